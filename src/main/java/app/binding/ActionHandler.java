@@ -1,0 +1,572 @@
+package app.binding;
+
+import android.app.Activity;
+import android.content.ContentUris;
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.media.audiofx.Equalizer;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.nortaza.musicplayer.R;
+import com.nortaza.musicplayer.activities.EqualizerActivity;
+import com.nortaza.musicplayer.activities.MainActivity;
+import com.nortaza.musicplayer.activities.SettingsActivity;
+import com.nortaza.musicplayer.activities.TrackActivity;
+import com.nortaza.musicplayer.fragments.TracksFragment;
+import com.nortaza.musicplayer.playback.PlaybackService;
+import com.nortaza.musicplayer.views.CurrentTrackBar;
+import com.simplemobiletools.commons.activities.AboutActivity;
+import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
+import com.simplemobiletools.commons.views.MyTextView;
+
+import app.adapters.AlbumAdapter;
+import app.adapters.AlbumListAdapter;
+import app.adapters.AlbumTracksAdapter;
+import app.adapters.ArtistAdapter;
+import app.adapters.ArtworkLoader;
+import app.adapters.FolderNameClick;
+import app.adapters.GenreAdapter;
+import app.adapters.QueueAdapter;
+import app.adapters.TrackAdapter;
+
+import app.binding2.ExportPlaylistDialogBinding;
+import app.binding2.ListItemBinding;
+import app.binding2.MediaCategoryItemBinding;
+import app.binding2.MultiStateBinding;
+import app.binding2.SettingsBinding;
+import app.binding2.TrackItemBinding;
+import app.binding2.TrackQueueItemBinding;
+
+import app.blocking.BlockedList;
+import app.callbacks.ArgsRunnable;
+import app.commondialogs.FolderState;
+import app.commondialogs.SortState;
+import app.database.CursorUtils;
+import app.dialogs.SearchState;
+import app.extensions.Utils;
+import app.helpers.Platform;
+import app.helpers.SettingsStore;
+import app.library.MediaTree;
+import app.listeners.ClickListener;
+import app.lists.ListRefresher;
+import app.lists.TrackListHost;
+import app.media.MediaStoreUris;
+import app.models.AlbumEntry;
+import app.models.ArtistEntry;
+import app.models.MediaEntry;
+import app.musicplayer.util.AppHelpers;
+import app.player.PlayerController;
+import app.playback.PlayerCommand;
+import app.playback.RootLoader;
+import app.playback.ServiceUpdate;
+import app.posting.ViewPoster;
+import app.prefs.PrefsWriter;
+import app.state.Reloader;
+import app.task.UiDispatchTask;
+import app.ui.TextHelpers;
+import app.ui.UiHelpers;
+import app.utils.UiUtils;
+
+import app.media.e2_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import l0.b3_2;
+import l0.g1_2;
+import l0.h1_2;
+import l0.m3_2;
+
+/**
+ * One-argument callback whose behaviour is chosen by {@link #id}.
+ */
+public final class ActionHandler extends jc.j_2 implements ic.c_2 {
+   public final int id;
+   public final Object target;
+   public final Object extra;
+
+   /**
+    * The id picks the branch in d, onValue, withPlayer, withText and withFlag, and each branch
+    * casts target and extra to its own types. A target or extra that doesn't match the branch's
+    * types fails with a ClassCastException when the callback runs, not when it is built.
+    */
+   public ActionHandler(Object target, Object extra, int id) {
+      super(1);
+      this.id = id;
+      this.target = target;
+      this.extra = extra;
+   }
+
+   public final void withPlayer(d6.a0_2 player) {
+      int id = this.id;
+      Object extra = this.extra;
+      Object target = this.target;
+      switch (id) {
+         case 4: {
+            PlayerCommand command = PlayerCommand.SET_NEXT_ITEM;
+            vb.g_2[] extras = new vb.g_2[1];
+            String nextMediaId = String.valueOf(((MediaEntry) target).getId());
+            extras[0] = new vb.g_2("EXTRA_NEXT_MEDIA_ID", nextMediaId);
+            Utils.sendCommand(player, command, jc.i_2.s(extras));
+            ((ic.a_2) extra).b();
+            return;
+         }
+         case 5: {
+            MediaEntry track = (MediaEntry) target;
+            if (track != null && !com.bumptech.glide.i_2.v1(player.M0(), track)) {
+               int trackIndex = com.bumptech.glide.i_2.o1(AppHelpers.getAllItems(player), track);
+               // Only a positive index moves the track, so a match at index 0 leaves the queue as
+               // it is.
+               if (trackIndex > 0) {
+                  player.q0(trackIndex);
+                  player.r(trackIndex, com.bumptech.glide.i_2.m2(track));
+               }
+            } else {
+               // A null track, or one for which v1 holds against M0(), replays the whole extra
+               // list instead.
+               AppHelpers.playTracks(player, (ArrayList) extra, player.V(), player.I0(), AppHelpers.isAudioPlaying(player), null, 16);
+            }
+            return;
+         }
+         default: {
+            Context context = (Context) target;
+            ic.e_2 callback = (ic.e_2) extra;
+            // The queue is restored only once, and only while nothing is loaded yet.
+            if (!AppHelpers.queueRestoreStarted && player.M0() == null) {
+               // The flag is set before posting, so a second call arriving before the posted task
+               // runs takes the else branch and receives FALSE.
+               AppHelpers.queueRestoreStarted = true;
+               Platform.post(new l0.q_2(context, player, callback, player, 4));
+            } else {
+               callback.l(player, Boolean.FALSE);
+            }
+            return;
+         }
+      }
+   }
+
+   public final void onValue(Object value) {
+      int id = this.id;
+      Activity activity = null;
+      Object extra = this.extra;
+      Object target = this.target;
+      switch (id) {
+         case 0:
+            try {
+               // The preset is stored before it is applied. If applying fails, the stored value is
+               // reset to -1, so a preset that failed to apply is not kept.
+               AppHelpers.getSettingsStore((EqualizerActivity) target).setEqualizerPreset((Integer) value);
+               EqualizerActivity equalizerActivity = (EqualizerActivity) target;
+               int presetId = ((Number) value).intValue();
+               Equalizer equalizer = (Equalizer) extra;
+               equalizerActivity.applyPreset(presetId, equalizer);
+            } catch (Exception e) {
+               EqualizerActivity equalizerActivity = (EqualizerActivity) target;
+               com.bumptech.glide.i_2.c2(equalizerActivity, e);
+               AppHelpers.getSettingsStore(equalizerActivity).setEqualizerPreset(-1);
+            }
+            return;
+         case 2: {
+            SettingsActivity settingsActivity = (SettingsActivity) target;
+            SettingsStore settings = AppHelpers.getSettingsStore(settingsActivity);
+            int showFilename = (Integer) value;
+            // The setting is written before the label and title are rebuilt, so the refresh
+            // follows the new value.
+            PrefsWriter.putInt(settings.prefs, "show_filename", showFilename);
+            TextView filenameText = ((SettingsBinding) extra).filenameText;
+            filenameText.setText(settingsActivity.getFilenameLabel());
+            settingsActivity.updateTitle(null);
+            return;
+         }
+         case 7: {
+            ArtworkLoader loader = (AlbumAdapter) target;
+            ImageView image = ((MediaCategoryItemBinding) extra).image;
+            loader.load(image, value, loader.albumFallback);
+            return;
+         }
+         case 8: {
+            ArtworkLoader loader = (AlbumTracksAdapter) target;
+            ImageView image = ((MediaCategoryItemBinding) extra).image;
+            loader.load(image, value, loader.albumFallback);
+            return;
+         }
+         case 9: {
+            ArtworkLoader loader = (AlbumTracksAdapter) target;
+            // Branches 9 and 10 fall back to the track image; every other artwork branch falls
+            // back to the album image.
+            ImageView image = ((TrackItemBinding) extra).image;
+            loader.load(image, value, loader.trackFallback);
+            return;
+         }
+         case 10: {
+            ArtworkLoader loader = (ArtistAdapter) target;
+            ImageView image = ((MediaCategoryItemBinding) extra).image;
+            loader.load(image, value, loader.trackFallback);
+            return;
+         }
+         case 11: {
+            ArtworkLoader loader = (GenreAdapter) target;
+            ImageView image = ((MediaCategoryItemBinding) extra).image;
+            loader.load(image, value, loader.albumFallback);
+            return;
+         }
+         case 12: {
+            ArtworkLoader loader = (QueueAdapter) target;
+            ImageView image = ((TrackQueueItemBinding) extra).image;
+            loader.load(image, value, loader.albumFallback);
+            return;
+         }
+         case 13: {
+            ArtworkLoader loader = (TrackAdapter) target;
+            ImageView image = ((TrackItemBinding) extra).image;
+            loader.load(image, value, loader.albumFallback);
+            return;
+         }
+         case 14: {
+            ArtworkLoader loader = (AlbumListAdapter) target;
+            ImageView image = (ImageView) ((ListItemBinding) extra).image;
+            loader.load(image, value, loader.albumFallback);
+            return;
+         }
+         case 16: {
+            TrackListHost host = (TrackListHost) target;
+            // requireAttached runs before the layout listener is added to the host.
+            UiHelpers.requireAttached(host);
+            host.addOnLayoutListener(new ArgsRunnable((TracksFragment) extra, value, host, 22));
+            return;
+         }
+         default: {
+            View view = (CurrentTrackBar) target;
+            Context context = view.getContext();
+            if (context instanceof Activity) {
+               activity = (Activity) context;
+            }
+            // A view whose context is not an Activity gets nothing posted.
+            if (activity != null) {
+               ViewPoster poster = new ViewPoster(view, value, (ClickListener) extra, 16);
+               // Only touch the view while its activity is still alive.
+               if (!activity.isFinishing() && !activity.isDestroyed()) {
+                  poster.b();
+               }
+            }
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final Object d(Object value) {
+      vb.p_2 unit = vb.p_2.a;
+      int id = this.id;
+      Object extra = this.extra;
+      Object target = this.target;
+      switch (id) {
+         case 0:
+            onValue(value);
+            return unit;
+         case 1: {
+            int position = ((Number) value).intValue();
+            Iterable tracks = (ArrayList) target;
+            // Every track in the target list receives the same position before the list is handed
+            // to MainActivity on the posted task.
+            for (MediaEntry track : (Iterable<MediaEntry>) tracks) {
+               track.setPosition(position);
+            }
+            Platform.post(new UiDispatchTask((MainActivity) extra, tracks, 14));
+            return unit;
+         }
+         case 2:
+            onValue(value);
+            return unit;
+         case 3:
+            withFlag((Boolean) value);
+            return unit;
+         case 4:
+            withPlayer((d6.a0_2) value);
+            return unit;
+         case 5:
+            withPlayer((d6.a0_2) value);
+            return unit;
+         case 6: {
+            TrackActivity activity = (TrackActivity) target;
+            Drawable drawable = activity.getResources().getDrawable(R.drawable.ic_headset);
+            com.bumptech.glide.i_2.J(drawable);
+            int trackSize = ((jc.t_2) extra).element;
+            // The cast needs ic_headset to load as a BitmapDrawable; any other drawable type
+            // throws ClassCastException here. The icon is scaled to a square of trackSize on each
+            // side without filtering, so 48 gives 48x48.
+            Bitmap scaledBitmap = Bitmap.createScaledBitmap(((BitmapDrawable) drawable).getBitmap(), trackSize, trackSize,
+                  false);
+            BitmapDrawable tinted = new BitmapDrawable(activity.getResources(), scaledBitmap);
+            Utils.tint(tinted, UiUtils.getNeutralTextColor(activity));
+            // The view change goes through runOnUiThread because this branch may not run on the UI
+            // thread.
+            activity.runOnUiThread(new DrawableUpdate(activity, tinted, 1));
+            return unit;
+         }
+         case 7:
+            onValue(value);
+            return unit;
+         case 8:
+            onValue(value);
+            return unit;
+         case 9:
+            onValue(value);
+            return unit;
+         case 10:
+            onValue(value);
+            return unit;
+         case 11:
+            onValue(value);
+            return unit;
+         case 12:
+            onValue(value);
+            return unit;
+         case 13:
+            onValue(value);
+            return unit;
+         case 14:
+            onValue(value);
+            return unit;
+         case 15:
+            withText((String) value);
+            return unit;
+         case 16:
+            onValue(value);
+            return unit;
+         case 17:
+            withPlayer((d6.a0_2) value);
+            return unit;
+         case 18: {
+            Cursor cursor = (Cursor) value;
+            long albumId = CursorUtils.getLong(cursor, "_id");
+            String artist = CursorUtils.getString(cursor, "artist");
+            if (artist == null) {
+               artist = "<unknown>";
+            }
+            String albumTitle = CursorUtils.getString(cursor, "album");
+            String album = albumTitle == null ? "<unknown>" : albumTitle;
+            // The thumbnail is the album art URI with the album id appended. For example, id 42
+            // yields that URI followed by "/42".
+            String thumbnailUri = ContentUris.withAppendedId(MediaStoreUris.albumArtUri, albumId).toString();
+            int minYear = CursorUtils.getInt(cursor, "minyear");
+            int numSongs = CursorUtils.getInt(cursor, "numsongs");
+            long artistId;
+            // Albums whose artist name matches no entry in the target list make the older-API
+            // branch throw NoSuchElementException. This also covers the "<unknown>" name given to
+            // a null artist.
+            if (Platform.isModernApi()) {
+               artistId = CursorUtils.getLong(cursor, "artist_id");
+            } else {
+               // Older APIs have no artist_id column, so look the artist up by name.
+               Iterator iterator = ((ArrayList) target).iterator();
+               ArtistEntry artistEntry;
+               do {
+                  if (!iterator.hasNext()) {
+                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                  }
+                  artistEntry = (ArtistEntry) iterator.next();
+               } while (!com.bumptech.glide.i_2.t(artistEntry.name, artist));
+               artistId = artistEntry.id;
+            }
+            // Albums reporting zero songs are dropped, so extra only gains entries with at least
+            // one song.
+            if (numSongs > 0) {
+               AlbumEntry albumEntry = new AlbumEntry(albumId, artist, album, thumbnailUri, minYear, numSongs, artistId, 0);
+               ((ArrayList) extra).add(albumEntry);
+            }
+            return unit;
+         }
+         case 19:
+            withFlag((Boolean) value);
+            return unit;
+         case 20: {
+            PlayerController player = (PlayerController) value;
+            l4.l0_2 mediaItem = (l4.l0_2) target;
+            Iterator iterator = AppHelpers.getAllItems(player).iterator();
+            int itemIndex = 0;
+            Integer existingIndex;
+            // The search compares the c field of each queued item with the target's c and stops at
+            // the first match. It runs over the whole list in the worst case.
+            while (true) {
+               if (!iterator.hasNext()) {
+                  existingIndex = null;
+                  break;
+               }
+               int nextIndex = itemIndex + 1;
+               if (com.bumptech.glide.i_2.t(((l4.l0_2) iterator.next()).c, mediaItem.c)) {
+                  existingIndex = itemIndex;
+                  break;
+               }
+               itemIndex = nextIndex;
+            }
+            if (existingIndex != null) {
+               if (player.u0()) {
+                  player.Z0(existingIndex);
+               } else {
+                  player.h0(existingIndex, player.N());
+               }
+            } else {
+               // An item not already queued goes right after player.V(), and Z0 is then called
+               // with that same index. For example, if V() is 3, the item is inserted at 4 and
+               // Z0(4) follows.
+               int insertIndex = player.V() + 1;
+               player.r(insertIndex, mediaItem);
+               player.Z0(insertIndex);
+            }
+            PlaybackService service = (PlaybackService) extra;
+            service.post(new ServiceUpdate(service, 2));
+            return unit;
+         }
+         case 21:
+            onValue(value);
+            return unit;
+         case 22:
+            withFlag((Boolean) value);
+            return unit;
+         case 23:
+            withText((String) value);
+            return unit;
+         case 24: {
+            kb.b_2 blockedNumber = (kb.b_2) value;
+            ((h1_2) extra).setValue(blockedNumber);
+            ((Reloader) target).reload();
+            return unit;
+         }
+         case 25: {
+            Set selectedKeys = (Set) value;
+            ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) target;
+            BlockedList blockedNumbers = (BlockedList) ((m3_2) extra).getValue();
+            // A null or empty blocked list skips both the n0 calls and the refresh.
+            if (!(blockedNumbers == null || blockedNumbers.isEmpty())) {
+               // Matches are gathered into their own list first, so the iteration over
+               // blockedNumbers finishes before n0 runs for any of them.
+               ArrayList selected = new ArrayList<>();
+               Iterator iterator = blockedNumbers.iterator();
+               while (iterator.hasNext()) {
+                  Object next = iterator.next();
+                  if (selectedKeys.contains(((kb.b_2) next).a)) {
+                     selected.add(next);
+                  }
+               }
+               for (kb.b_2 blockedNumber : (ArrayList<kb.b_2>) selected) {
+                  com.bumptech.glide.i_2.n0(activity, blockedNumber.b);
+               }
+               ((ListRefresher) activity.k0.getValue()).refresh();
+            }
+            return unit;
+         }
+         case 26:
+            withFlag((Boolean) value);
+            return unit;
+         case 27: {
+            int index = ((Number) value).intValue();
+            // The index must be valid for extra, or List.get throws IndexOutOfBoundsException.
+            // This is the only branch that returns the callback's result instead of unit.
+            return ((ic.e_2) target).l(index, ((List) extra).get(index));
+         }
+         case 28: {
+            i.h_2 alertDialog = (i.h_2) value;
+            ListItemBinding binding = (ListItemBinding) target;
+            TextInputEditText folderName = (TextInputEditText) binding.artistText;
+            CursorUtils.attachEditText(alertDialog, folderName);
+            // -1 is the value of DialogInterface.BUTTON_POSITIVE. The button's click listener is
+            // set after the edit text is attached to the dialog.
+            View positiveButton = alertDialog.f(-1);
+            FolderState folderState = (FolderState) extra;
+            positiveButton.setOnClickListener(new FolderNameClick(binding, folderState, alertDialog, 1));
+            return unit;
+         }
+         default:
+            withText((String) value);
+            return unit;
+      }
+   }
+
+   public final void withText(String text) {
+      int id = this.id;
+      Object extra = this.extra;
+      Object target = this.target;
+      switch (id) {
+         case 15: {
+            TextView title = ((ExportPlaylistDialogBinding) target).title;
+            SearchState searchState = (SearchState) extra;
+            // The highlighted title is computed from the new text before the query is stored in
+            // searchState.
+            title.setText(TextHelpers.highlightMatches(searchState.items, text));
+            searchState.query = text;
+            return;
+         }
+         case 23: {
+            ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) target;
+            com.bumptech.glide.i_2.r(activity, text);
+            ((h1_2) extra).setValue(null);
+            ((ListRefresher) activity.k0.getValue()).refresh();
+            return;
+         }
+         default: {
+            TextView fourth = (MyTextView) ((MultiStateBinding) target).fourth;
+            SortState sortState = (SortState) extra;
+            // The highlighted label is computed before the query is stored in sortState.
+            fourth.setText(TextHelpers.highlightMatches(sortState.items, text));
+            sortState.query = text;
+            return;
+         }
+      }
+   }
+
+   public final void withFlag(boolean value) {
+      int id = this.id;
+      Object target = this.target;
+      Object extra = this.extra;
+      switch (id) {
+         case 3:
+            ((Refreshable) extra).refresh();
+            ((jc.r_2) target).element = value;
+            return;
+         case 19: {
+            PlaybackService service = (PlaybackService) target;
+            l4.l0_2 root = service.getMediaTree().getItem("__ROOT__");
+            com.bumptech.glide.i_2.J(root);
+            MediaTree mediaTree = service.getMediaTree();
+            String rootId = root.c;
+            List children = mediaTree.getChildren(rootId);
+            // A root with no child list counts as zero children.
+            int childCount = children != null ? children.size() : 0;
+            RootLoader loader = (RootLoader) extra;
+            t9.x_2 executor = (t9.x_2) loader.executor.getValue();
+            e2_2 task = new e2_2(loader, service, root, childCount, 3);
+            ((t9.y_2) executor).execute(task);
+            return;
+         }
+         case 22:
+            if (value) {
+               AboutActivity.b0((AboutActivity) target);
+            } else {
+               AboutActivity activity = (AboutActivity) target;
+               ic.a_2 onNotRated = (ic.a_2) extra;
+               // A false value opens the rating page only if "was_app_rated" is already true;
+               // otherwise onNotRated runs.
+               if (com.bumptech.glide.i_2.B0(activity).prefs.getBoolean("was_app_rated", false)) {
+                  UiHelpers.openRateUsPage(activity);
+               } else {
+                  onNotRated.b();
+               }
+            }
+            return;
+         default:
+            ((h1_2) target).setValue(value);
+            ((b3_2) (g1_2) extra).d(1L);
+            return;
+      }
+   }
+}

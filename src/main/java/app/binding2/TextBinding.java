@@ -1,0 +1,29 @@
+package app.binding2;
+
+import android.view.View;
+
+import com.simplemobiletools.commons.views.MyTextView;
+import s6.a_2;
+
+/**
+ * The single text view is also the root that a() returns, whatever the variant.
+ */
+public final class TextBinding implements a_2 {
+  // Tells which of the layouts sharing this class was bound.
+  public final int variant;
+
+  public final MyTextView textView;
+
+  public TextBinding(MyTextView textView, MyTextView unusedView, int variant) {
+    this.variant = variant;
+    this.textView = textView;
+  }
+
+  @Override
+  public View a() {
+    switch (this.variant) {
+      default:
+    return textView;
+    }
+  }
+}

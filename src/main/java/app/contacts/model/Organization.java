@@ -1,0 +1,55 @@
+package app.contacts.model;
+
+import com.bumptech.glide.i_2;
+
+/**
+ * Value type: two organizations are equal only when both company and jobPosition match.
+ */
+public final class Organization {
+    public static final OrganizationCompanion Companion = new OrganizationCompanion();
+    public final String company;
+    public final String jobPosition;
+
+    public Organization(String company, String jobPosition) {
+        i_2.O(company, "company");
+        i_2.O(jobPosition, "jobPosition");
+        this.company = company;
+        this.jobPosition = jobPosition;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Organization)) {
+            return false;
+        }
+        Organization organization = (Organization) other;
+        if (!i_2.t(this.company, organization.company)) {
+            return false;
+        }
+        if (!i_2.t(this.jobPosition, organization.jobPosition)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Combines both fields with multiplier 31. For example, company "A" (65) and jobPosition
+        // "B" (66) give 65 * 31 + 66 = 2081.
+        return this.jobPosition.hashCode() + (this.company.hashCode() * 31);
+    }
+
+    public String toString() {
+        String company = this.company;
+        String jobPosition = this.jobPosition;
+        StringBuilder sb = new StringBuilder("Organization(company=");
+        sb.append(company);
+        sb.append(", jobPosition=");
+        sb.append(jobPosition);
+        sb.append(")");
+        return sb.toString();
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package app.playlist.m3u;
+
+import com.bumptech.glide.i_2;
+
+import jc.j_2;
+import jc.v_2;
+
+// Builds the debug message for a skipped info line (kind 0) or comment line (any other kind).
+public final class IgnoredLineMessage extends j_2 implements ic.a_2 {
+    /**
+     * Reads line.element only when b() runs, not at construction, so the text reflects the
+     * holder's value at that moment.
+     */
+    public final int kind;
+    public final v_2 line;
+
+    public IgnoredLineMessage(int kind, v_2 line) {
+        super(0);
+        this.kind = kind;
+        this.line = line;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        v_2 line = this.line;
+        switch (kind) {
+            case 0:
+                // Kind 0 requires the held element to be an rc.f_2, otherwise the cast throws.
+                String group = ((rc.f_2) line.element).a.group();
+                i_2.N(group, "matchResult.group()");
+                return i_2.e2(group, "Ignoring info line: ");
+            default:
+                return i_2.e2(line.element, "Ignoring comment line ");
+        }
+    }
+}

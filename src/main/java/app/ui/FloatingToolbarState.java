@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.view.ActionMode;
+import android.view.View;
+
+import lazies.LazyCallback;
+import tasks.IndexedTask;
+
+public final class FloatingToolbarState implements ToolbarHost {
+    public ActionMode actionMode;
+    public ToolbarStatus state;
+    public final LazyCallback stateLazy;
+    public final View view;
+
+    /**
+     * The toolbar starts Hidden. stateLazy wraps IndexedTask kind 24 bound to this instance.
+     */
+    public FloatingToolbarState(View view) {
+        this.view = view;
+        this.stateLazy = new LazyCallback(new IndexedTask(24, this));
+        this.state = ToolbarStatus.Hidden;
+    }
+}

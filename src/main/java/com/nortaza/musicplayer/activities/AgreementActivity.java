@@ -1,0 +1,53 @@
+package com.nortaza.musicplayer.activities;
+
+import android.os.Bundle;
+
+import com.bumptech.glide.i_2;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import base.BaseActivity;
+import app.binding.BindingFactory;
+
+import app.binding2.WebPageBinding;
+
+import extensions.TrackListHost;
+
+import helpers.NavigationIcon;
+
+import lazyinit.InitMode;
+import lazyinit.LazyValue;
+
+public final class AgreementActivity extends BaseActivity {
+    /**
+     * Every view access goes through binding.getValue(); onCreate reads it before onResume does.
+     */
+    public final LazyValue binding = i_2.z1(InitMode.NONE, new BindingFactory(this, 0));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Set before super.onCreate runs.
+        useMaterialLayout = true;
+        i_2.B0(this).applyMode(1);
+        super.onCreate(savedInstanceState);
+        i_2.B0(this).applyMode(1);
+
+        setContentView(((WebPageBinding) binding.getValue()).root);
+
+        setupMaterialViews(((WebPageBinding) binding.getValue()).content, ((WebPageBinding) binding.getValue()).toolbar, true, false);
+    }
+    @Override
+    public final void onResume() {
+        super.onResume();
+        {
+            // Toolbar setup and page load sit in onResume, so both repeat on every return to this
+            // activity.
+            MaterialToolbar agreementToolbar = ((WebPageBinding) binding.getValue()).toolbar;
+            i_2.N(agreementToolbar, "agreementToolbar");
+            TrackListHost.setupToolbar(this, agreementToolbar, NavigationIcon.Arrow, 0, null, 12);
+        }
+
+        {
+            ((WebPageBinding) binding.getValue()).webView.loadUrl("https://player-vendor.example/app/music/xieyi.html");
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package ui.support;
+
+import l0.m0_2;
+import l0.m3_2;
+
+/**
+ * Index 0 renders the lambda held in state. Index 1 wraps index 0 inside l2.p_2.j with
+ * ThemeConfigurer applied. Any other index renders the state lambda directly.
+ */
+public final class ComposeContentAction extends jc.j_2 implements ic.e_2 {
+    public final int index;
+    public final m3_2 state;
+
+    public ComposeContentAction(m3_2 state, int index) {
+        super(2);
+        this.index = index;
+        this.state = state;
+    }
+
+    public final void render(l0.l_2 composer, int changed) {
+        Integer zero = 0;
+        int mode = this.index;
+        m3_2 stateValue = this.state;
+        switch (mode) {
+            case 0:
+                // Skip when nothing changed and the composer allows skipping.
+                if ((changed & 11) == 2) {
+                    l0.s current = (l0.s) composer;
+                    if (current.B()) {
+                        current.O();
+                        return;
+                    }
+                }
+                ((ic.e_2) stateValue.getValue()).l(composer, zero);
+                return;
+            case 1:
+                if ((changed & 11) == 2) {
+                    l0.s current2 = (l0.s) composer;
+                    if (current2.B()) {
+                        current2.O();
+                        return;
+                    }
+                }
+                // The group key -533674951 and the arguments 48 and 0 must stay as they are to
+                // keep composition groups stable.
+                l2.p_2.j(y1.m_2.a(x0.l_2.b, false, ThemeConfigurer.INSTANCE), jc.i_2.z(composer, -533674951, new ComposeContentAction(stateValue, 0)), composer, 48, 0);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    l0.s current3 = (l0.s) composer;
+                    if (current3.B()) {
+                        current3.O();
+                        return;
+                    }
+                }
+                m0_2 localValue = n_2.a;
+                ((ic.e_2) stateValue.getValue()).l(composer, zero);
+                return;
+        }
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        vb.p_2 unit = vb.p_2.a;
+        // Every case calls render. The stored index alone decides which branch render takes.
+        switch (this.index) {
+            case 0:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((l0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

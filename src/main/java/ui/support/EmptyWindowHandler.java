@@ -1,0 +1,17 @@
+package ui.support;
+
+/**
+ * Shared instance. Ignores its argument and always returns Unit.
+ */
+public final class EmptyWindowHandler extends jc.j_2 implements ic.c_2 {
+    public static final EmptyWindowHandler INSTANCE = new EmptyWindowHandler();
+
+    public EmptyWindowHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        return vb.p_2.a;
+    }
+}

@@ -1,0 +1,152 @@
+package ui.support;
+
+import android.provider.DocumentsContract;
+
+import java.io.FileNotFoundException;
+
+import l0.b3_2;
+import l0.g1_2;
+import l0.h1_2;
+import kb.BlockedNumber;
+import tc.BlockedList;
+import sa.TrackListHost;
+import hb.TextHelpers;
+import hb.UiHelpers;
+
+/**
+ * The index chooses the action run performs. Index 3 is set only by the rename constructor at the
+ * bottom.
+ */
+public final class ProgressTaskAction extends jc.j_2 implements ic.a_2 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object target;
+
+    public ProgressTaskAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int index) {
+        super(0);
+        this.index = index;
+        this.target = obj;
+        this.first = obj2;
+        this.second = obj3;
+        this.third = obj4;
+        this.fourth = obj5;
+    }
+
+    public final void run() {
+        int mode = this.index;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object target = this.target;
+        switch (mode) {
+            case 0:
+                ((a0_2) target).k((ic.a_2) first, (ContainerOptions) second, (String) third, (m2.l_2) fourth);
+                return;
+            case 1: {
+                h1_2 pairState = (h1_2) first;
+                vb.g_2 pair = (vb.g_2) pairState.getValue();
+                BlockedNumber blockedNumber = (BlockedNumber) target;
+                b3_2 delayState = (b3_2) (g1_2) second;
+                long delay = delayState.c();
+                w.e0_2 action = new w.e0_2((BlockedList) third, (h1_2) fourth, 25);
+                // A timestamp of -1 means nothing is pending. The first call stores the current
+                // time and blockedNumber, and sets the delay to 250.
+                if (((Number) pair.c()).longValue() == -1L) {
+                    pair = new vb.g_2(System.currentTimeMillis(), blockedNumber);
+                    delay = 250L;
+                } else if (((Number) pair.c()).longValue() + 200 > System.currentTimeMillis()) {
+                    Object pending = pair.d();
+                    com.bumptech.glide.i_2.J(pending);
+                    action.l(blockedNumber, pending);
+                    pair = new vb.g_2(-1L, null);
+                }
+                Long boxedDelay = delay;
+                vb.g_2 result = new vb.g_2(pair, boxedDelay);
+                pairState.setValue((vb.g_2) result.c());
+                delayState.d(((Number) result.d()).longValue());
+                return;
+            }
+            case 2: {
+                String str = ((g2.a0_2) ((h1_2) fourth).getValue()).a.c;
+                BlockedNumber blockedNumber = (BlockedNumber) target;
+                // The first callback runs only when an existing blockedNumber's b differs from the
+                // text.
+                if (blockedNumber != null && !com.bumptech.glide.i_2.t(str, blockedNumber.b)) {
+                    ((ic.c_2) first).d(blockedNumber.b);
+                }
+                // Empty text skips the second callback. The third callback always gets false.
+                String str2 = str.length() > 0 ? str : null;
+                if (str2 != null) {
+                    if (rc.p_2.n0(str2, ".*", false)) {
+                        str2 = rc.p_2.G0(str2, ".*", "*");
+                    }
+                    ((ic.c_2) second).d(str2);
+                }
+                ((ua.a_2) third).b(false);
+                return;
+            }
+            default: {
+                String displayName = (String) third;
+                try {
+                    // A FileNotFoundException is swallowed, and the steps after the try then run
+                    // as if the rename had succeeded.
+                    DocumentsContract.renameDocument(((TrackListHost) target).getApplicationContext().getContentResolver(), ((v3.b_2) ((v3.a_2) first)).c, l2.p_2.a0(displayName));
+                } catch (FileNotFoundException ignored) {
+                } catch (Exception exc) {
+                    // Any other exception is reported, the callback gets false, and the success
+                    // steps are skipped.
+                    com.bumptech.glide.i_2.c2((TrackListHost) target, exc);
+                    ic.e_2 exceptionCallback = (ic.e_2) second;
+                    if (exceptionCallback != null) {
+                        exceptionCallback.l(Boolean.FALSE, kb.a_2.NONE);
+                    }
+                    return;
+                }
+                TrackListHost activity = (TrackListHost) target;
+                // The old name comes first and the new name second.
+                String[] names = new String[2];
+                String originalName = (String) fourth;
+                names[0] = originalName;
+                names[1] = displayName;
+                TextHelpers.V(activity, originalName, displayName);
+                UiHelpers.K(activity, l2.p_2.q(names), new hb.e_2(activity, displayName, originalName, (ic.e_2) second, 5));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object b() {
+        vb.p_2 unit = vb.p_2.a;
+        switch (this.index) {
+            case 0:
+                run();
+                return unit;
+            case 1:
+                run();
+                return unit;
+            case 2:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+
+    public ProgressTaskAction(TrackListHost taskListHost, v3.a_2 file, String newName, ic.e_2 exceptionCallback, String originalName) {
+        super(0);
+        // The fields are set so that the default branch finds the callback in second, the new name
+        // in third and the old name in fourth.
+        this.index = 3;
+        this.target = taskListHost;
+        this.first = file;
+        this.third = newName;
+        this.second = exceptionCallback;
+        this.fourth = originalName;
+    }
+}

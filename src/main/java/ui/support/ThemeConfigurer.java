@@ -1,0 +1,22 @@
+package ui.support;
+
+import y1.j0_2;
+
+/**
+ * There is one shared instance. It sets y1.c0_2.r to Unit on the receiver it is given.
+ */
+public final class ThemeConfigurer extends jc.j_2 implements ic.c_2 {
+    public static final ThemeConfigurer INSTANCE = new ThemeConfigurer();
+
+    public ThemeConfigurer() {
+        super(1);
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        j0_2 receiver = (j0_2) obj;
+        pc.f_2[] properties = y1.g0.a;
+        ((y1.j_2) receiver).h(y1.c0_2.r, vb.p_2.a);
+        return vb.p_2.a;
+    }
+}
