@@ -1,0 +1,23 @@
+#!/usr/bin/env bash
+# Runs Debian's aapt over src/main/res and each unpacked AAR's res/ (aars module): writes R.java for
+# the app and for every library package, the resource apk, and the test config Robolectric reads.
+set -euo pipefail
+cd "$(dirname "$0")"
+top=$(pwd)
+res=(-S src/main/res)
+pkgs=()
+for d in aars/target/aar/*/; do
+  [ -d "$d/res" ] && res+=(-S "$d/res")
+  pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+done
+# aapt v1 reads an id only as <item type="id" .../>, not as the newer <id .../> tag.
+sed -i 's#<id name="\([^"]*\)"/>#<item type="id" name="\1"/>#' aars/target/aar/*/res/values*/*.xml
+mkdir -p target/generated-sources/r target/test-classes/com/android/tools
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r \
+  --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F target/resources.ap_
+cat > target/test-classes/com/android/tools/test_config.properties <<PROPS
+android_merged_manifest=$top/src/main/AndroidManifest.xml
+android_resource_apk=$top/target/resources.ap_
+android_custom_package=com.nortaza.musicplayer
+PROPS

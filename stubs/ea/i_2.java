@@ -1,0 +1,25 @@
+// Stand-in for the built app's renamed lambdas, picked by kind; kind 1 finds a regex's first match
+// in a text from a start index.
+package ea;
+
+public final class i_2 implements ic.a_2 {
+    public final Object a;
+    public final Object c;
+    public final int d;
+    public final int kind;
+
+    public i_2(Object a, Object c, int d, int kind) {
+        this.a = a;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 1) {
+            return ((rc.k_2) a).find((CharSequence) c, d);
+        }
+        throw new UnsupportedOperationException("kind " + kind);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the renamed Kotlin logging facade, on java.util.logging.
+package kd;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public final class a_2 {
+    private final Logger logger;
+
+    public a_2(String name) {
+        this.logger = Logger.getLogger(name);
+    }
+
+    /** isDebugEnabled */
+    public boolean k() {
+        return logger.isLoggable(Level.FINE);
+    }
+
+    /** debug, with the message built only when it is logged. */
+    public void b(ic.a_2 message) {
+        if (k()) {
+            logger.fine(String.valueOf(message.b()));
+        }
+    }
+
+    /** debug */
+    public void g(String message) {
+        logger.fine(message);
+    }
+
+    /** warn, with a cause. */
+    public void d(Throwable cause, ic.a_2 message) {
+        if (logger.isLoggable(Level.WARNING)) {
+            logger.log(Level.WARNING, String.valueOf(message.b()), cause);
+        }
+    }
+
+    /** warn */
+    public void h(Object message) {
+        logger.warning(String.valueOf(message));
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Kotlin's renamed FilteringSequence: keeps the items whose predicate equals sendWhen.
+package qc;
+
+import java.util.Iterator;
+
+public final class e_2 implements f_2 {
+    private final f_2 source;
+    private final boolean sendWhen;
+    private final ic.c_2 predicate;
+
+    public e_2(f_2 source, boolean sendWhen, ic.c_2 predicate) {
+        this.source = source;
+        this.sendWhen = sendWhen;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public Iterator iterator() {
+        Iterator it = source.iterator();
+        return new c_2.Lookahead() {
+            @Override
+            protected Object advance() {
+                while (it.hasNext()) {
+                    Object item = it.next();
+                    if ((Boolean) predicate.d(item) == sendWhen) {
+                        return item;
+                    }
+                }
+                return END;
+            }
+        };
+    }
+}

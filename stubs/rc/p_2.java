@@ -1,0 +1,31 @@
+// Stand-in for Kotlin's renamed StringsKt.
+package rc;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** startsWith(char) */
+    public static boolean M0(CharSequence text, char c) {
+        return text.length() > 0 && text.charAt(0) == c;
+    }
+
+    /** isBlank() */
+    public static boolean x0(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** trim() */
+    public static CharSequence V0(String text) {
+        return text.trim();
+    }
+
+    public static CharSequence T0(String text) {
+        return V0(text);
+    }
+}

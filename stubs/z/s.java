@@ -1,0 +1,27 @@
+// Stand-in for the built app's renamed lambda class shared by several small actions, picked by kind.
+package z;
+
+public final class s implements ic.a_2 {
+    public final Object a;
+    public final Object c;
+    public final Object d;
+    public final int kind;
+
+    public s(Object a, Object c, Object d, int kind) {
+        this.a = a;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 28:
+                // An M3U attribute given twice: the later value replaces the earlier one.
+                return "Overwriting attribute " + a + ": " + c + " -> " + d;
+            default:
+                throw new UnsupportedOperationException("kind " + kind);
+        }
+    }
+}
