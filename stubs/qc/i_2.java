@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's renamed SequencesKt (constrainOnce).
+// Stand-in for Kotlin's renamed SequencesKt (constrainOnce, generateSequence).
 package qc;
 
+import java.util.Collections;
 import java.util.Iterator;
 
 public final class i_2 {
@@ -21,5 +22,13 @@ public final class i_2 {
                 return source.iterator();
             }
         };
+    }
+
+    /** generateSequence(seed, nextFunction): seed, then next of each item until one is null. */
+    public static f_2 d1(Object seed, ic.c_2 nextFunction) {
+        if (seed == null) {
+            return Collections::emptyIterator;
+        }
+        return new c_2((ic.a_2) () -> seed, nextFunction);
     }
 }

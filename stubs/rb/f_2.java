@@ -1,7 +1,22 @@
 // Stand-in for the built app's renamed helper bag of Kotlin logging and coroutine helpers.
 package rb;
 
+import java.util.concurrent.ForkJoinPool;
+
 public final class f_2 {
+    /** Dispatchers.Default: runs blocks on the shared fork-join pool. */
+    private static final wc.u_2 DEFAULT = new wc.u_2() {
+        @Override
+        public void H(zb.m_2 context, Runnable block) {
+            ForkJoinPool.commonPool().execute(block);
+        }
+
+        @Override
+        public String toString() {
+            return "Dispatchers.Default";
+        }
+    };
+
     private f_2() {
     }
 
@@ -10,5 +25,57 @@ public final class f_2 {
         String name = owner.getClass().getName();
         int cut = name.indexOf('$');
         return new kd.a_2(cut < 0 ? name : name.substring(0, cut));
+    }
+
+    /**
+     * foldCopies(originalContext, appendContext, isNewCoroutine): the two contexts combined. The stand-in
+     * contexts hold no copyable thread-context elements, so there is nothing to copy.
+     */
+    public static zb.m_2 l(zb.m_2 originalContext, zb.m_2 appendContext, boolean isNewCoroutine) {
+        return originalContext.f(appendContext);
+    }
+
+    /** newCoroutineContext(scope, context): the scope's context with context, on Default without a dispatcher. */
+    public static zb.m_2 p(wc.x_2 scope, zb.m_2 context) {
+        zb.m_2 combined = l(scope.l(), context, true);
+        return combined.B(zb.h_2.c) == null ? combined.f(DEFAULT) : combined;
+    }
+
+    /**
+     * startUndispatchedOrReturn(coroutine, receiver, block): runs block on this thread and returns its
+     * result once it completes the coroutine, or COROUTINE_SUSPENDED; a failure is thrown.
+     */
+    public static Object u(bd.q_2 coroutine, Object receiver, ic.e_2 block) {
+        Object result;
+        try {
+            result = block.l(receiver, coroutine);
+        } catch (Throwable e) {
+            result = new wc.o_2(e, false);
+        }
+        if (result == ac.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        Object state = coroutine.makeCompletingOnce(result);
+        if (state instanceof wc.o_2) {
+            throw f_2.<RuntimeException>sneakyThrow(((wc.o_2) state).a);
+        }
+        return state;
+    }
+
+    /**
+     * updateUndispatchedCompletion(continuation, context, oldValue): the UndispatchedCoroutine that is
+     * to restore the thread context, which keeps oldValue for that; null for any other continuation.
+     */
+    public static wc.t1_2 x(zb.g_2 continuation, zb.m_2 context, Object oldValue) {
+        if (!(continuation instanceof wc.t1_2)) {
+            return null;
+        }
+        wc.t1_2 completion = (wc.t1_2) continuation;
+        completion.saveThreadContext(context, oldValue);
+        return completion;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

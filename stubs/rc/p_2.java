@@ -28,4 +28,9 @@ public final class p_2 {
     public static CharSequence T0(String text) {
         return V0(text);
     }
+
+    /** removeSuffix(suffix): text without suffix at its end, or text unchanged. */
+    public static String E0(String suffix, String text) {
+        return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
+    }
 }

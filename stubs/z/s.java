@@ -17,6 +17,10 @@ public final class s implements ic.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 27:
+                // Reads the shared theme off the main thread and hands it, or null, to the callback.
+                ((mb.a_2) a).d(app.utils.UiUtils.getSharedThemeSync((android.content.Context) c, (i4.b_2) d));
+                return vb.p_2.a;
             case 28:
                 // An M3U attribute given twice: the later value replaces the earlier one.
                 return "Overwriting attribute " + a + ": " + c + " -> " + d;

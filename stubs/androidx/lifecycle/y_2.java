@@ -2,14 +2,20 @@
 // androidx.lifecycle.
 package androidx.lifecycle;
 
-public class y_2 {
+public class y_2 extends jc.i_2 {
     public final Lifecycle lifecycle;
+    /** The current state, following the handed-on lifecycle. */
+    public r_2 r;
 
     public y_2(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
+        this.r = r_2.valueOf(lifecycle.getCurrentState().name());
+        lifecycle.addObserver((LifecycleEventObserver) (source, event) ->
+                r = r_2.valueOf(lifecycle.getCurrentState().name()));
     }
 
     /** Adds an observer. */
+    @Override
     public void k(LifecycleObserver observer) {
         lifecycle.addObserver(observer);
     }

@@ -5,14 +5,16 @@ import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.nortaza.musicplayer.R;
+
 // The app's config: its settings in the application's shared preferences.
 public final class b_2 {
-    public final Context context;
+    public final Context a;
     public final SharedPreferences prefs;
     public final SharedPreferences b;
 
     public b_2(Context context) {
-        this.context = context;
+        this.a = context;
         this.prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
         this.b = prefs;
     }
@@ -24,5 +26,35 @@ public final class b_2 {
 
     public final void u(int mode) {
         applyMode(mode);
+    }
+
+    /** Whether the colours follow the system (Material You) theme. */
+    public final boolean s() {
+        return b.getBoolean("is_using_system_theme", false);
+    }
+
+    public final int q() {
+        return b.getInt("text_color", a.getColor(R.color.default_text_color));
+    }
+
+    public final int f() {
+        return b.getInt("background_color", a.getColor(R.color.default_background_color));
+    }
+
+    public final int m() {
+        return b.getInt("primary_color", a.getColor(R.color.color_primary));
+    }
+
+    public final int b() {
+        return b.getInt("accent_color", a.getColor(R.color.color_primary));
+    }
+
+    public final int c() {
+        return b.getInt("app_icon_color", a.getColor(R.color.color_primary));
+    }
+
+    /** The application id of the launcher aliases. */
+    public final String d() {
+        return b.getString("app_id", "");
     }
 }

@@ -3,10 +3,15 @@
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.net.Uri;
+import android.widget.EditText;
 
 import java.io.Closeable;
 
 public final class i_2 {
+    /** The sentinel of a closed segment, compared by identity. */
+    public static final Object b = new Object();
+
     private i_2() {
     }
 
@@ -27,6 +32,74 @@ public final class i_2 {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
+    }
+
+    /** Checks that a value is not null. */
+    public static void J(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** The edit text's trimmed text. */
+    public static String j1(EditText editText) {
+        return editText.getText().toString().trim();
+    }
+
+    /** Whether a provider serves the shared theme (ib.m_2.a). */
+    public static boolean x1(Context context) {
+        Uri uri = ib.m_2.a;
+        return context.getPackageManager().resolveContentProvider(uri.getAuthority(), 0) != null;
+    }
+
+    /** createFailure: the failed result of a continuation. */
+    public static Object l0(Throwable exception) {
+        return new vb.j_2.Failure(exception);
+    }
+
+    /**
+     * createCoroutineUnintercepted: a continuation that, once resumed, runs the suspending block on
+     * the receiver and resumes the completion with its result, unless the block suspended.
+     */
+    public static zb.g_2 j0(Object receiver, zb.g_2 completion, ic.e_2 block) {
+        return new zb.g_2() {
+            @Override
+            public zb.m_2 h() {
+                return completion.h();
+            }
+
+            @Override
+            public void j(Object result) {
+                if (result instanceof vb.j_2.Failure) {
+                    completion.j(result);
+                    return;
+                }
+                Object outcome;
+                try {
+                    outcome = block.l(receiver, completion);
+                } catch (Throwable e) {
+                    outcome = l0(e);
+                }
+                if (outcome != ac.a_2.COROUTINE_SUSPENDED) {
+                    completion.j(outcome);
+                }
+            }
+        };
+    }
+
+    /** intercepted: the continuation resumed through the context's dispatcher, when it has one. */
+    public static zb.g_2 p1(zb.g_2 continuation) {
+        Object interceptor = continuation.h().B(zb.h_2.c);
+        return interceptor instanceof wc.u_2 ? new bd.e_2((wc.u_2) interceptor, continuation) : continuation;
+    }
+
+    /**
+     * Compose's settings scaffold (title, navigation, padding, content). Nothing in this app draws
+     * Compose UI, so it emits nothing.
+     */
+    public static void i(String title, ic.a_2 goBack, Object actions, Object contentPadding, boolean flag,
+            Object state, Object topBar, Object bottomBar, boolean scrollable, Object colors, ic.e_2 content,
+            l0.s composer, int changed, int changed1, int defaults) {
     }
 
     public static <T> T H(T value) {

@@ -437,7 +437,7 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
             withText((String) value);
             return unit;
          case 24: {
-            kb.b_2 blockedNumber = (kb.b_2) value;
+            kb.BlockedNumber blockedNumber = (kb.BlockedNumber) value;
             ((h1_2) extra).setValue(blockedNumber);
             ((Reloader) target).reload();
             return unit;
@@ -454,11 +454,11 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
                Iterator iterator = blockedNumbers.iterator();
                while (iterator.hasNext()) {
                   Object next = iterator.next();
-                  if (selectedKeys.contains(((kb.b_2) next).a)) {
+                  if (selectedKeys.contains(((kb.BlockedNumber) next).a)) {
                      selected.add(next);
                   }
                }
-               for (kb.b_2 blockedNumber : (ArrayList<kb.b_2>) selected) {
+               for (kb.BlockedNumber blockedNumber : (ArrayList<kb.BlockedNumber>) selected) {
                   com.bumptech.glide.i_2.n0(activity, blockedNumber.b);
                }
                ((ListRefresher) activity.k0.getValue()).refresh();

@@ -340,7 +340,7 @@ public abstract class UiUtils {
 
     public static void requireParsed(String message, boolean condition) throws ParserException {
         if (!condition) {
-            throw ParserException.a(message, null);
+            throw ParserException.createForMalformedContainer(message, null);
         }
     }
 
@@ -1787,7 +1787,7 @@ public abstract class UiUtils {
 
     public static final void setSavedStateOwner(View view, j6.g_2 owner) {
         com.bumptech.glide.i_2.O(view, "<this>");
-        view.setTag(R.id_2.view_tree_saved_state_registry_owner, owner);
+        view.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     public static final j6.g_2 findSavedStateOwner(View view) {
@@ -2467,7 +2467,7 @@ public abstract class UiUtils {
      * 0xe000 for the five parameters in order. Bit 1 of defaults marks the first parameter as
      * defaulted, bit 2 the second, and so on up to 0x10.
      */
-    public static final void blockedNumberDialog(ua.a_2 alertDialogState, kb.b_2 blockedNumber, x0.o_2 modifier, ic.c_2 deleteBlockedNumber, ic.c_2 addBlockedNumber, l_2 composer, int changed, int defaults) {
+    public static final void blockedNumberDialog(ua.a_2 alertDialogState, kb.BlockedNumber blockedNumber, x0.o_2 modifier, ic.c_2 deleteBlockedNumber, ic.c_2 addBlockedNumber, l_2 composer, int changed, int defaults) {
         com.bumptech.glide.i_2.O(alertDialogState, "alertDialogState");
         com.bumptech.glide.i_2.O(deleteBlockedNumber, "deleteBlockedNumber");
         com.bumptech.glide.i_2.O(addBlockedNumber, "addBlockedNumber");

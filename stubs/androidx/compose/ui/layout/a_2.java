@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's renamed layout helpers: modifierMaterializerOf and positionInRoot.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * modifierMaterializerOf: the composable lambda that sets the modifier on a new node. Nothing
+     * here measures or draws, so nodes keep no modifier and the lambda only returns Unit.
+     */
+    public static t0.c_2 i(x0.o_2 modifier) {
+        return new t0.c_2(-1586257396, true, (ic.e_2) (composer, changed) -> vb.p_2.a);
+    }
+
+    /** positionInRoot: the element's origin (Offset.Zero) mapped to the root. */
+    public static long k(q1.t_2 coordinates) {
+        return coordinates.localToRoot(0L);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's renamed LayoutNode: the node a Layout emits; it holds what the composer sets on it.
+package androidx.compose.ui.node;
+
+public final class a_2 implements s1.o_2 {
+    /** The node's chain of modifier nodes and coordinators. */
+    public final s1.NodeChain M = new s1.NodeChain();
+
+    private q1.j0_2 measurePolicy;
+    private l0.t1_2 compositionLocalMap;
+    private int compositeKeyHash;
+
+    @Override
+    public void setMeasurePolicy(q1.j0_2 measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    @Override
+    public void setCompositionLocalMap(l0.t1_2 compositionLocalMap) {
+        this.compositionLocalMap = compositionLocalMap;
+    }
+
+    @Override
+    public void setCompositeKeyHash(int compositeKeyHash) {
+        this.compositeKeyHash = compositeKeyHash;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle's renamed HasDefaultViewModelProviderFactory.
+package androidx.lifecycle;
+
+public interface l_2 {
+    /** getDefaultViewModelCreationExtras */
+    g4.b_2 q();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Accompanist's renamed rememberSystemUiController.
+package bb;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** rememberSystemUiController: one controller, made on the first composition and remembered after. */
+    public static a_2 a(l0.l_2 composer) {
+        l0.s composerImpl = (l0.s) composer;
+        composerImpl.T(-492369756);
+        Object remembered = composerImpl.E();
+        if (remembered == a0.d_2.A) {
+            remembered = new a_2();
+            composerImpl.e0(remembered);
+        }
+        composerImpl.t(false);
+        return (a_2) remembered;
+    }
+}

@@ -1,0 +1,89 @@
+// Stand-in for Kotlin coroutines' renamed DispatchedContinuation (with its DispatchedTask): a
+// continuation resumed through a dispatcher, run as a task holding the state to resume with.
+package bd;
+
+import java.util.concurrent.CancellationException;
+
+public final class e_2 implements zb.g_2, Runnable {
+    /** resumeMode: -1 before the first dispatch, 0 atomic, 1 cancellable. */
+    public int q;
+    public final wc.u_2 r;
+    public final zb.g_2 s;
+    /** The state the task resumes s with. */
+    public Object t;
+    /** countOrElement: the context's thread-context elements, or null until they are looked up. */
+    public Object u;
+
+    public e_2(wc.u_2 dispatcher, zb.g_2 continuation) {
+        this.q = -1;
+        this.r = dispatcher;
+        this.s = continuation;
+        this.t = app.utils.UiUtils.undefinedState;
+    }
+
+    @Override
+    public zb.m_2 h() {
+        return s.h();
+    }
+
+    /** resumeWith: stores the state and hands this task to the dispatcher. */
+    @Override
+    public void j(Object result) {
+        Throwable failure = vb.j_2.a(result);
+        t = failure == null ? result : new wc.o_2(failure, false);
+        q = 0;
+        if (r.I()) {
+            r.H(h(), this);
+        } else {
+            run();
+        }
+    }
+
+    /** cancelCompletedResult: runs the cancellation handler a stored result carries. */
+    public void b(Object state, Throwable cause) {
+        if (state instanceof wc.p_2) {
+            ((wc.p_2) state).onCancellation.d(cause);
+        }
+    }
+
+    /** handleFatalException: a failure of the machinery itself goes to the uncaught-exception handler. */
+    public void f(Throwable exception, Throwable finallyException) {
+        Throwable reason = exception != null ? exception : finallyException;
+        if (reason == null) {
+            return;
+        }
+        if (exception != null && finallyException != null) {
+            exception.addSuppressed(finallyException);
+        }
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread,
+                new IllegalStateException("Fatal exception in coroutines machinery for " + this, reason));
+    }
+
+    /** DispatchedTask.run: resumes s with the stored state, or with the job's cause once it is cancelled. */
+    @Override
+    public void run() {
+        try {
+            Object state = t;
+            t = app.utils.UiUtils.undefinedState;
+            Throwable failure = state instanceof wc.o_2 ? ((wc.o_2) state).a : null;
+            wc.y0_2 job = failure == null && q == 1 ? (wc.y0_2) h().B(ui.support.c0_2.A) : null;
+            if (job != null && !job.c()) {
+                CancellationException cause = ((wc.g1_2) job).K();
+                b(state, cause);
+                s.j(new vb.j_2.Failure(cause));
+            } else if (failure != null) {
+                s.j(new vb.j_2.Failure(failure));
+            } else {
+                s.j(state instanceof wc.p_2 ? ((wc.p_2) state).result : state);
+            }
+        } catch (Throwable e) {
+            f(e, null);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "DispatchedContinuation[" + r + ", " + s + "]";
+    }
+}

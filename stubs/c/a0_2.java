@@ -1,0 +1,24 @@
+// Stand-in for the built app's renamed function-reference class shared by several no-argument calls, picked by kind.
+package c;
+
+public final class a0_2 implements pc.c_2, ic.a_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public a0_2(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 29:
+                // Dismissing an alert dialog hides it.
+                ((ua.a_2) receiver).b(false);
+                return vb.p_2.a;
+            default:
+                throw new UnsupportedOperationException("kind " + kind);
+        }
+    }
+}

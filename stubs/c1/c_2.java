@@ -1,0 +1,17 @@
+// Stand-in for Compose's renamed Offset: x and y packed as two floats in a long.
+package c1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** getX of a packed offset: the high 32 bits. */
+    public static float c(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    /** getY of a packed offset: the low 32 bits. */
+    public static float d(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
+    }
+}

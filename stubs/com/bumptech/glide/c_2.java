@@ -1,0 +1,15 @@
+// Stand-in for the built app's renamed helper bag in this package (not Glide's API): Compose's
+// effect of the system bars' icon colours.
+package com.bumptech.glide;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * DisposableEffect on the system UI controller and the dark-icons flag. The composer here never
+     * runs effects (nothing draws Compose UI), so the effect is not started.
+     */
+    public static void c(Object systemUiController, Object darkIcons, ic.c_2 effect, l0.s composer) {
+    }
+}

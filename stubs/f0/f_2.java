@@ -1,0 +1,23 @@
+// Stand-in for the built app's renamed DisposableEffect lambda that applies the system bar colours.
+package f0;
+
+public final class f_2 extends jc.j_2 implements ic.c_2 {
+    public final bb.a_2 a;
+    public final long b;
+    public final boolean c;
+    public final boolean d;
+
+    public f_2(bb.a_2 systemUiController, long barColor, boolean darkTheme, boolean useDarkIcons) {
+        super(1);
+        this.a = systemUiController;
+        this.b = barColor;
+        this.c = darkTheme;
+        this.d = useDarkIcons;
+    }
+
+    // The system UI controller stand-in reaches no window, so there is nothing to apply the colours to.
+    @Override
+    public Object d(Object p0) {
+        throw new UnsupportedOperationException("system bar colours");
+    }
+}

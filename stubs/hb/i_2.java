@@ -1,0 +1,29 @@
+// Stand-in for the built app's renamed helper bag: Compose's mutableStateOf and rememberUpdatedState.
+package hb;
+
+import l0.h1_2;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** mutableStateOf. */
+    public static h1_2 C(Object value) {
+        return new h1_2(value);
+    }
+
+    /** rememberUpdatedState: one remembered state, set to the latest value on every composition. */
+    public static h1_2 H(Object value, l0.l_2 composer) {
+        l0.s composerImpl = (l0.s) composer;
+        composerImpl.T(-492369756);
+        Object remembered = composerImpl.E();
+        if (remembered == a0.d_2.A) {
+            remembered = C(value);
+            composerImpl.e0(remembered);
+        }
+        composerImpl.t(false);
+        h1_2 state = (h1_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.savedstate's renamed ViewTreeSavedStateRegistryOwner lambda: a view's parent
+// when it is a view, else null.
+package j6;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class h_2 extends jc.j_2 implements ic.c_2 {
+    public static final h_2 INSTANCE = new h_2();
+
+    private h_2() {
+        super(1);
+    }
+
+    @Override
+    public Object d(Object view) {
+        ViewParent parent = ((View) view).getParent();
+        return parent instanceof View ? parent : null;
+    }
+}

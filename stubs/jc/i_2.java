@@ -1,0 +1,47 @@
+// Stand-in for the built app's renamed Lifecycle (observers added with k), which also holds static
+// helpers of androidx core, Compose and lifecycle-compose.
+package jc;
+
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public abstract class i_2 {
+    /** addObserver */
+    public abstract void k(LifecycleObserver observer);
+
+    /** WindowCompat.setDecorFitsSystemWindows */
+    public static void M0(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /**
+     * composableLambda(composer, key, block): the block itself serves as the composable lambda; the
+     * composer stand-in keeps no lambda slots.
+     */
+    public static ic.e_2 z(l0.l_2 composer, int key, Object block) {
+        return (ic.e_2) block;
+    }
+
+    /** invalidApplier */
+    public static void f0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Int.sp: the value as a float, tagged with the sp unit type (1L << 32). */
+    public static long Y(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): runs onEvent each time the owner's lifecycle
+     * sends event. Bit 2 of defaults means the owner comes from the composition.
+     */
+    public static void i(androidx.lifecycle.q_2 event, LifecycleOwner lifecycleOwner, ic.a_2 onEvent,
+            l0.l_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("LifecycleEventEffect needs the composition's lifecycle owner and "
+                + "effects, which the composer stand-in does not carry");
+    }
+}

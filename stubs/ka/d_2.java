@@ -1,0 +1,25 @@
+// Stand-in for the built app's renamed lambdas, picked by kind; kind 15 refreshes a state from the
+// latest flow's current value.
+package ka;
+
+public final class d_2 implements ic.a_2 {
+    public final Object a;
+    public final Object c;
+    public final int kind;
+
+    public d_2(Object a, Object c, int kind) {
+        this.a = a;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 15) {
+            sa.v_2 flow = (sa.v_2) ((l0.h1_2) a).getValue();
+            ((l0.h1_2) c).setValue(flow.b());
+            return vb.p_2.a;
+        }
+        throw new UnsupportedOperationException("kind " + kind);
+    }
+}

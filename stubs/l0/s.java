@@ -1,0 +1,212 @@
+// Stand-in for Compose runtime's renamed ComposerImpl: keeps remembered values in slot order and tracks groups.
+package l0;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Objects;
+
+/**
+ * A plain composer. Remembered values, changed() keys and created nodes are kept in one list in
+ * the order the calls read them; reading past its end is inserting, and reads give the empty
+ * sentinel a0.d_2.A. Groups only feed the compound key hash. Nothing records which state a group
+ * read, so no group is ever known to be unchanged: skipping() is always false.
+ */
+public class s implements l_2 {
+    // The group keys Compose uses for a node group and a defaults group.
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
+
+    /** The applier the emitted nodes go to. */
+    public final e_2 a;
+    /** True while the composer is past every stored slot, so the values are being inserted. */
+    public boolean O;
+    /** The hash of the keys of the open groups. */
+    public int P;
+
+    private final ArrayList<Object> slots = new ArrayList<>();
+    private int slotIndex;
+    private Object node;
+    private final ArrayDeque<Integer> groupKeys = new ArrayDeque<>();
+    private final ArrayDeque<z1_2> scopes = new ArrayDeque<>();
+    private final t1_2 compositionLocals = new t1_2(Collections.emptyMap());
+
+    public s(e_2 applier) {
+        this.a = applier;
+        this.O = true;
+    }
+
+    private void startGroup(int key) {
+        groupKeys.push(key);
+        P = Integer.rotateLeft(P, 3) ^ key;
+        O = slotIndex >= slots.size();
+    }
+
+    private void endGroup() {
+        if (groupKeys.isEmpty()) {
+            throw new IllegalStateException("No group to end");
+        }
+        int key = groupKeys.pop();
+        P = Integer.rotateRight(P ^ key, 3);
+    }
+
+    private Object nextSlot() {
+        Object value = slotIndex < slots.size() ? slots.get(slotIndex) : a0.d_2.A;
+        slotIndex++;
+        return value;
+    }
+
+    // Writes value into the slot nextSlot() read last.
+    private void updateValue(Object value) {
+        int index = slotIndex - 1;
+        if (index < 0) {
+            throw new IllegalStateException("No slot has been read");
+        }
+        while (slots.size() < index) {
+            slots.add(a0.d_2.A);
+        }
+        if (index < slots.size()) {
+            slots.set(index, value);
+        } else {
+            slots.add(value);
+        }
+    }
+
+    /** startReplaceableGroup. */
+    public void T(int key) {
+        startGroup(key);
+    }
+
+    /** end: closes the innermost group, a node group when isNode is true. */
+    public void t(boolean isNode) {
+        endGroup();
+    }
+
+    /** startRestartGroup: opens a group with a scope that can compose it again. */
+    public l_2 U(int key) {
+        startGroup(key);
+        scopes.push(new z1_2());
+        return this;
+    }
+
+    /** endRestartGroup: closes the group and returns its scope for the restart lambda. */
+    public z1_2 v() {
+        z1_2 scope = scopes.isEmpty() ? null : scopes.pop();
+        endGroup();
+        return scope;
+    }
+
+    /** startDefaults. */
+    public void Q() {
+        startGroup(DEFAULTS_KEY);
+    }
+
+    /** endDefaults. */
+    public void u() {
+        endGroup();
+    }
+
+    /** startNode. */
+    public void W() {
+        startGroup(NODE_KEY);
+    }
+
+    /** createNode: builds the node with the factory and keeps it in the next slot. */
+    public void m(ic.a_2 factory) {
+        node = factory.b();
+        nextSlot();
+        updateValue(node);
+    }
+
+    /** useNode: reads back the node that createNode kept. */
+    public void g0() {
+        node = nextSlot();
+    }
+
+    /** apply: runs the block on the current node with the value. */
+    public void b(Object value, ic.e_2 block) {
+        block.l(node, value);
+    }
+
+    /** skipping: see the class comment; this composer never skips. */
+    public boolean B() {
+        return false;
+    }
+
+    /** defaultsInvalid: defaults are valid only in a skipped group, and none is skipped. */
+    public boolean A() {
+        return !B();
+    }
+
+    /** skipToGroupEnd: nothing is recorded per group, so there is nothing to skip over. */
+    public void O() {
+    }
+
+    /** rememberedValue. */
+    public Object E() {
+        return nextSlot();
+    }
+
+    /** updateRememberedValue. */
+    public void e0(Object value) {
+        updateValue(value);
+    }
+
+    /** changed: true, and the slot updated, when value differs (equals) from the stored one. */
+    public boolean f(Object value) {
+        if (!Objects.equals(nextSlot(), value)) {
+            updateValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance: like f but compares by identity. */
+    public boolean h(Object value) {
+        if (nextSlot() != value) {
+            updateValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean d(int value) {
+        Object stored = nextSlot();
+        if (stored instanceof Integer && (Integer) stored == value) {
+            return false;
+        }
+        updateValue(value);
+        return true;
+    }
+
+    public boolean e(long value) {
+        Object stored = nextSlot();
+        if (stored instanceof Long && (Long) stored == value) {
+            return false;
+        }
+        updateValue(value);
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        Object stored = nextSlot();
+        if (stored instanceof Boolean && (Boolean) stored == value) {
+            return false;
+        }
+        updateValue(value);
+        return true;
+    }
+
+    /** currentCompositionLocalMap. */
+    public t1_2 n() {
+        return compositionLocals;
+    }
+
+    /** consume: the provided value of the composition local, or its default. */
+    public Object k(m0_2 local) {
+        if (compositionLocals.contains(local)) {
+            return compositionLocals.get(local);
+        }
+        return local.defaultValue();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's renamed RecomposeScopeImpl: holds the lambda that composes its group again.
+package l0;
+
+public final class z1_2 {
+    /** Called with the composer and the changed flags to run the group's function again. */
+    public ic.e_2 d;
+}

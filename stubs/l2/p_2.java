@@ -1,0 +1,31 @@
+// Stand-in for the built app's renamed helper bag: drawable tinting, Kotlin collection and coroutine helpers, theme dimensions.
+package l2;
+
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** Tints the drawable: SRC_IN keeps its alpha and replaces its colour. */
+    public static void o(Drawable drawable, int color) {
+        drawable.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
+    }
+
+    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void Y0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CoroutineContext.plus: the context with the element added. */
+    public static zb.m_2 G0(zb.m_2 context, zb.m_2 element) {
+        return context.f(element);
+    }
+
+    /** The theme's dimensions, read from their composition local. */
+    public static ThemeDimensions V(l0.l_2 composer) {
+        return (ThemeDimensions) ((l0.s) composer).k(ThemeDimensions.LOCAL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's renamed KFunction: a function reference.
+package pc;
+
+public interface c_2 {
+}

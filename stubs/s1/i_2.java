@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's renamed ComposeUiNode setter lambdas: (node, value) -> sets one property, picked by kind.
+package s1;
+
+public final class i_2 extends jc.j_2 implements ic.e_2 {
+    public static final int SET_MEASURE_POLICY = 0;
+    public static final int SET_COMPOSITION_LOCAL_MAP = 1;
+    public static final int SET_COMPOSITE_KEY_HASH = 2;
+
+    public final int kind;
+
+    public i_2(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object node, Object value) {
+        o_2 uiNode = (o_2) node;
+        switch (kind) {
+            case SET_MEASURE_POLICY:
+                uiNode.setMeasurePolicy((q1.j0_2) value);
+                break;
+            case SET_COMPOSITION_LOCAL_MAP:
+                uiNode.setCompositionLocalMap((l0.t1_2) value);
+                break;
+            case SET_COMPOSITE_KEY_HASH:
+                uiNode.setCompositeKeyHash(((Number) value).intValue());
+                break;
+            default:
+                throw new UnsupportedOperationException("kind " + kind);
+        }
+        return vb.p_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's renamed ComposeUiNode: the node a Layout emits, and the companion holding its setters.
+package s1;
+
+public interface o_2 {
+    n_2 g = new n_2();
+
+    void setMeasurePolicy(q1.j0_2 measurePolicy);
+
+    void setCompositionLocalMap(l0.t1_2 compositionLocalMap);
+
+    void setCompositeKeyHash(int compositeKeyHash);
+}

@@ -1,0 +1,32 @@
+// Stand-in for the built app's renamed restart lambda of UiUtils.blockedNumberDialog.
+package t;
+
+import app.utils.UiUtils;
+
+public final class v_2 extends jc.j_2 implements ic.e_2 {
+    public final ua.a_2 a;
+    public final kb.BlockedNumber b;
+    public final x0.o_2 c;
+    public final ic.c_2 d;
+    public final ic.c_2 e;
+    public final int f;
+    public final int g;
+
+    public v_2(ua.a_2 alertDialogState, kb.BlockedNumber blockedNumber, x0.o_2 modifier, ic.c_2 deleteBlockedNumber, ic.c_2 addBlockedNumber, int changed, int defaults) {
+        super(2);
+        this.a = alertDialogState;
+        this.b = blockedNumber;
+        this.c = modifier;
+        this.d = deleteBlockedNumber;
+        this.e = addBlockedNumber;
+        this.f = changed;
+        this.g = defaults;
+    }
+
+    // Composes the dialog again with the arguments of the first call; bit 0 of changed marks a recomposition.
+    @Override
+    public Object l(Object composer, Object changed) {
+        UiUtils.blockedNumberDialog(a, b, c, d, e, (l0.l_2) composer, f | 1, g);
+        return vb.p_2.a;
+    }
+}

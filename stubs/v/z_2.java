@@ -1,0 +1,31 @@
+// Stand-in for the built app's renamed restart lambda class shared by several composables, picked by kind.
+package v;
+
+import app.utils.UiUtils;
+
+public final class z_2 extends jc.j_2 implements ic.e_2 {
+    public final Object a;
+    public final Object b;
+    public final int c;
+    public final int kind;
+
+    public z_2(Object a, Object b, int changed, int kind) {
+        super(2);
+        this.a = a;
+        this.b = b;
+        this.c = changed;
+        this.kind = kind;
+    }
+
+    // Composes the function again with the arguments of the first call; bit 0 of changed marks a recomposition.
+    @Override
+    public Object l(Object composer, Object changed) {
+        switch (kind) {
+            case 13:
+                UiUtils.faqScreen((ic.a_2) a, (tc.b_2) b, (l0.l_2) composer, c | 1);
+                return vb.p_2.a;
+            default:
+                throw new UnsupportedOperationException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the built app's renamed Compose restart lambdas, picked by kind; kind 1 recomposes the
+// system-bar colours.
+package wa;
+
+public final class b_2 implements ic.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public b_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignoredChanged) {
+        if (kind == 1) {
+            app.utils.UiUtils.applySystemBarColors((l0.l_2) composer, changed | 1);
+            return vb.p_2.a;
+        }
+        throw new UnsupportedOperationException("kind " + kind);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the built app's renamed Compose restart lambda of the system-bar icons effect.
+package wa;
+
+public final class c_2 implements ic.e_2 {
+    public final boolean useDarkIcons;
+    public final int changed;
+    public final int defaults;
+
+    public c_2(boolean useDarkIcons, int changed, int defaults) {
+        this.useDarkIcons = useDarkIcons;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignoredChanged) {
+        app.utils.UiUtils.systemBarIconsEffect(useDarkIcons, (l0.l_2) composer, changed | 1, defaults);
+        return vb.p_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for Kotlin coroutines' renamed EventLoop (with the blocking loop of a thread): a queue of
+// dispatched blocks and one of unconfined tasks, run by the thread that owns the loop.
+package wc;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.locks.LockSupport;
+
+public class q0_2 extends u_2 {
+    /** Read by callers before the use-count calls; it carries no value. */
+    public static final int t = 0;
+
+    private final Thread thread;
+    private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
+    private final ArrayDeque<bd.e_2> unconfinedQueue = new ArrayDeque<>();
+    private long useCount;
+
+    public q0_2(Thread thread) {
+        this.thread = thread;
+    }
+
+    private static long delta(boolean unconfined) {
+        return unconfined ? 1L << 32 : 1L;
+    }
+
+    /** incrementUseCount */
+    public final void M(boolean unconfined) {
+        useCount += delta(unconfined);
+    }
+
+    /** decrementUseCount */
+    public final void J(boolean unconfined) {
+        useCount -= delta(unconfined);
+    }
+
+    /** isUnconfinedLoopActive: an unconfined run is under way on this loop. */
+    public final boolean N() {
+        return useCount >= delta(true);
+    }
+
+    /** dispatchUnconfined: queues the task to run after the current one. */
+    public final void K(bd.e_2 task) {
+        unconfinedQueue.addLast(task);
+    }
+
+    /** processUnconfinedEvent: runs one queued unconfined task; false when there was none. */
+    public final boolean P() {
+        bd.e_2 task = unconfinedQueue.pollFirst();
+        if (task == null) {
+            return false;
+        }
+        task.run();
+        return true;
+    }
+
+    /**
+     * processNextEvent: runs one queued task and returns how long the thread may park before the next
+     * one, 0 after running a task and Long.MAX_VALUE when the queues are empty.
+     */
+    public long O() {
+        if (P()) {
+            return 0L;
+        }
+        Runnable next;
+        synchronized (queue) {
+            next = queue.pollFirst();
+        }
+        if (next == null) {
+            return Long.MAX_VALUE;
+        }
+        next.run();
+        return 0L;
+    }
+
+    @Override
+    public void H(zb.m_2 context, Runnable block) {
+        synchronized (queue) {
+            queue.addLast(block);
+        }
+        if (Thread.currentThread() != thread) {
+            LockSupport.unpark(thread);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin coroutines' renamed Job: the context element under ui.support.c0_2.A.
+package wc;
+
+import java.util.concurrent.CancellationException;
+
+public interface y0_2 extends zb.m_2.Element {
+    /** Read by callers before they look the job up; it carries no value. */
+    int l = 0;
+
+    /** isActive */
+    boolean c();
+
+    /** cancel(cause) */
+    void a(CancellationException cause);
+
+    @Override
+    default zb.k_2 getKey() {
+        return ui.support.c0_2.A;
+    }
+}

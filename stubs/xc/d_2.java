@@ -1,0 +1,17 @@
+// Stand-in for Kotlin coroutines' renamed Android HandlerDispatcher: dispatches onto an android Handler.
+package xc;
+
+import android.os.Handler;
+
+public class d_2 extends wc.i1_2 {
+    private final Handler handler;
+
+    public d_2(Handler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void H(zb.m_2 context, Runnable block) {
+        handler.post(block);
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in for Kotlin's renamed CoroutineContext: an indexed set of elements, each under its own key.
+package zb;
+
+public interface m_2 {
+    /** get(key): the element under key, or null. */
+    m_2 B(k_2 key);
+
+    /** fold(initial, operation): accumulates the elements from left to right. */
+    Object i(Object initial, ic.e_2 operation);
+
+    /** This context without the element under key. */
+    m_2 minusKey(k_2 key);
+
+    /** plus(context): the elements of both, those of context replacing any under the same key. */
+    default m_2 f(m_2 context) {
+        if (context == n_2.INSTANCE) {
+            return this;
+        }
+        return (m_2) context.i(this, (acc, element) -> {
+            Element added = (Element) element;
+            m_2 removed = ((m_2) acc).minusKey(added.getKey());
+            return removed == n_2.INSTANCE ? added : new Combined(removed, added);
+        });
+    }
+
+    /** Stand-in for CoroutineContext.Element: a context holding only itself. */
+    interface Element extends m_2 {
+        k_2 getKey();
+
+        @Override
+        default m_2 B(k_2 key) {
+            return getKey() == key ? this : null;
+        }
+
+        @Override
+        default Object i(Object initial, ic.e_2 operation) {
+            return operation.l(initial, this);
+        }
+
+        @Override
+        default m_2 minusKey(k_2 key) {
+            return getKey() == key ? n_2.INSTANCE : this;
+        }
+    }
+
+    /** Stand-in for CombinedContext: a left context with one more element. */
+    final class Combined implements m_2 {
+        private final m_2 left;
+        private final Element element;
+
+        Combined(m_2 left, Element element) {
+            this.left = left;
+            this.element = element;
+        }
+
+        @Override
+        public m_2 B(k_2 key) {
+            m_2 found = element.B(key);
+            return found != null ? found : left.B(key);
+        }
+
+        @Override
+        public Object i(Object initial, ic.e_2 operation) {
+            return operation.l(left.i(initial, operation), element);
+        }
+
+        @Override
+        public m_2 minusKey(k_2 key) {
+            if (element.B(key) != null) {
+                return left;
+            }
+            m_2 newLeft = left.minusKey(key);
+            if (newLeft == left) {
+                return this;
+            }
+            return newLeft == n_2.INSTANCE ? element : new Combined(newLeft, element);
+        }
+
+        @Override
+        public String toString() {
+            return "[" + i("", (acc, e) -> ((String) acc).isEmpty() ? e.toString() : acc + ", " + e) + "]";
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Kotlin's renamed EmptyCoroutineContext: the context without elements.
+package zb;
+
+public final class n_2 implements m_2 {
+    public static final n_2 INSTANCE = new n_2();
+
+    private n_2() {
+    }
+
+    @Override
+    public m_2 B(k_2 key) {
+        return null;
+    }
+
+    @Override
+    public Object i(Object initial, ic.e_2 operation) {
+        return initial;
+    }
+
+    @Override
+    public m_2 minusKey(k_2 key) {
+        return this;
+    }
+
+    @Override
+    public m_2 f(m_2 context) {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+}
