@@ -45,6 +45,32 @@ public final class i_2 {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Room's CursorUtil.getColumnIndexOrThrow: the column's index, handed on to androidx.room. */
+    public static int H0(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** Material's resolveOrThrow: the theme's value of attr, which component needs. */
+    public static android.util.TypedValue W1(int attr, Context context, String component) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(component + " needs attribute " + attr + " in the app theme");
+        }
+        return value;
+    }
+
+    /** Material's getColorStateList: the colors at index of the attributes. */
+    public static android.content.res.ColorStateList F0(Context context, android.content.res.TypedArray attributes, int index) {
+        return attributes.getColorStateList(index);
+    }
+
+    /** media3's checkState. */
+    public static void S(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** Closes after a use block, keeping the block's own failure as the one thrown. */
     public static void U(Closeable closeable, Throwable cause) {
         if (closeable == null) {

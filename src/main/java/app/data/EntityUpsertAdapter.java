@@ -14,9 +14,9 @@ import dao.ContactsDaoImpl;
 import music.AlbumEntry;
 import music.ArtistEntry;
 import music.GenreEntry;
-import music.MediaEntry;
+import entity.MediaEntry;
 import music.PlaylistEntry;
-import music.QueueItemEntry;
+import entity.QueueItem;
 
 /**
  * Binds one entity into the INSERT OR REPLACE statement that queryType selects: 0 albums, 1
@@ -119,7 +119,7 @@ public final class EntityUpsertAdapter extends g6.d_2 {
             case 4:
                 // Queue rows have no id column and this statement has no nullif. track_id is
                 // position 1 and is written exactly as given.
-                QueueItemEntry queueItemEntry = (QueueItemEntry) entity;
+                QueueItem queueItemEntry = (QueueItem) entity;
                 statement.w(1, queueItemEntry.trackId);
                 statement.w(2, queueItemEntry.trackOrder);
                 // The boolean is stored as 1 or 0, so true reads back as 1.
@@ -257,7 +257,7 @@ public final class EntityUpsertAdapter extends g6.d_2 {
                 statement.h(19, websitesJson);
                 Converters imsConverters = ((ContactsDaoImpl) this.owner).converters;
                 imsConverters.getClass();
-                ArrayList ims = localContact.ims;
+                ArrayList ims = localContact.IMs;
                 com.bumptech.glide.i_2.O(ims, "list");
                 String imsJson = imsConverters.gson.e(ims);
                 com.bumptech.glide.i_2.N(imsJson, "toJson(...)");

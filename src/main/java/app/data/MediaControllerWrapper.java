@@ -387,7 +387,7 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
                 }
                 message.append(names.toString());
                 message.append(") could read the stream.");
-                throw new UnrecognizedInputFormatException(Objects.requireNonNull(uri), message.toString());
+                throw new UnrecognizedInputFormatException(message.toString(), Objects.requireNonNull(uri));
             }
         }
         ((b5.p_2) this.mResolutionAdapter).h(output);

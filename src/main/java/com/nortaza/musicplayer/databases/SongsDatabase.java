@@ -15,7 +15,7 @@ import app.data.TrackRepository;
  * Abstract accessors; each one returns the repository for one table group, and the subclass
  * creates it lazily.
  */
-public abstract class SongsDatabase extends v_2 {
+public abstract class SongsDatabase extends storage.Database {
 
     public static SongsDatabase instance;
 

@@ -1,0 +1,25 @@
+package music;
+
+/** A row of the albums table. */
+public class AlbumEntry {
+    public final long id;
+    public final String artist;
+    public final String title;
+    public final String coverArt;
+    public final int year;
+    public final int trackCount;
+    public final long artistId;
+    public final int dateAdded;
+
+    public AlbumEntry(long id, String artist, String title, String coverArt, int year, int trackCount, long artistId,
+                      int dateAdded) {
+        this.id = id;
+        this.artist = artist;
+        this.title = title;
+        this.coverArt = coverArt;
+        this.year = year;
+        this.trackCount = trackCount;
+        this.artistId = artistId;
+        this.dateAdded = dateAdded;
+    }
+}

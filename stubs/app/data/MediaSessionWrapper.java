@@ -1,0 +1,10 @@
+// Stands in for the support library's MediaSessionCompat (renamed): impl is its session implementation.
+package app.data;
+
+public final class MediaSessionWrapper {
+    public final Object impl;
+
+    public MediaSessionWrapper(Object impl) {
+        this.impl = impl;
+    }
+}
