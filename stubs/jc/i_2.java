@@ -1,7 +1,8 @@
 // Stand-in for the built app's renamed Lifecycle (observers added with k), which also holds static
-// helpers of androidx core, Compose and lifecycle-compose.
+// helpers of androidx core, Compose, lifecycle-compose and Room.
 package jc;
 
+import android.database.Cursor;
 import android.view.Window;
 
 import androidx.core.view.WindowCompat;
@@ -11,6 +12,11 @@ import androidx.lifecycle.LifecycleOwner;
 public abstract class i_2 {
     /** addObserver */
     public abstract void k(LifecycleObserver observer);
+
+    /** Room's DBUtil.query: runs the query on the database. */
+    public static Cursor F0(g6.v_2 database, g6.x_2 query) {
+        return dbutil.QueryRunner.query(database, query);
+    }
 
     /** WindowCompat.setDecorFitsSystemWindows */
     public static void M0(Window window, boolean decorFitsSystemWindows) {

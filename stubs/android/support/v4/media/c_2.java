@@ -19,4 +19,17 @@ public final class c_2 {
         sb.append(e);
         return sb;
     }
+
+    /** Fails on a value the caller cannot handle. */
+    public static void D(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
+
+    public static String r(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String u(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }
