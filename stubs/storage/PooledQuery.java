@@ -21,6 +21,10 @@ public class PooledQuery implements SupportSQLiteQuery {
         query.bindLong(index, value);
     }
 
+    public void bindString(int index, String value) {
+        query.bindString(index, value);
+    }
+
     public void release() {
         query.release();
     }

@@ -24,7 +24,7 @@ public class MediaEntry {
     private final int year;
     private final int dateAdded;
     private final int orderInPlaylist;
-    private final int flags;
+    private int flags;
 
     public MediaEntry(long id, long mediaStoreId, String title, String artist, String path, int duration,
                       String album, String genre, String coverArt, int playlistId, int trackId, String folderName,
@@ -125,5 +125,9 @@ public class MediaEntry {
 
     public int getFlags() {
         return flags;
+    }
+
+    public void setFlags(int flags) {
+        this.flags = flags;
     }
 }

@@ -3,6 +3,11 @@ package ib;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.HashSet;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.nortaza.musicplayer.R;
@@ -56,5 +61,34 @@ public final class b_2 {
     /** The application id of the launcher aliases. */
     public final String d() {
         return b.getString("app_id", "");
+    }
+
+    /** The folders whose tracks the lists leave out, as paths without a trailing separator. */
+    public final Set<String> getExcludedFolders() {
+        return prefs.getStringSet("excluded_folders", new HashSet<>());
+    }
+
+    /** Keeps the tracks whose folder is not excluded. */
+    public final Function1<Object, Boolean> getTrackFilter() {
+        Set<String> excluded = getExcludedFolders();
+        return track -> {
+            String path = ((entity.MediaEntry) track).getPath();
+            return path == null || !excluded.contains(text.Strings.normalizePath("/", paths.PathNames.getParentPath(path)));
+        };
+    }
+
+    /** model.SortComparator's field and direction for track lists. */
+    public final int getTrackSorting() {
+        return prefs.getInt("track_sorting", 1);
+    }
+
+    /** A folder's own track sorting, saved for its name in any case; else the track sorting. */
+    public final int getFolderSorting(String folder) {
+        return prefs.getInt("sort_folder_" + folder.toLowerCase(), getTrackSorting());
+    }
+
+    /** A playlist's own track sorting; else the track sorting. */
+    public final int getPlaylistSorting(int playlist) {
+        return prefs.getInt("sort_playlist_" + playlist, getTrackSorting());
     }
 }

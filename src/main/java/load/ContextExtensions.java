@@ -4,6 +4,22 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.data.MediaControllerWrapper;
+import app.data.QueueRepository;
+import app.data.TrackRepository;
+
+import dao.ArtistRepository;
+import dao.PlaylistRepository;
+
+import entity.MediaEntry;
+
+import kotlin.time.DurationUnit;
+
+import model.SortComparator;
+
 import com.nortaza.musicplayer.databases.SongsDatabase;
 
 /** The app's Context extensions that reach its database. */
@@ -26,5 +42,56 @@ public final class ContextExtensions {
             }
             return SongsDatabase.instance;
         }
+    }
+
+    public static TrackRepository tracksDao(Context context) {
+        return database(context).trackDao();
+    }
+
+    public static MediaControllerWrapper albumsDao(Context context) {
+        return database(context).albumDao();
+    }
+
+    public static ArtistRepository artistsDao(Context context) {
+        return database(context).artistDao();
+    }
+
+    public static PlaylistRepository playlistsDao(Context context) {
+        return database(context).playlistDao();
+    }
+
+    public static QueueRepository queueDao(Context context) {
+        return database(context).queueItemDao();
+    }
+
+    /** The app's config. */
+    public static ib.b_2 config(Context context) {
+        return com.bumptech.glide.i_2.B0(context);
+    }
+
+    /** Sorts tracks in place by a sorting setting (see SortComparator). */
+    public static void sortTracks(List tracks, int sorting) {
+        tracks.sort(new SortComparator(sorting, (item, field) -> {
+            MediaEntry track = (MediaEntry) item;
+            switch (field) {
+                case SortComparator.ARTIST:
+                    return track.getArtist();
+                case SortComparator.DURATION:
+                    return track.getDuration();
+                case SortComparator.YEAR:
+                    return track.getYear();
+                case SortComparator.DATE_ADDED:
+                    return track.getDateAdded();
+                case SortComparator.CUSTOM:
+                    return track.getOrderInPlaylist();
+                default:
+                    return track.getTitle();
+            }
+        }));
+    }
+
+    /** Kotlin's toDuration: a duration of value units, held in nanoseconds (time.Durations reads it). */
+    public static long toDuration(long value, DurationUnit unit) {
+        return TimeUnit.valueOf(unit.name()).toNanos(value);
     }
 }

@@ -22,4 +22,28 @@ public class AlbumEntry {
         this.artistId = artistId;
         this.dateAdded = dateAdded;
     }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** Title, artist, year, track count or date added; anything else sorts by title. */
+        public static model.SortComparator comparatorFor(int sorting) {
+            return new model.SortComparator(sorting, (item, field) -> {
+                AlbumEntry album = (AlbumEntry) item;
+                switch (field) {
+                    case model.SortComparator.ARTIST:
+                        return album.artist;
+                    case model.SortComparator.YEAR:
+                        return album.year;
+                    case model.SortComparator.TRACK_COUNT:
+                        return album.trackCount;
+                    case model.SortComparator.DATE_ADDED:
+                        return album.dateAdded;
+                    default:
+                        return album.title;
+                }
+            });
+        }
+    }
 }

@@ -15,4 +15,17 @@ public class ArtistEntry {
         this.trackCount = trackCount;
         this.albumArt = albumArt;
     }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** Title, or track count; anything else sorts by title. */
+        public static model.SortComparator comparatorFor(int sorting) {
+            return new model.SortComparator(sorting, (item, field) -> {
+                ArtistEntry artist = (ArtistEntry) item;
+                return field == model.SortComparator.TRACK_COUNT ? (Comparable) artist.trackCount : artist.title;
+            });
+        }
+    }
 }

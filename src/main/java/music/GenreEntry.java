@@ -13,4 +13,17 @@ public class GenreEntry {
         this.trackCount = trackCount;
         this.albumArt = albumArt;
     }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** Title, or track count; anything else sorts by title. */
+        public static model.SortComparator comparatorFor(int sorting) {
+            return new model.SortComparator(sorting, (item, field) -> {
+                GenreEntry genre = (GenreEntry) item;
+                return field == model.SortComparator.TRACK_COUNT ? (Comparable) genre.trackCount : genre.title;
+            });
+        }
+    }
 }

@@ -5,6 +5,10 @@ public class PlaylistEntry {
     public int id;
     public String title;
 
+    public PlaylistEntry() {
+        this(0, "");
+    }
+
     public PlaylistEntry(int id, String title) {
         this.id = id;
         this.title = title;

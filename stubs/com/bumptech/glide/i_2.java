@@ -102,6 +102,11 @@ public final class i_2 {
             l0.s composer, int changed, int changed1, int defaults) {
     }
 
+    /** Kotlin's mapCapacity: a hash map's capacity for expectedSize entries. */
+    public static int C1(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     public static <T> T H(T value) {
         if (value == null) {
             throw new NullPointerException("Argument must not be null");

@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * kind. Kind 2 acts as a pair, kind 9 as a grouped linked map with a sentinel head in first and a
  * map in second, and kind 25 as the media repository holding a Context and its config.
  */
-public final class MediaRepository implements futures.ResultCallback, load.OrientationReader, com.bumptech.glide.load.data.d_2, bitmappool.PoolStrategy, load.ResourceEncoder, decoding.DecodeCallbacks, reflection.ObjectConstructor {
+public final class MediaRepository implements com.google.common.util.concurrent.FutureCallback, load.OrientationReader, com.bumptech.glide.load.data.d_2, bitmappool.PoolStrategy, com.bumptech.glide.load.ResourceEncoder, decoding.DecodeCallbacks, com.google.gson.internal.ObjectConstructor {
     public int kind;
     public Object first;
     public Object second;
@@ -128,8 +128,8 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
      * Anything other than an AnimatedImageDrawable, such as a still image, fails with an
      * IOException instead of being returned.
      */
-    public static decoding.AnimatedDrawableResource decodeAnimated(ImageDecoder.Source source, int width, int height, load.Options options) throws IOException {
-        Drawable drawable = ImageDecoder.decodeDrawable(source, new animated.SizeHeaderListener(width, height, options));
+    public static decoding.AnimatedDrawableResource decodeAnimated(ImageDecoder.Source source, int width, int height, com.bumptech.glide.load.Options options) throws IOException {
+        Drawable drawable = ImageDecoder.decodeDrawable(source, new com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener(width, height, options));
         if (!(drawable instanceof AnimatedImageDrawable)) {
             throw new IOException("Received unexpected drawable type for animated image, failing: " + drawable);
         }
@@ -146,9 +146,9 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
         ArrayList arrayList = new ArrayList<>();
         Iterator it = albums.iterator();
         while (it.hasNext()) {
-            collections.CollectionAdds.addAll(getAlbumTracks(((model.Album) it.next()).id), arrayList);
+            collections.CollectionAdds.addAll(getAlbumTracks(((music.AlbumEntry) it.next()).id), arrayList);
         }
-        return listutil.ListFilters.applyFilter(((settings.Config) second).getTrackFilter(), arrayList);
+        return listutil.ListFilters.applyFilter(((ib.b_2) second).getTrackFilter(), arrayList);
     }
 
     /**
@@ -156,11 +156,11 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
      * setting defaults to 1.
      */
     public final ArrayList getAlbums() {
-        ArrayList list = (ArrayList) load.ContextExtensions.albumsDao((Context) first).getAll();
-        int sorting = ((settings.Config) second).prefs.getInt("album_sorting", 1);
-        model.SortComparator comparator = model.Album.Companion.comparatorFor(sorting);
+        ArrayList list = (ArrayList) load.ContextExtensions.albumsDao((Context) first).getAlbums();
+        int sorting = ((ib.b_2) second).prefs.getInt("album_sorting", 1);
+        model.SortComparator comparator = music.AlbumEntry.Companion.comparatorFor(sorting);
         try {
-            collections.Sorting.sortWith(list, comparator);
+            kotlin.collections.CollectionsKt.sortWith(list, comparator);
         } catch (Exception unused) {
         }
         return list;
@@ -168,10 +168,10 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
 
     public final ArrayList getArtists() {
         ArrayList list = (ArrayList) load.ContextExtensions.artistsDao((Context) first).getAll();
-        int sorting = ((settings.Config) second).prefs.getInt("artist_sorting", 1);
-        model.SortComparator comparator = model.Artist.Companion.comparatorFor(sorting);
+        int sorting = ((ib.b_2) second).prefs.getInt("artist_sorting", 1);
+        model.SortComparator comparator = music.ArtistEntry.Companion.comparatorFor(sorting);
         try {
-            collections.Sorting.sortWith(list, comparator);
+            kotlin.collections.CollectionsKt.sortWith(list, comparator);
         } catch (Exception unused) {
         }
         return list;
@@ -184,10 +184,10 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
      * total.
      */
     public final ArrayList getFolders() {
-        ArrayList allTracks = load.ContextExtensions.mediaStoreScanner((Context) first).scanTracks();
+        ArrayList allTracks = load.ContextExtensions.tracksDao((Context) first).getAllTracks();
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         for (Object obj : allTracks) {
-            String folderName = ((model.Track) obj).getFolderName();
+            String folderName = ((entity.MediaEntry) obj).getFolderName();
             Object group = linkedHashMap.get(folderName);
             if (group == null) {
                 group = new ArrayList<>();
@@ -196,11 +196,11 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
             ((List) group).add(obj);
         }
         ArrayList arrayList = new ArrayList<>();
-        Set excluded = ((settings.Config) second).getExcludedFolders();
+        Set excluded = ((ib.b_2) second).getExcludedFolders();
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
-            model.Track firstTrack = (model.Track) collections.Lists.firstOrNull(value);
+            entity.MediaEntry firstTrack = (entity.MediaEntry) kotlin.collections.CollectionsKt.firstOrNull(value);
             String trackPath;
             String parentPath;
             if (firstTrack != null && (trackPath = firstTrack.getPath()) != null) {
@@ -214,11 +214,11 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
             }
             arrayList.add(new model.Folder(key, value.size(), folderPath));
         }
-        int sorting = ((settings.Config) second).prefs.getInt("folder_sorting", 1);
+        int sorting = ((ib.b_2) second).prefs.getInt("folder_sorting", 1);
         model.SortComparator comparator = model.Folder.Companion.comparatorFor(sorting);
         try {
             // A sort failure leaves the folders in first-seen order.
-            collections.Sorting.sortWith(arrayList, comparator);
+            kotlin.collections.CollectionsKt.sortWith(arrayList, comparator);
         } catch (Exception unused) {
         }
         return arrayList;
@@ -227,12 +227,12 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     public final ArrayList getGenres() {
         Context context = (Context) this.first;
         com.bumptech.glide.i_2.O(context, "<this>");
-        dao.GenresDao genresDao = load.ContextExtensions.database(context).genresDao();
+        dao.GenreRepository genresDao = load.ContextExtensions.database(context).genreDao();
         // Calling getClass fails fast with a NullPointerException when the dao is null.
         genresDao.getClass();
-        room.BoundQuery query = room.BoundQuery.acquire(0, "SELECT * FROM genres");
-        ((room.Database) genresDao.database).assertNotMainThread();
-        Cursor cursor = dbutil.Queries.query((room.Database) genresDao.database, query);
+        storage.PooledQuery query = storage.PooledQuery.acquire(0, "SELECT * FROM genres");
+        ((storage.Database) genresDao.database).assertNotMainThread();
+        Cursor cursor = dbutil.QueryRunner.query((storage.Database) genresDao.database, query);
         ArrayList list;
         try {
             int idColumn = com.bumptech.glide.i_2.H0(cursor, "id");
@@ -246,35 +246,35 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
                 String title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                 int trackCount = cursor.getInt(trackCountColumn);
                 String albumArt = cursor.isNull(albumArtColumn) ? null : cursor.getString(albumArtColumn);
-                list.add(new model.Genre(id, title, trackCount, albumArt));
+                list.add(new music.GenreEntry(id, title, trackCount, albumArt));
             }
         } finally {
             cursor.close();
             query.release();
         }
-        int sorting = ((settings.Config) second).prefs.getInt("genre_sorting", 1);
-        model.SortComparator comparator = model.Genre.Companion.comparatorFor(sorting);
+        int sorting = ((ib.b_2) second).prefs.getInt("genre_sorting", 1);
+        model.SortComparator comparator = music.GenreEntry.Companion.comparatorFor(sorting);
         try {
-            collections.Sorting.sortWith(list, comparator);
+            kotlin.collections.CollectionsKt.sortWith(list, comparator);
         } catch (Exception unused) {
         }
         return list;
     }
 
     public final ArrayList getPlaylists() {
-        dao.PlaylistsDao playlistsDao = load.ContextExtensions.playlistsDao((Context) first);
+        dao.PlaylistRepository playlistsDao = load.ContextExtensions.playlistsDao((Context) first);
         playlistsDao.getClass();
-        room.BoundQuery query = room.BoundQuery.acquire(0, "SELECT * FROM playlists");
-        room.Database database = (room.Database) playlistsDao.database;
+        storage.PooledQuery query = storage.PooledQuery.acquire(0, "SELECT * FROM playlists");
+        storage.Database database = (storage.Database) playlistsDao.database;
         database.assertNotMainThread();
-        Cursor cursor = dbutil.Queries.query(database, query);
+        Cursor cursor = dbutil.QueryRunner.query(database, query);
         ArrayList list;
         try {
             int idColumn = com.bumptech.glide.i_2.H0(cursor, "id");
             int titleColumn = com.bumptech.glide.i_2.H0(cursor, "title");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                model.Playlist playlist = new model.Playlist();
+                music.PlaylistEntry playlist = new music.PlaylistEntry();
                 playlist.id = cursor.getInt(idColumn);
                 String title;
                 if (cursor.isNull(titleColumn)) {
@@ -294,9 +294,9 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     }
 
     public final ArrayList getAllTracks() {
-        ArrayList allTracks = load.ContextExtensions.tracksDao((Context) first).getAll();
-        ArrayList filtered = listutil.ListFilters.applyFilter(((settings.Config) second).getTrackFilter(), allTracks);
-        load.ContextExtensions.sortTracks(filtered, ((settings.Config) second).getTrackSorting());
+        ArrayList allTracks = load.ContextExtensions.tracksDao((Context) first).getAllTracks();
+        ArrayList filtered = listutil.ListFilters.applyFilter(((ib.b_2) second).getTrackFilter(), allTracks);
+        load.ContextExtensions.sortTracks(filtered, ((ib.b_2) second).getTrackSorting());
         return filtered;
     }
 
@@ -304,13 +304,13 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
      * Rows come back in database order, with no track filter and no sorting.
      */
     public final ArrayList getArtistAlbums(long artistRowId) {
-        dao.AlbumsDao albumsDao = load.ContextExtensions.albumsDao((Context) first);
+        app.data.MediaControllerWrapper albumsDao = load.ContextExtensions.albumsDao((Context) first);
         albumsDao.getClass();
-        room.BoundQuery query = room.BoundQuery.acquire(1, "SELECT * FROM albums WHERE artist_id = ?");
+        storage.PooledQuery query = storage.PooledQuery.acquire(1, "SELECT * FROM albums WHERE artist_id = ?");
         query.bindLong(1, artistRowId);
-        room.Database database = (room.Database) albumsDao.database;
+        storage.Database database = (storage.Database) albumsDao.mControllerImpl;
         database.assertNotMainThread();
-        Cursor cursor = dbutil.Queries.query(database, query);
+        Cursor cursor = dbutil.QueryRunner.query(database, query);
         ArrayList list;
         try {
             int idColumn = com.bumptech.glide.i_2.H0(cursor, "id");
@@ -331,7 +331,7 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
                 int trackCount = cursor.getInt(trackCountColumn);
                 long artistId = cursor.getLong(artistIdColumn);
                 int dateAdded = cursor.getInt(dateAddedColumn);
-                list.add(new model.Album(id, artist, title, coverArt, year, trackCount, artistId, dateAdded));
+                list.add(new music.AlbumEntry(id, artist, title, coverArt, year, trackCount, artistId, dateAdded));
             }
         } finally {
             cursor.close();
@@ -348,7 +348,7 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
         ArrayList arrayList = new ArrayList<>();
         Iterator it = artists.iterator();
         while (it.hasNext()) {
-            collections.CollectionAdds.addAll(getArtistAlbums(((model.Artist) it.next()).id), arrayList);
+            collections.CollectionAdds.addAll(getArtistAlbums(((music.ArtistEntry) it.next()).id), arrayList);
         }
         return arrayList;
     }
@@ -365,13 +365,13 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     public final ArrayList getFolderTracks(String folder) {
         try {
             com.bumptech.glide.i_2.O(folder, "folder");
-            dao.TracksDao tracksDao = load.ContextExtensions.tracksDao((Context) first);
+            app.data.TrackRepository tracksDao = load.ContextExtensions.tracksDao((Context) first);
             tracksDao.getClass();
-            room.BoundQuery query = room.BoundQuery.acquire(1, "SELECT * FROM tracks WHERE folder_name = ? COLLATE NOCASE GROUP BY media_store_id");
+            storage.PooledQuery query = storage.PooledQuery.acquire(1, "SELECT * FROM tracks WHERE folder_name = ? COLLATE NOCASE GROUP BY media_store_id");
             query.bindString(1, folder);
-            room.Database database = (room.Database) tracksDao.database;
+            storage.Database database = (storage.Database) tracksDao.database;
             database.assertNotMainThread();
-            Cursor cursor = dbutil.Queries.query(database, query);
+            Cursor cursor = dbutil.QueryRunner.query(database, query);
             int idColumn;
             int mediaStoreIdColumn;
             int titleColumn;
@@ -436,7 +436,7 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
                     int dateAdded = cursor.getInt(dateAddedColumn);
                     int orderInPlaylist = cursor.getInt(orderInPlaylistColumn);
                     int flags = cursor.getInt(flagsColumn);
-                    list.add(new model.Track(id, mediaStoreId, title, artist, path, duration, album, genre, coverArt, playlistId, trackId, folderName, albumId, artistId, genreId, year, dateAdded, orderInPlaylist,
+                    list.add(new entity.MediaEntry(id, mediaStoreId, title, artist, path, duration, album, genre, coverArt, playlistId, trackId, folderName, albumId, artistId, genreId, year, dateAdded, orderInPlaylist,
                             flags));
                 }
             } catch (Throwable e) {
@@ -449,8 +449,8 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
             // during that work.
             cursor.close();
             query.release();
-            ArrayList filtered = listutil.ListFilters.applyFilter(((settings.Config) second).getTrackFilter(), list);
-            load.ContextExtensions.sortTracks(filtered, ((settings.Config) second).getFolderSorting(folder));
+            ArrayList filtered = listutil.ListFilters.applyFilter(((ib.b_2) second).getTrackFilter(), list);
+            load.ContextExtensions.sortTracks(filtered, ((ib.b_2) second).getFolderSorting(folder));
             return filtered;
         } catch (Throwable undeclared) {
             // Passes checked exceptions through unchanged without declaring them.
@@ -459,9 +459,9 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     }
 
     public final ArrayList getGenreTracks(long genreId) {
-        ArrayList genreTracks = load.ContextExtensions.tracksDao((Context) first).getByGenre(genreId);
-        ArrayList filtered = listutil.ListFilters.applyFilter(((settings.Config) second).getTrackFilter(), genreTracks);
-        load.ContextExtensions.sortTracks(filtered, ((settings.Config) second).getTrackSorting());
+        ArrayList genreTracks = load.ContextExtensions.tracksDao((Context) first).getTracksByGenre(genreId);
+        ArrayList filtered = listutil.ListFilters.applyFilter(((ib.b_2) second).getTrackFilter(), genreTracks);
+        load.ContextExtensions.sortTracks(filtered, ((ib.b_2) second).getTrackSorting());
         return filtered;
     }
 
@@ -471,11 +471,11 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     public final ArrayList getTracksOfGenres(List genres) {
         com.bumptech.glide.i_2.O(genres, "genres");
         ArrayList arrayList = new ArrayList<>();
-        for (model.Genre genre : (List<model.Genre>) genres) {
-            collections.CollectionAdds.addAll(load.ContextExtensions.tracksDao((Context) first).getByGenre(genre.id), arrayList);
+        for (music.GenreEntry genre : (List<music.GenreEntry>) genres) {
+            collections.CollectionAdds.addAll(load.ContextExtensions.tracksDao((Context) first).getTracksByGenre(genre.id), arrayList);
         }
-        ArrayList filtered = listutil.ListFilters.applyFilter(((settings.Config) second).getTrackFilter(), arrayList);
-        load.ContextExtensions.sortTracks(filtered, ((settings.Config) second).getTrackSorting());
+        ArrayList filtered = listutil.ListFilters.applyFilter(((ib.b_2) second).getTrackFilter(), arrayList);
+        load.ContextExtensions.sortTracks(filtered, ((ib.b_2) second).getTrackSorting());
         return filtered;
     }
 
@@ -500,13 +500,13 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
      */
     public final ArrayList getPlaylistTracks(int playlist) {
         try {
-            dao.TracksDao tracksDao = load.ContextExtensions.tracksDao((Context) first);
+            app.data.TrackRepository tracksDao = load.ContextExtensions.tracksDao((Context) first);
             tracksDao.getClass();
-            room.BoundQuery query = room.BoundQuery.acquire(1, "SELECT * FROM tracks WHERE playlist_id = ?");
+            storage.PooledQuery query = storage.PooledQuery.acquire(1, "SELECT * FROM tracks WHERE playlist_id = ?");
             query.bindLong(1, playlist);
-            room.Database database = (room.Database) tracksDao.database;
+            storage.Database database = (storage.Database) tracksDao.database;
             database.assertNotMainThread();
-            Cursor cursor = dbutil.Queries.query(database, query);
+            Cursor cursor = dbutil.QueryRunner.query(database, query);
             int idColumn;
             int mediaStoreIdColumn;
             int titleColumn;
@@ -571,7 +571,7 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
                     int dateAdded = cursor.getInt(dateAddedColumn);
                     int orderInPlaylist = cursor.getInt(orderInPlaylistColumn);
                     int flags = cursor.getInt(flagsColumn);
-                    list.add(new model.Track(id, mediaStoreId, title, artist, path, duration, album, genre, coverArt, playlistId, trackId, folderName, albumId, artistId, genreId, year, dateAdded, orderInPlaylist,
+                    list.add(new entity.MediaEntry(id, mediaStoreId, title, artist, path, duration, album, genre, coverArt, playlistId, trackId, folderName, albumId, artistId, genreId, year, dateAdded, orderInPlaylist,
                             flags));
                 }
             } catch (Throwable e) {
@@ -582,8 +582,8 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
             }
             cursor.close();
             query.release();
-            ArrayList filtered = listutil.ListFilters.applyFilter(((settings.Config) second).getTrackFilter(), list);
-            load.ContextExtensions.sortTracks(filtered, ((settings.Config) second).getPlaylistSorting(playlist));
+            ArrayList filtered = listutil.ListFilters.applyFilter(((ib.b_2) second).getTrackFilter(), list);
+            load.ContextExtensions.sortTracks(filtered, ((ib.b_2) second).getPlaylistSorting(playlist));
             return filtered;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -598,16 +598,16 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     public final ArrayList getQueueTracks(List queueItems) {
         com.bumptech.glide.i_2.O(queueItems, "queueItems");
         Iterable allTracks = getAllTracks();
-        int capacity = com.bumptech.glide.i_2.C1(collections.Iterables.sizeOrDefault(allTracks, 10));
+        int capacity = com.bumptech.glide.i_2.C1(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allTracks, 10));
         // The map is presized to at least 16 slots.
         int size = capacity < 16 ? 16 : capacity;
         Map byMediaStoreId = new LinkedHashMap<>(size);
         for (Object obj : allTracks) {
-            byMediaStoreId.put(((model.Track) obj).getMediaStoreId(), obj);
+            byMediaStoreId.put(((entity.MediaEntry) obj).getMediaStoreId(), obj);
         }
         ArrayList arrayList = new ArrayList<>();
-        for (model.QueueItem item : (List<model.QueueItem>) queueItems) {
-            model.Track track = (model.Track) byMediaStoreId.get(item.trackId);
+        for (entity.QueueItem item : (List<entity.QueueItem>) queueItems) {
+            entity.MediaEntry track = (entity.MediaEntry) byMediaStoreId.get(item.trackId);
             if (track != null) {
                 if (item.isCurrent) {
                     // Sets bit 2 on the shared Track object itself. The bit is only added here,
@@ -650,16 +650,16 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
      * same key at once both compute it and the later put wins. This keeps the slow hashing outside
      * the lock.
      */
-    public final String getSafeKey(load.CacheKey key) {
+    public final String getSafeKey(com.bumptech.glide.load.Key key) {
         String string;
-        synchronized ((util.LruCache) first) {
-            string = (String) ((util.LruCache) first).get(key);
+        synchronized ((com.bumptech.glide.util.LruCache) first) {
+            string = (String) ((com.bumptech.glide.util.LruCache) first).get(key);
         }
         if (string == null) {
             string = computeSafeKey(key);
         }
-        synchronized ((util.LruCache) first) {
-            ((util.LruCache) first).put(key, string);
+        synchronized ((com.bumptech.glide.util.LruCache) first) {
+            ((com.bumptech.glide.util.LruCache) first).put(key, string);
             return string;
         }
     }
@@ -667,15 +667,15 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     /**
      * Reads only the first matching row and returns null when no row matches.
      */
-    public final model.Track getTrackByMediaStoreId(long storeId) {
-        dao.TracksDao tracksDao = load.ContextExtensions.tracksDao((Context) first);
+    public final entity.MediaEntry getTrackByMediaStoreId(long storeId) {
+        app.data.TrackRepository tracksDao = load.ContextExtensions.tracksDao((Context) first);
         tracksDao.getClass();
-        room.BoundQuery query = room.BoundQuery.acquire(1, "SELECT * FROM tracks WHERE media_store_id = ?");
+        storage.PooledQuery query = storage.PooledQuery.acquire(1, "SELECT * FROM tracks WHERE media_store_id = ?");
         query.bindLong(1, storeId);
-        room.Database database = (room.Database) tracksDao.database;
+        storage.Database database = (storage.Database) tracksDao.database;
         database.assertNotMainThread();
-        Cursor cursor = dbutil.Queries.query(database, query);
-        model.Track track;
+        Cursor cursor = dbutil.QueryRunner.query(database, query);
+        entity.MediaEntry track;
         try {
             int idColumn = com.bumptech.glide.i_2.H0(cursor, "id");
             int mediaStoreIdColumn = com.bumptech.glide.i_2.H0(cursor, "media_store_id");
@@ -719,7 +719,7 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
                 int dateAdded = cursor.getInt(dateAddedColumn);
                 int orderInPlaylist = cursor.getInt(orderInPlaylistColumn);
                 int flags = cursor.getInt(flagsColumn);
-                track = new model.Track(id, mediaStoreId, title, artist, path, duration, album, genre, coverArt, playlistId, trackId, folderName, albumId, artistId, genreId, year, dateAdded, orderInPlaylist, flags);
+                track = new entity.MediaEntry(id, mediaStoreId, title, artist, path, duration, album, genre, coverArt, playlistId, trackId, folderName, albumId, artistId, genreId, year, dateAdded, orderInPlaylist, flags);
             }
         } finally {
             cursor.close();
@@ -733,28 +733,28 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
      */
     public final void insertArtists(List artists) {
         com.bumptech.glide.i_2.O(artists, "artists");
-        dao.ArtistsDao artistsDao = load.ContextExtensions.artistsDao((Context) first);
-        ((room.Database) artistsDao.database).assertNotMainThread();
-        ((room.Database) artistsDao.database).beginTransaction();
+        dao.ArtistRepository artistsDao = load.ContextExtensions.artistsDao((Context) first);
+        ((storage.Database) artistsDao.database).assertNotMainThread();
+        ((storage.Database) artistsDao.database).beginTransaction();
         try {
-            ((room.InsertAdapter) artistsDao.insertAdapter).insertAll(artists);
-            ((room.Database) artistsDao.database).setTransactionSuccessful();
+            ((androidx.room.EntityInsertionAdapter) artistsDao.insertAdapter).insert(artists);
+            ((storage.Database) artistsDao.database).setTransactionSuccessful();
         } finally {
-            ((room.Database) artistsDao.database).endTransaction();
+            ((storage.Database) artistsDao.database).endTransaction();
         }
     }
 
     /**
      * Returns the row id the insert adapter reports for the new playlist.
      */
-    public final long insertPlaylist(model.Playlist playlist) {
-        dao.PlaylistsDao playlistsDao = load.ContextExtensions.playlistsDao((Context) this.first);
-        room.Database database = (room.Database) playlistsDao.database;
+    public final long insertPlaylist(music.PlaylistEntry playlist) {
+        dao.PlaylistRepository playlistsDao = load.ContextExtensions.playlistsDao((Context) this.first);
+        storage.Database database = (storage.Database) playlistsDao.database;
         database.assertNotMainThread();
         database.beginTransaction();
         long id;
         try {
-            id = ((room.InsertAdapter) playlistsDao.insertAdapter).insertAndReturnId(playlist);
+            id = ((androidx.room.EntityInsertionAdapter) playlistsDao.insertAdapter).insertAndReturnId(playlist);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -764,12 +764,12 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
 
     public final void insertTracks(List tracks) {
         com.bumptech.glide.i_2.O(tracks, "tracks");
-        dao.TracksDao tracksDao = load.ContextExtensions.tracksDao((Context) first);
-        room.Database database = (room.Database) tracksDao.database;
+        app.data.TrackRepository tracksDao = load.ContextExtensions.tracksDao((Context) first);
+        storage.Database database = (storage.Database) tracksDao.database;
         database.assertNotMainThread();
         database.beginTransaction();
         try {
-            ((room.InsertAdapter) tracksDao.insertAdapter).insertAll(tracks);
+            ((androidx.room.EntityInsertionAdapter) tracksDao.trackQuery).insert(tracks);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -781,10 +781,10 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
      */
     public final byte[] obtainByteArray(int size) {
         Object pool = this.second;
-        if ((bitmappool.ArrayPool) pool == null) {
+        if ((com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) pool == null) {
             return new byte[size];
         }
-        return (byte[]) ((bitmappool.ArrayPool) pool).get(size, byte[].class);
+        return (byte[]) ((com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) pool).get(size, byte[].class);
     }
 
     /**
@@ -801,17 +801,17 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     }
 
     @Override
-    public final int getOrientation(load.HeaderParser parser) throws IOException {
+    public final int getOrientation(com.bumptech.glide.load.ImageHeaderParser parser) throws IOException {
         switch (kind) {
             case 4:
                 try {
-                    return parser.readOrientation((ByteBuffer) first, (bitmappool.ArrayPool) second);
+                    return parser.getOrientation((ByteBuffer) first, (com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) second);
                 } finally {
-                    util.ByteBufferUtil.rewind((ByteBuffer) first);
+                    com.bumptech.glide.util.ByteBufferUtil.rewind((ByteBuffer) first);
                 }
             default:
                 try {
-                    return parser.readOrientationFromStream((InputStream) first, (bitmappool.ArrayPool) second);
+                    return parser.getOrientation((InputStream) first, (com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) second);
                 } finally {
                     ((InputStream) first).reset();
                 }
@@ -835,8 +835,8 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     }
 
     public final void putResourceClasses(Class modelClass, Class resourceClass, Class transcodeClass, List classes) {
-        synchronized ((maps.ArrayBackedMap) second) {
-            ((maps.ArrayBackedMap) second).put(new util.MultiClassKey(modelClass, resourceClass, transcodeClass), classes);
+        synchronized ((androidx.collection.ArrayMap) second) {
+            ((androidx.collection.ArrayMap) second).put(new com.bumptech.glide.util.MultiClassKey(modelClass, resourceClass, transcodeClass), classes);
             return;
         }
     }
@@ -927,15 +927,15 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     }
 
     @Override
-    public final boolean encode(Object data, File file, load.Options options) {
-        engine.Resource resource = (engine.Resource) data;
-        return ((load.ResourceEncoder) second).encode(new decoding.BitmapResource(((BitmapDrawable) resource.get()).getBitmap(), (bitmappool.BitmapPool) first), file, options);
+    public final boolean encode(Object data, File file, com.bumptech.glide.load.Options options) {
+        com.bumptech.glide.load.engine.Resource resource = (com.bumptech.glide.load.engine.Resource) data;
+        return ((com.bumptech.glide.load.ResourceEncoder) second).encode(new com.bumptech.glide.load.resource.bitmap.BitmapResource(((BitmapDrawable) resource.get()).getBitmap(), (com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool) first), file, options);
     }
 
     // Deletes albums and artists that no longer have any track.
     public final void removeOrphans() {
-        ArrayList allTracks = load.ContextExtensions.tracksDao((Context) first).getAll();
-        List albums = load.ContextExtensions.albumsDao((Context) first).getAll();
+        ArrayList allTracks = load.ContextExtensions.tracksDao((Context) first).getAllTracks();
+        List albums = load.ContextExtensions.albumsDao((Context) first).getAlbums();
         List artists = load.ContextExtensions.artistsDao((Context) first).getAll();
         ArrayList orphanAlbums = new ArrayList<>();
         Iterator iterator = ((ArrayList) albums).iterator();
@@ -946,7 +946,7 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
                 break;
             }
             Object element = iterator.next();
-            model.Album album = (model.Album) element;
+            music.AlbumEntry album = (music.AlbumEntry) element;
             matched: {
                 unmatched: {
                     // Leaving through break unmatched marks the album as an orphan; break matched
@@ -957,7 +957,7 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
                             if (!trackIterator.hasNext()) {
                                 break unmatched;
                             }
-                        } while ((((model.Track) trackIterator.next()).getAlbumId() == album.id ? 1 : 0) == 0);
+                        } while ((((entity.MediaEntry) trackIterator.next()).getAlbumId() == album.id ? 1 : 0) == 0);
                         break matched;
                     }
                 }
@@ -971,7 +971,7 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
         deleteAlbums(orphanAlbums);
         ArrayList orphanArtists = new ArrayList<>();
         for (Object element : (ArrayList) artists) {
-            model.Artist artist = (model.Artist) element;
+            music.ArtistEntry artist = (music.ArtistEntry) element;
             int orphan;
             matched: {
                 unmatched: {
@@ -981,7 +981,7 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
                             if (!trackIterator.hasNext()) {
                                 break unmatched;
                             }
-                        } while ((((model.Track) trackIterator.next()).getArtistId() == artist.id ? 1 : 0) == 0);
+                        } while ((((entity.MediaEntry) trackIterator.next()).getArtistId() == artist.id ? 1 : 0) == 0);
                         orphan = 0;
                         break matched;
                     }
@@ -1000,10 +1000,10 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
         switch (kind) {
             case 2:
                 {
-                    boolean isPair = other instanceof support.Pair;
+                    boolean isPair = other instanceof androidx.core.util.Pair;
                     boolean result = false;
                     if (isPair) {
-                        support.Pair pair = (support.Pair) other;
+                        androidx.core.util.Pair pair = (androidx.core.util.Pair) other;
                         Object pairFirst = pair.first;
                         Object first = this.first;
                         if ((pairFirst != first && (pairFirst == null || !pairFirst.equals(first)) ? 0 : 1) != 0) {
@@ -1077,16 +1077,16 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     @Override
     public final void onFailure(Throwable throwable) {
         if (throwable instanceof UnsupportedOperationException) {
-            common.Logs.warn("MSImplBase",
+            androidx.media3.common.util.Log.w("MSImplBase",
                     "UnsupportedOperationException: Make sure to implement MediaSession.Callback.onPlaybackResumption() if you add a media button receiver to your manifest or if you implement the recent media item contract with your MediaLibraryService.",
                     throwable);
         } else {
-            common.Logs.error("MSImplBase", "Failure calling MediaSession.Callback.onPlaybackResumption(): " + throwable.getMessage(),
+            androidx.media3.common.util.Log.e("MSImplBase", "Failure calling MediaSession.Callback.onPlaybackResumption(): " + throwable.getMessage(),
                     throwable);
         }
         // Playback is still started after a failed resumption, using whatever the player already
         // holds.
-        common.PlayerUtils.handlePlay((playback.Player) first);
+        androidx.media3.common.util.Util.handlePlayButtonAction((androidx.media3.common.Player) first);
     }
 
     /**
@@ -1094,58 +1094,58 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
      * the earlier ones stay committed, and the queue can be left cleared.
      */
     public final void replaceQueue(ArrayList items, Long currentTrackId, Long positionMs) {
-        dao.QueueDao clearDao = load.ContextExtensions.queueDao((Context) first);
-        ((room.Database) clearDao.database).assertNotMainThread();
-        sqlite.Statement clearStatement = ((statements.SharedStatement) clearDao.clearStatement).acquire();
-        ((room.Database) clearDao.database).beginTransaction();
+        app.data.QueueRepository clearDao = load.ContextExtensions.queueDao((Context) first);
+        ((storage.Database) clearDao.database).assertNotMainThread();
+        androidx.sqlite.db.SupportSQLiteStatement clearStatement = ((statement.SharedStatement) clearDao.deleteAllQuery).acquire();
+        ((storage.Database) clearDao.database).beginTransaction();
         try {
             clearStatement.executeUpdateDelete();
-            ((room.Database) clearDao.database).setTransactionSuccessful();
+            ((storage.Database) clearDao.database).setTransactionSuccessful();
         } finally {
-            ((room.Database) clearDao.database).endTransaction();
-            ((statements.SharedStatement) clearDao.clearStatement).release(clearStatement);
+            ((storage.Database) clearDao.database).endTransaction();
+            ((statement.SharedStatement) clearDao.deleteAllQuery).release(clearStatement);
         }
-        dao.QueueDao insertDao = load.ContextExtensions.queueDao((Context) first);
-        ((room.Database) insertDao.database).assertNotMainThread();
-        ((room.Database) insertDao.database).beginTransaction();
+        app.data.QueueRepository insertDao = load.ContextExtensions.queueDao((Context) first);
+        ((storage.Database) insertDao.database).assertNotMainThread();
+        ((storage.Database) insertDao.database).beginTransaction();
         try {
-            ((room.InsertAdapter) insertDao.insertAdapter).insertAll(items);
-            ((room.Database) insertDao.database).setTransactionSuccessful();
+            ((androidx.room.EntityInsertionAdapter) insertDao.factoryCache).insert(items);
+            ((storage.Database) insertDao.database).setTransactionSuccessful();
         } finally {
-            ((room.Database) insertDao.database).endTransaction();
+            ((storage.Database) insertDao.database).endTransaction();
         }
         // With both values given, the position is stored in whole seconds with the track id. With
         // only a track id, it is just marked current. A position without a track id is ignored.
         if (currentTrackId != null && positionMs != null) {
             int defaultValue = time.Durations.defaultValue;
-            int seconds = (int) time.Durations.toLong(load.ContextExtensions.toDuration(positionMs, time.DurationUnit.MILLISECONDS), time.DurationUnit.SECONDS);
-            dao.QueueDao updateDao = load.ContextExtensions.queueDao((Context) first);
+            int seconds = (int) time.Durations.toLong(load.ContextExtensions.toDuration(positionMs, kotlin.time.DurationUnit.MILLISECONDS), kotlin.time.DurationUnit.SECONDS);
+            app.data.QueueRepository updateDao = load.ContextExtensions.queueDao((Context) first);
             long longValue = currentTrackId;
-            ((room.Database) updateDao.database).assertNotMainThread();
-            sqlite.Statement statement = ((statements.SharedStatement) updateDao.updatePositionStatement).acquire();
+            ((storage.Database) updateDao.database).assertNotMainThread();
+            androidx.sqlite.db.SupportSQLiteStatement statement = ((statement.SharedStatement) updateDao.setCurrentPositionQuery).acquire();
             statement.bindLong(1, seconds);
             statement.bindLong(2, longValue);
-            ((room.Database) updateDao.database).beginTransaction();
+            ((storage.Database) updateDao.database).beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                ((room.Database) updateDao.database).setTransactionSuccessful();
+                ((storage.Database) updateDao.database).setTransactionSuccessful();
             } finally {
-                ((room.Database) updateDao.database).endTransaction();
-                ((statements.SharedStatement) updateDao.updatePositionStatement).release(statement);
+                ((storage.Database) updateDao.database).endTransaction();
+                ((statement.SharedStatement) updateDao.setCurrentPositionQuery).release(statement);
             }
         } else if (currentTrackId != null) {
-            dao.QueueDao updateDao = load.ContextExtensions.queueDao((Context) first);
+            app.data.QueueRepository updateDao = load.ContextExtensions.queueDao((Context) first);
             long longValue = currentTrackId;
-            ((room.Database) updateDao.database).assertNotMainThread();
-            sqlite.Statement statement = ((statements.SharedStatement) updateDao.markCurrentStatement).acquire();
+            ((storage.Database) updateDao.database).assertNotMainThread();
+            androidx.sqlite.db.SupportSQLiteStatement statement = ((statement.SharedStatement) updateDao.setCurrentQuery).acquire();
             statement.bindLong(1, longValue);
-            ((room.Database) updateDao.database).beginTransaction();
+            ((storage.Database) updateDao.database).beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                ((room.Database) updateDao.database).setTransactionSuccessful();
+                ((storage.Database) updateDao.database).setTransactionSuccessful();
             } finally {
-                ((room.Database) updateDao.database).endTransaction();
-                ((statements.SharedStatement) updateDao.markCurrentStatement).release(statement);
+                ((storage.Database) updateDao.database).endTransaction();
+                ((statement.SharedStatement) updateDao.setCurrentQuery).release(statement);
             }
         }
     }
@@ -1153,15 +1153,15 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     @Override
     public final void onSuccess(Object result) {
         ResumptionItems resumption = (ResumptionItems) result;
-        com.google.common.collect.t0_2 mediaItems = resumption.items;
-        playback.Player player = (playback.Player) this.first;
+        com.google.common.collect.ImmutableList mediaItems = resumption.items;
+        androidx.media3.common.Player player = (androidx.media3.common.Player) this.first;
         int startIndex = resumption.startIndex;
-        player.setItems(startIndex != -1 ? Math.min(mediaItems.size() - 1, startIndex) : 0, resumption.startPositionMs, mediaItems);
+        player.setMediaItems(mediaItems, startIndex != -1 ? Math.min(mediaItems.size() - 1, startIndex) : 0, resumption.startPositionMs);
         // The player is prepared only in state 1 and told to play in every case.
-        if (((playback.Player) this.first).getPlaybackState() == 1) {
-            ((playback.Player) this.first).prepare();
+        if (((androidx.media3.common.Player) this.first).getPlaybackState() == 1) {
+            ((androidx.media3.common.Player) this.first).prepare();
         }
-        ((playback.Player) this.first).play();
+        ((androidx.media3.common.Player) this.first).play();
     }
 
     /**
@@ -1173,11 +1173,11 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
         com.bumptech.glide.i_2.O(artist, "artist");
         com.bumptech.glide.i_2.O(title, "title");
         com.bumptech.glide.i_2.O(oldPath, "oldPath");
-        dao.TracksDao tracksDao = load.ContextExtensions.tracksDao((Context) first);
-        room.Database database = (room.Database) tracksDao.database;
+        app.data.TrackRepository tracksDao = load.ContextExtensions.tracksDao((Context) first);
+        storage.Database database = (storage.Database) tracksDao.database;
         database.assertNotMainThread();
-        statements.SharedStatement updateStatement = (statements.SharedStatement) tracksDao.updatePathStatement;
-        sqlite.Statement statement = updateStatement.acquire();
+        statement.SharedStatement updateStatement = (statement.SharedStatement) tracksDao.updatePathArtistTitleQuery;
+        androidx.sqlite.db.SupportSQLiteStatement statement = updateStatement.acquire();
         statement.bindString(1, newPath);
         statement.bindString(2, artist);
         statement.bindString(3, title);
@@ -1217,13 +1217,13 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
         if ((current != null && current == loadData ? 1 : 0) != 0) {
             engine.SourceGenerator activeGenerator = (engine.SourceGenerator) this.second;
             loader.LoadData activeLoadData = (loader.LoadData) this.first;
-            engine.DiskCacheStrategy strategy = activeGenerator.helper.diskCacheStrategy;
+            com.bumptech.glide.load.engine.DiskCacheStrategy strategy = activeGenerator.helper.diskCacheStrategy;
             if (data != null && strategy.isDataCacheable(activeLoadData.fetcher.c())) {
                 activeGenerator.dataToCache = data;
                 activeGenerator.callback.reschedule();
             } else {
                 engine.FetcherReadyCallback callback = activeGenerator.callback;
-                load.CacheKey sourceKey = activeLoadData.sourceKey;
+                com.bumptech.glide.load.Key sourceKey = activeLoadData.sourceKey;
                 com.bumptech.glide.load.data.e_2 fetcher = activeLoadData.fetcher;
                 callback.onFetchReady(sourceKey, data, fetcher, fetcher.c(), activeGenerator.originalKey);
             }
@@ -1248,7 +1248,7 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     @Override
     public final Object construct() {
         try {
-            return reflection.Allocator.DEFAULT.newInstance((Class) first);
+            return com.google.gson.internal.UnsafeAllocator.INSTANCE.newInstance((Class) first);
         } catch (Exception e) {
             throw new RuntimeException("Unable to create instance of " + (Class) first
                     + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",
@@ -1257,8 +1257,8 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     }
 
     // Hex-encodes the key's digest.
-    public final String computeSafeKey(load.CacheKey key) {
-        diskcache.DigestHolder holder = (diskcache.DigestHolder) ((support.ObjectPool) second).acquire();
+    public final String computeSafeKey(com.bumptech.glide.load.Key key) {
+        diskcache.DigestHolder holder = (diskcache.DigestHolder) ((androidx.core.util.Pools.Pool) second).acquire();
         com.bumptech.glide.i_2.H(holder);
         String safeKey;
         try {
@@ -1281,7 +1281,7 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
                 safeKey = new String(hexChars);
             }
         } finally {
-            ((support.ObjectPool) second).release(holder);
+            ((androidx.core.util.Pools.Pool) second).release(holder);
         }
         return safeKey;
     }
@@ -1293,11 +1293,11 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     public final void deleteAlbums(List list) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            long albumId = ((model.Album) it.next()).id;
-            dao.AlbumsDao albumsDao = load.ContextExtensions.albumsDao((Context) first);
-            room.Database database = (room.Database) albumsDao.database;
+            long albumId = ((music.AlbumEntry) it.next()).id;
+            app.data.MediaControllerWrapper albumsDao = load.ContextExtensions.albumsDao((Context) first);
+            storage.Database database = (storage.Database) albumsDao.mControllerImpl;
             database.assertNotMainThread();
-            sqlite.Statement statement = ((statements.SharedStatement) albumsDao.deleteStatement).acquire();
+            androidx.sqlite.db.SupportSQLiteStatement statement = ((statement.SharedStatement) albumsDao.mRetrieverSource).acquire();
             statement.bindLong(1, albumId);
             database.beginTransaction();
             try {
@@ -1305,28 +1305,28 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
-                ((statements.SharedStatement) albumsDao.deleteStatement).release(statement);
+                ((statement.SharedStatement) albumsDao.mRetrieverSource).release(statement);
             }
         }
     }
 
     public final void deleteArtist(long artistId) {
-        dao.ArtistsDao artistsDao = load.ContextExtensions.artistsDao((Context) first);
-        ((room.Database) artistsDao.database).assertNotMainThread();
-        sqlite.Statement statement = ((statements.SharedStatement) artistsDao.deleteStatement).acquire();
+        dao.ArtistRepository artistsDao = load.ContextExtensions.artistsDao((Context) first);
+        ((storage.Database) artistsDao.database).assertNotMainThread();
+        androidx.sqlite.db.SupportSQLiteStatement statement = ((statement.SharedStatement) artistsDao.deleteStatement).acquire();
         statement.bindLong(1, artistId);
-        ((room.Database) artistsDao.database).beginTransaction();
+        ((storage.Database) artistsDao.database).beginTransaction();
         try {
             statement.executeUpdateDelete();
-            ((room.Database) artistsDao.database).setTransactionSuccessful();
+            ((storage.Database) artistsDao.database).setTransactionSuccessful();
         } finally {
-            ((room.Database) artistsDao.database).endTransaction();
-            ((statements.SharedStatement) artistsDao.deleteStatement).release(statement);
+            ((storage.Database) artistsDao.database).endTransaction();
+            ((statement.SharedStatement) artistsDao.deleteStatement).release(statement);
         }
     }
 
     @Override
-    public final void onDecodeComplete(Bitmap bitmap, bitmappool.BitmapPool pool) {
+    public final void onDecodeComplete(Bitmap bitmap, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool) {
         try {
             IOException exception = ((util.ExceptionCatchingStream) second).exception;
             if (exception != null) {
@@ -1343,13 +1343,13 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     public final void deleteArtists(List list) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            deleteArtist(((model.Artist) it.next()).id);
+            deleteArtist(((music.ArtistEntry) it.next()).id);
         }
     }
 
     @Override
-    public final load.EncodeStrategy getEncodeStrategy(load.Options options) {
-        return ((load.ResourceEncoder) second).getEncodeStrategy(options);
+    public final com.bumptech.glide.load.EncodeStrategy getEncodeStrategy(com.bumptech.glide.load.Options options) {
+        return ((com.bumptech.glide.load.ResourceEncoder) second).getEncodeStrategy(options);
     }
 
     @Override
@@ -1387,20 +1387,20 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     public final void deleteGenres(List list) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            long genreId = ((model.Genre) it.next()).id;
+            long genreId = ((music.GenreEntry) it.next()).id;
             Context context = (Context) this.first;
             com.bumptech.glide.i_2.O(context, "<this>");
-            dao.GenresDao genresDao = load.ContextExtensions.database(context).genresDao();
-            ((room.Database) genresDao.database).assertNotMainThread();
-            sqlite.Statement statement = ((statements.SharedStatement) genresDao.deleteStatement).acquire();
+            dao.GenreRepository genresDao = load.ContextExtensions.database(context).genreDao();
+            ((storage.Database) genresDao.database).assertNotMainThread();
+            androidx.sqlite.db.SupportSQLiteStatement statement = ((statement.SharedStatement) genresDao.deleteStatement).acquire();
             statement.bindLong(1, genreId);
-            ((room.Database) genresDao.database).beginTransaction();
+            ((storage.Database) genresDao.database).beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                ((room.Database) genresDao.database).setTransactionSuccessful();
+                ((storage.Database) genresDao.database).setTransactionSuccessful();
             } finally {
-                ((room.Database) genresDao.database).endTransaction();
-                ((statements.SharedStatement) genresDao.deleteStatement).release(statement);
+                ((storage.Database) genresDao.database).endTransaction();
+                ((statement.SharedStatement) genresDao.deleteStatement).release(statement);
             }
         }
     }
@@ -1420,12 +1420,12 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
         com.bumptech.glide.i_2.O(tracks, "tracks");
         Iterator it = tracks.iterator();
         while (it.hasNext()) {
-            long mediaStoreId = ((model.Track) it.next()).getMediaStoreId();
-            dao.TracksDao tracksDao = load.ContextExtensions.tracksDao((Context) first);
-            room.Database database = (room.Database) tracksDao.database;
+            long mediaStoreId = ((entity.MediaEntry) it.next()).getMediaStoreId();
+            app.data.TrackRepository tracksDao = load.ContextExtensions.tracksDao((Context) first);
+            storage.Database database = (storage.Database) tracksDao.database;
             database.assertNotMainThread();
-            statements.SharedStatement deleteStatement = (statements.SharedStatement) tracksDao.deleteStatement;
-            sqlite.Statement statement = deleteStatement.acquire();
+            statement.SharedStatement deleteStatement = (statement.SharedStatement) tracksDao.deleteByMediaStoreIdQuery;
+            androidx.sqlite.db.SupportSQLiteStatement statement = deleteStatement.acquire();
             statement.bindLong(1, mediaStoreId);
             database.beginTransaction();
             try {
@@ -1500,13 +1500,13 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
      */
     public final ArrayList getAlbumTracks(long albumRowId) {
         try {
-            dao.TracksDao tracksDao = load.ContextExtensions.tracksDao((Context) first);
+            app.data.TrackRepository tracksDao = load.ContextExtensions.tracksDao((Context) first);
             tracksDao.getClass();
-            room.BoundQuery query = room.BoundQuery.acquire(1, "SELECT * FROM tracks WHERE album_id = ?");
+            storage.PooledQuery query = storage.PooledQuery.acquire(1, "SELECT * FROM tracks WHERE album_id = ?");
             query.bindLong(1, albumRowId);
-            room.Database database = (room.Database) tracksDao.database;
+            storage.Database database = (storage.Database) tracksDao.database;
             database.assertNotMainThread();
-            Cursor cursor = dbutil.Queries.query(database, query);
+            Cursor cursor = dbutil.QueryRunner.query(database, query);
             int idColumn;
             int mediaStoreIdColumn;
             int titleColumn;
@@ -1571,7 +1571,7 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
                     int dateAdded = cursor.getInt(dateAddedColumn);
                     int orderInPlaylist = cursor.getInt(orderInPlaylistColumn);
                     int flags = cursor.getInt(flagsColumn);
-                    list.add(new model.Track(id, mediaStoreId, title, artist, path, duration, album, genre, coverArt, playlistId, trackId, folderName, albumId, artistId, genreId, year, dateAdded, orderInPlaylist,
+                    list.add(new entity.MediaEntry(id, mediaStoreId, title, artist, path, duration, album, genre, coverArt, playlistId, trackId, folderName, albumId, artistId, genreId, year, dateAdded, orderInPlaylist,
                             flags));
                 }
             } catch (Throwable e) {
@@ -1582,8 +1582,8 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
             }
             cursor.close();
             query.release();
-            ArrayList filtered = listutil.ListFilters.applyFilter(((settings.Config) second).getTrackFilter(), list);
-            collections.Sorting.sortWith(filtered, listutil.ListFilters.compareBy(settings.PrimaryTrackOrder.INSTANCE, settings.SecondaryTrackOrder.INSTANCE));
+            ArrayList filtered = listutil.ListFilters.applyFilter(((ib.b_2) second).getTrackFilter(), list);
+            kotlin.collections.CollectionsKt.sortWith(filtered, listutil.ListFilters.compareBy(settings.PrimaryTrackOrder.INSTANCE, settings.SecondaryTrackOrder.INSTANCE));
             return filtered;
         } catch (Throwable undeclared) {
             // Passes checked exceptions through unchanged without declaring them.
@@ -1601,7 +1601,7 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
     /**
      * Identity-based set: membership is by reference, not equals.
      */
-    public MediaRepository(room.Database database) {
+    public MediaRepository(storage.Database database) {
         kind = 1;
         com.bumptech.glide.i_2.O(database, "database");
         this.first = database;
@@ -1638,7 +1638,7 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
                     switch (kind) {
                         case 18:
                             first = new AtomicReference<>();
-                            second = new maps.ArrayBackedMap();
+                            second = new androidx.collection.ArrayMap();
                             return;
                         case 19:
                             first = new ArrayList<>();
@@ -1654,8 +1654,8 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
                             return;
                     }
                 }
-                first = new util.LruCache(1000L);
-                second = pools.Pools.threadSafe(10, new factories.PoolFactory(26, this));
+                first = new com.bumptech.glide.util.LruCache(1000L);
+                second = com.bumptech.glide.util.pool.FactoryPools.threadSafe(10, new factories.PoolFactory(26, this));
                 return;
             }
             first = new HashMap<>();
@@ -1666,7 +1666,7 @@ public final class MediaRepository implements futures.ResultCallback, load.Orien
         second = new HashMap<>();
     }
 
-    public MediaRepository(dao.ArtistsDao artistsDao) {
+    public MediaRepository(androidx.core.util.Pools.Pool artistsDao) {
         this(new loader.LoaderFactory(artistsDao));
     }
 

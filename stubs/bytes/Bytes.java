@@ -1,0 +1,12 @@
+// Stands in for Okio's ByteString (renamed): an immutable run of bytes.
+package bytes;
+
+public final class Bytes {
+    public static final Bytes EMPTY = new Bytes(new byte[0]);
+
+    public final byte[] data;
+
+    public Bytes(byte[] data) {
+        this.data = data;
+    }
+}
