@@ -22,7 +22,7 @@ import model.SortComparator;
 
 import com.nortaza.musicplayer.databases.SongsDatabase;
 
-/** The app's Context extensions that reach its database. */
+/** The app's Context extensions that reach its database, its DAOs and its config; and the track list helpers. */
 public final class ContextExtensions {
     private ContextExtensions() {
     }
