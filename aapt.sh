@@ -12,6 +12,9 @@ for d in aars/target/aar/*/; do
 done
 # aapt v1 reads an id only as <item type="id" .../>, not as the newer <id .../> tag.
 sed -i 's#<id name="\([^"]*\)"/>#<item type="id" name="\1"/>#' aars/target/aar/*/res/values*/*.xml
+# Material's time-picker layouts need constraintlayout 2.x, which aapt v1 can't take together with
+# the other AARs; the app has no time picker, so they are left out.
+rm -f aars/target/aar/material/res/layout*/material_{timepicker,timepicker_dialog,textinput_timepicker,timepicker_textinput_display,clock_display,clock_display_divider,clock_period_toggle,clock_period_toggle_land,clockface_textview,clockface_view,radial_view_group,time_chip,time_input,chip_input_combo}.xml
 mkdir -p target/generated-sources/r target/test-classes/com/android/tools
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r \

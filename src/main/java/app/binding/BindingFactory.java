@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -60,7 +61,6 @@ import app.binding2.WidgetConfigBinding;
 import function.Dismissable;
 import lambda.LambdaBase;
 import app.utils.UiUtils;
-import viewbinding.ViewBinding;
 
 // Inflates the view binding of the screen or dialog selected by screenIndex.
 public final class BindingFactory extends LambdaBase implements Dismissable {

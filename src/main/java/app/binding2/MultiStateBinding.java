@@ -34,11 +34,11 @@ public final class MultiStateBinding implements ViewBinding {
   public final View fourth;
 
   /**
-   * Kind 1 has a RelativeLayout root, and fifth holds the nested ExcludedFragmentBinding.
+   * Kind 1 has a RelativeLayout root, and fifth holds the nested ExcludedFolderBinding.
    */
   public MultiStateBinding(@NonNull RelativeLayout rootView, @NonNull TextView third,
       @NonNull RelativeLayout first, @NonNull TextView fourth, @NonNull ImageView second,
-      @NonNull ExcludedFragmentBinding fifth, @NonNull RelativeLayout layout) {
+      @NonNull ExcludedFolderBinding fifth, @NonNull RelativeLayout layout) {
     this.kind = 1;
     this.container = rootView;
     this.third = third;

@@ -1,6 +1,11 @@
 // Stand-in for the built app's renamed outline class in media-compat's package: shared string
-// building sequences.
+// building sequences, and l, a layout inflated through an activity's layout inflater.
 package android.support.v4.media;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 public final class c_2 {
     private c_2() {
@@ -31,5 +36,14 @@ public final class c_2 {
 
     public static String u(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** Inflates layoutId with the activity's layout inflater; message names it when it is null. */
+    public static View l(Activity activity, String message, int layoutId, ViewGroup root, boolean attach) {
+        LayoutInflater inflater = activity.getLayoutInflater();
+        if (inflater == null) {
+            throw new NullPointerException(message);
+        }
+        return inflater.inflate(layoutId, root, attach);
     }
 }
