@@ -107,6 +107,16 @@ public final class i_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
+    /** lazy(mode, initializer) */
+    public static lazyinit.LazyValue z1(lazyinit.InitMode mode, function.Dismissable initializer) {
+        return new lazyinit.LazyValue(mode, initializer);
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void j2(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+
     public static <T> T H(T value) {
         if (value == null) {
             throw new NullPointerException("Argument must not be null");

@@ -1,0 +1,28 @@
+package base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import app.utils.UiUtils;
+import compat.CompatActivity;
+
+// The screens' base: the app's theme for its colours, and the material layout's colours.
+public class BaseActivity extends CompatActivity {
+    /** Set before onCreate by screens that draw their own toolbar, so the theme has no action bar. */
+    public boolean useMaterialLayout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setTheme(UiUtils.getAppThemeRes(this, 0, useMaterialLayout, 1));
+        super.onCreate(savedInstanceState);
+    }
+
+    /** Gives the screen's coordinator layout the background colour and its views the theme colours. */
+    public void setupMaterialViews(CoordinatorLayout content, View nested, boolean useTransparentNavigation,
+            boolean useTopSearchMenu) {
+        content.setBackgroundColor(UiUtils.getProperBackgroundColor(this));
+        UiUtils.applyThemeColors(this, content);
+    }
+}

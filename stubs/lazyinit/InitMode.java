@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's renamed LazyThreadSafetyMode.
+package lazyinit;
+
+public enum InitMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}
