@@ -7,4 +7,7 @@ public final class MediaSessionWrapper {
     public MediaSessionWrapper(Object impl) {
         this.impl = impl;
     }
+
+    /** The listeners told when the session becomes active. */
+    public final java.util.ArrayList listeners = new java.util.ArrayList();
 }

@@ -173,4 +173,16 @@ public final class i_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** Checks that a value is not null, with the message to throw. */
+    public static void M(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Context.toast: shows a string resource for a toast length (0 short, 1 long). */
+    public static void q2(int resId, int length, Context context) {
+        android.widget.Toast.makeText(context, resId, length).show();
+    }
 }

@@ -333,7 +333,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 // putIfAbsent rejects a second registration of the same callback. The method
                 // returns before a second handler or stub is attached.
-                if (((ConcurrentHashMap) controllerWrapper.registeredCallbacks).putIfAbsent(callback, Boolean.TRUE) != null) {
+                if (((ConcurrentHashMap) controllerWrapper.mRetrieverSource).putIfAbsent(callback, Boolean.TRUE) != null) {
                     Log.w("MediaControllerCompat", "the callback has already been registered");
                     return;
                 }
@@ -343,7 +343,7 @@ public final class TaskRunnable implements Runnable {
                     handler = new Handler();
                 }
                 callback.i(handler);
-                android.support.v4.media.session.l_2 controllerImplCompat = (android.support.v4.media.session.l_2) controllerWrapper.impl;
+                android.support.v4.media.session.l_2 controllerImplCompat = (android.support.v4.media.session.l_2) controllerWrapper.mControllerImpl;
                 controllerImplCompat.a.registerCallback(callback.a, handler);
                 synchronized (controllerImplCompat.b) {
                     // When e.a() returns non-null, the stub is registered now. Otherwise the
@@ -407,7 +407,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (RemoteException e) {
                     mediautil.MediaLog.error("MSImplBase", "Exception in using media1 API", e);
                 }
-                data.SessionCompatHolder compatHolder = legacyStub.compatHolder;
+                app.data.MediaSessionWrapper compatHolder = legacyStub.compatHolder;
                 ((android.support.v4.media.session.z_2) compatHolder.impl).p();
                 Iterator it = ((ArrayList) compatHolder.listeners).iterator();
                 if (it.hasNext()) {

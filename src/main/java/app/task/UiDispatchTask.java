@@ -406,7 +406,7 @@ public final class UiDispatchTask
                 Activity player = (PlayerActivity) target;
                 MediaRepository music = AppHelpers.getContentScanner(player);
                 ArrayList tracks = music.getQueueTracks(
-                        AppHelpers.getQueueDao((Context) music.context).currentPosition());
+                        AppHelpers.getQueueDao((Context) music.first).currentPosition());
                 model.MediaEntry track = (model.MediaEntry) data;
                 player.runOnUiThread(new DispatchRunnable(player, track, tracks, 21));
                 return;

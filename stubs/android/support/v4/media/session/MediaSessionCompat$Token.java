@@ -23,5 +23,8 @@ public final class MediaSessionCompat$Token {
         int g() throws RemoteException;
 
         int B() throws RemoteException;
+
+        /** registerCallbackListener: the session calls the stub back. */
+        void o(k_2 callback) throws RemoteException;
     }
 }

@@ -14,4 +14,11 @@ public class l_2 implements j_2 {
         this.e = token;
         this.a = new MediaController(context, (MediaSession.Token) token.token);
     }
+
+    /** The lock over c and d. */
+    public final Object b = new Object();
+    /** Callbacks waiting for the session's extra binder. */
+    public final java.util.List<i_2> c = new java.util.ArrayList<>();
+    /** Each registered callback's stub. */
+    public final java.util.HashMap<i_2, k_2> d = new java.util.HashMap<>();
 }

@@ -1,0 +1,33 @@
+// Stand-in for media3-session's MediaController (not served): the player a withPlayer block gets, handed on to the served player it wraps.
+package app.media;
+
+import android.os.Handler;
+
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
+
+import com.google.common.util.concurrent.Futures;
+
+import java.util.concurrent.Future;
+
+public class PlayerScope extends ForwardingPlayer {
+    /** The handler of the application thread the controller calls back on. */
+    public final Handler applicationHandler;
+
+    public PlayerScope(Player player) {
+        super(player);
+        applicationHandler = new Handler(player.getApplicationLooper());
+    }
+
+    /** releaseFuture: cancels a controller future, or releases the controller it already gave. */
+    public static void cancelFuture(Future future) {
+        if (future.cancel(true)) {
+            return;
+        }
+        try {
+            ((Player) Futures.getDone(future)).release();
+        } catch (Exception e) {
+            // A failed future has no controller to release.
+        }
+    }
+}

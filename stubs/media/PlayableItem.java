@@ -1,0 +1,10 @@
+// Stand-in for media3's renamed MediaItem under the session library's name: the same as TrackItem.
+package media;
+
+import androidx.media3.common.MediaItem;
+
+public class PlayableItem extends TrackItem {
+    public PlayableItem(MediaItem mediaItem) {
+        super(mediaItem);
+    }
+}
