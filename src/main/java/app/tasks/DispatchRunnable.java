@@ -66,8 +66,8 @@ import loader.BackgroundFontLoader;
 import media.PlayableItem;
 import media.PlayerHandle;
 import media.TrackFormat;
-import models.MediaEntry;
-import models.Playlist;
+import entity.MediaEntry;
+import music.PlaylistEntry;
 import player.CollectorHolder;
 import player.ComponentListener;
 import player.PlayerCore;
@@ -487,7 +487,7 @@ public final class DispatchRunnable implements Runnable
                 player.verifyApplicationThread();
                 // A disconnected player offers no commands, so nothing matches and nothing is
                 // sent.
-                Iterator iterator = (!player.isConnected() ? CommandSet.EMPTY : player.impl.getAvailableCommands()).commands.commandIterator();
+                Iterator iterator = (!player.isConnected() ? CommandSet.EMPTY : player.impl.getAvailableCommands()).commands.iterator();
                 while (iterator.hasNext())
                 {
                     SessionCommand command = (SessionCommand) iterator.next();
@@ -596,18 +596,18 @@ public final class DispatchRunnable implements Runnable
                 i_2.O(activity, "this$0");
                 i_2.O(listItems, "$listItems");
                 i_2.O(albumTracks, "$albumTracks");
-                int flags = AlbumsActivity.FLAGS;
-                MyRecyclerView albumsList = activity.getBinding().albumsList;
+                int flags = AlbumsActivity.DEFAULT_STATE;
+                MyRecyclerView albumsList = activity.getBinding().recyclerView;
                 i_2.N(albumsList, "albumsList");
                 ItemClickHandler clickHandler = new ItemClickHandler(activity, albumTracks, 29);
                 // A new adapter replaces any existing one on every run.
                 AlbumAdapter albumAdapter = new AlbumAdapter(activity, listItems, albumsList, clickHandler);
-                activity.getBinding().albumsList.setAdapter(albumAdapter);
+                activity.getBinding().recyclerView.setAdapter(albumAdapter);
                 // The layout animation is scheduled only after the adapter is set, so it plays
                 // over the new items.
                 if (i_2.z0(activity))
                 {
-                    activity.getBinding().albumsList.scheduleLayoutAnimation();
+                    activity.getBinding().recyclerView.scheduleLayoutAnimation();
                 }
                 return;
             }
@@ -665,7 +665,7 @@ public final class DispatchRunnable implements Runnable
                         i_2.N(tracksList, "tracksList");
                         int tracksType = activity.tracksType;
                         String sourceName = activity.sourceName;
-                        Playlist playlist = activity.playlist;
+                        PlaylistEntry playlist = activity.playlist;
                         TrackClickHandler clickHandler = new TrackClickHandler(activity, 5);
                         TrackAdapter trackAdapter = new TrackAdapter(activity, tracksList, tracksType, sourceName, playlist, tracks, clickHandler);
                         activity.getBinding().tracksList.setAdapter(trackAdapter);

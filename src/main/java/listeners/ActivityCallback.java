@@ -1,0 +1,33 @@
+package listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.nortaza.musicplayer.activities.TracksActivity;
+
+import model.Folder;
+
+/** A list item's click on a main tab, chosen by kind: 2 opens a folder's tracks, 4 a playlist's. */
+public final class ActivityCallback extends lambda.LambdaBase implements ic.c_2 {
+    public final Activity activity;
+    public final int kind;
+
+    public ActivityCallback(Activity activity, int kind) {
+        super(1);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object item) {
+        Intent intent = new Intent(activity, TracksActivity.class);
+        if (kind == 2) {
+            intent.putExtra(TracksActivity.FOLDER, ((Folder) item).title);
+        } else {
+            intent.putExtra(TracksActivity.PLAYLIST, new Gson().toJson(item));
+        }
+        activity.startActivity(intent);
+        return vb.p_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for media3-session's MediaSessionService (renamed): the service that hosts sessions.
+package session;
+
+import android.app.Service;
+
+public abstract class SessionService extends Service {
+    /** Read by callers only to load the class. */
+    public static final int FLAGS = 0;
+}

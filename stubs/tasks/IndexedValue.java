@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's IndexedValue (renamed): a value with its index.
+package tasks;
+
+public final class IndexedValue {
+    public final int index;
+    public final Object value;
+
+    public IndexedValue(int index, Object value) {
+        this.index = index;
+        this.value = value;
+    }
+}
