@@ -5,9 +5,9 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import app.binding.AdapterUpdate;
-import app.binding.BaseActivity;
+import base.BaseActivity;
 import app.binding.PathCallback;
-import app.binding.PlayerActivity;
+import app.binding.PlayerFragment;
 import app.media.MediaRepository;
 import app.musicplayer.util.AppHelpers;
 import app.tasks.DispatchRunnable;
@@ -41,7 +41,7 @@ public final class UiDispatchTask
     public final Object target;
 
     // Always builds kind 7, with the node as arg and the output holder as target.
-    public UiDispatchTask(androidx.compose.ui.node.a_2 node, lambdas.ObjectRef out) {
+    public UiDispatchTask(androidx.compose.ui.node.a_2 node, jc.v_2 out) {
         super(0);
         this.kind = 7;
         this.arg = node;
@@ -59,7 +59,7 @@ public final class UiDispatchTask
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        vb.p_2 unit = vb.p_2.a;
         Object data = arg;
         Object target = this.target;
 
@@ -93,7 +93,7 @@ public final class UiDispatchTask
                 selections.SelectionManager selectable = (selections.SelectionManager) target;
                 // The upper 32 bits of the packed size are used below as the allowed horizontal
                 // distance, halved.
-                long constraints = ((intunits.IntSizeValue) ((snapshots.ValueState) data).getValue()).packed;
+                long constraints = ((intunits.IntSizeValue) ((l0.m3_2) data).getValue()).packed;
                 offsets.Point pos = selectable.dragPosition();
                 long position;
                 if (pos != null) {
@@ -377,7 +377,7 @@ public final class UiDispatchTask
                 return;
             }
             case 5: {
-                ((lambdas.ObjectRef) target).element = ((graphics.LayerNode) data).computeValue();
+                ((jc.v_2) target).element = ((graphics.LayerNode) data).computeValue();
                 return;
             }
             // Adapter refreshes are posted to the activity's UI thread. The trailing int is passed
@@ -403,11 +403,11 @@ public final class UiDispatchTask
             }
             case 17: {
                 // The queue is read on the calling thread; only the resulting UI work is posted.
-                Activity player = (PlayerActivity) target;
+                Activity player = (PlayerFragment) target;
                 MediaRepository music = AppHelpers.getContentScanner(player);
                 ArrayList tracks = music.getQueueTracks(
-                        AppHelpers.getQueueDao((Context) music.first).currentPosition());
-                model.MediaEntry track = (model.MediaEntry) data;
+                        AppHelpers.getQueueDao((Context) music.first).getAllQueueItems());
+                entity.MediaEntry track = (entity.MediaEntry) data;
                 player.runOnUiThread(new DispatchRunnable(player, track, tracks, 21));
                 return;
             }
@@ -429,7 +429,7 @@ public final class UiDispatchTask
                             .getInt("album_sorting", 1);
 
                     com.bumptech.glide.i_2.O(albums, "<this>");
-                    model.EntryComparator albumCmp = model.AlbumEntry.Companion.comparatorFor(sortIndex);
+                    model.SortComparator albumCmp = music.AlbumEntry.Companion.comparatorFor(sortIndex);
                     // A sort failure is swallowed, so the adapter is still updated with the list
                     // in whatever order it was left.
                     try {
@@ -445,7 +445,7 @@ public final class UiDispatchTask
                 // tracks. The list is posted to the UI thread together with the plain track list.
                 AlbumsActivity owner = (AlbumsActivity) target;
                 ArrayList albums = AppHelpers.getContentScanner(owner)
-                        .getAlbumsByArtist(((model.ArtistEntry) data).id);
+                        .getArtistAlbums(((music.ArtistEntry) data).id);
 
                 ArrayList comboItems = new ArrayList<>();
                 // The count both selects the plural form and fills the format argument.
@@ -457,11 +457,11 @@ public final class UiDispatchTask
                 comboItems.addAll(albums);
 
                 ArrayList tracks = AppHelpers.getContentScanner(owner)
-                        .getTracksByAlbums(albums);
+                        .getTracksOfAlbums(albums);
 
                 // The duration is the sum over every track of the listed albums.
                 int totalDuration = 0;
-                for (model.MediaEntry track : (ArrayList<model.MediaEntry>) tracks) {
+                for (entity.MediaEntry track : (ArrayList<entity.MediaEntry>) tracks) {
                     totalDuration += track.getDuration();
                 }
                 String trackText = owner.getResources()
@@ -496,7 +496,7 @@ public final class UiDispatchTask
             }
             case 26: {
                 // The album list is loaded on the calling thread and then handed to the UI thread.
-                Activity host = (hosts.TrackListHost) target;
+                Activity host = (Activity) target;
                 ArrayList albums = AppHelpers.getContentScanner(host).getAlbums();
                 AlbumsFragment fragment = (AlbumsFragment) data;
                 host.runOnUiThread(new DispatchRunnable(fragment, host, albums, 24));
@@ -520,7 +520,7 @@ public final class UiDispatchTask
                             .getInt("artist_sorting", 1);
 
                     com.bumptech.glide.i_2.O(items, "<this>");
-                    model.EntryComparator cmp = model.ArtistEntry.Companion
+                    model.SortComparator cmp = music.ArtistEntry.Companion
                             .comparatorFor(sortIndex);
                     try {
                         lists.ListSorting.sortWith(items, cmp);
@@ -533,8 +533,8 @@ public final class UiDispatchTask
             case 7: {
                 // Collects properties from the modifier chain into out.element. The walk is
                 // skipped entirely when the tail's aggregate kind set lacks bit 8.
-                nodes.NodeChain ch = ((androidx.compose.ui.node.a_2) data).M;
-                lambdas.ObjectRef out = (lambdas.ObjectRef) target;
+                s1.NodeChain ch = ((androidx.compose.ui.node.a_2) data).M;
+                jc.v_2 out = (jc.v_2) target;
                 if ((ch.tail.aggregateKindSet & 8) != 0) {
                     for (modifiers.ModifierNode nd = ch.head; nd != null; nd = nd.child) {
                         if ((nd.kindSet & 8) != 0) {
@@ -592,7 +592,7 @@ public final class UiDispatchTask
                 return;
             }
             case 28: {
-                Activity host = (hosts.TrackListHost) target;
+                Activity host = (Activity) target;
                 // The artist list is loaded on the calling thread and then handed to the UI
                 // thread.
                 ArrayList artists = AppHelpers.getContentScanner(host).getArtists();
@@ -601,7 +601,7 @@ public final class UiDispatchTask
                 return;
             }
             case 0: {
-                ((lambdas.ObjectRef) target).element =
+                ((jc.v_2) target).element =
                         nodeutil.NodeHelpers.readLocal(
                                 ((ValueNode) data),
                                 placement.LocalKeys.CURRENT
@@ -621,7 +621,7 @@ public final class UiDispatchTask
                             .getInt("folder_sorting", 1);
 
                     com.bumptech.glide.i_2.O(folders, "<this>");
-                    model.EntryComparator folderCmp = model.FolderEntry.Companion.comparatorFor(sortIndex);
+                    model.SortComparator folderCmp = model.Folder.Companion.comparatorFor(sortIndex);
                     try {
                         lists.ListSorting.sortWith(folders, folderCmp);
                     } catch (Exception ignored) {}

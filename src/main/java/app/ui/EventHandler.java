@@ -367,8 +367,8 @@ public final class EventHandler extends LambdaBase implements Callback {
                 return a;
             }
             case 0: {
-                final ObservationScope scope = (ObservationScope)o;
-                final AccessibilityNodeDelegate accessibilityNodeDelegate = (AccessibilityNodeDelegate)target;
+                final ScrollPosition scope = (ScrollPosition)o;
+                final AccessibilityBridge accessibilityNodeDelegate = (AccessibilityBridge)target;
                 accessibilityNodeDelegate.getClass();
                 // Detached scopes are not observed.
                 if (scope.isAttached()) {

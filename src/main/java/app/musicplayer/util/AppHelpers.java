@@ -13,4 +13,62 @@ public final class AppHelpers {
     public static MediaRepository getContentScanner(Context context) {
         return new MediaRepository(context);
     }
+
+    /** The app's config (SettingsStore), read through i_2.B0. */
+    public static ib.b_2 getSettingsStore(Context context) {
+        return com.bumptech.glide.i_2.B0(context);
+    }
+
+    /** The queue's DAO. */
+    public static app.data.QueueRepository getQueueDao(Context context) {
+        return load.ContextExtensions.queueDao(context);
+    }
+
+    /** Kotlin's TypeIntrinsics.asMutableMap: the map itself, which callers then change. */
+    public static java.util.Map asMutableMap(java.util.Map map) {
+        return map;
+    }
+
+    /**
+     * Imports the M3U playlist at path: its entries are matched to the library's tracks by path. With
+     * createPlaylist the matches become a new playlist named after the file, in the file's order. The
+     * callback gets IMPORT_OK when every entry matched, IMPORT_PARTIAL when some did, else IMPORT_FAIL.
+     */
+    public static void processPath(Context context, String path, boolean createPlaylist, app.binding.PathCallback callback) {
+        importing.ImportResult result;
+        try (java.io.InputStreamReader reader = new java.io.InputStreamReader(new java.io.FileInputStream(path),
+                java.nio.charset.StandardCharsets.UTF_8)) {
+            java.util.List entries = app.playlist.m3u.M3uParser.parse(reader);
+            MediaRepository scanner = getContentScanner(context);
+            java.util.Map<String, entity.MediaEntry> byPath = new java.util.HashMap<>();
+            for (Object track : scanner.getAllTracks()) {
+                byPath.put(((entity.MediaEntry) track).getPath(), (entity.MediaEntry) track);
+            }
+            java.util.ArrayList<entity.MediaEntry> found = new java.util.ArrayList<>();
+            for (Object entry : entries) {
+                java.nio.file.Path location = ((md.a_2) entry).location.path;
+                entity.MediaEntry track = location == null ? null : byPath.get(location.toString());
+                if (track != null) {
+                    found.add(track);
+                }
+            }
+            if (createPlaylist && !found.isEmpty()) {
+                String name = new java.io.File(path).getName().replaceFirst("\\.[^.]*$", "");
+                int playlistId = (int) scanner.insertPlaylist(new music.PlaylistEntry(0, name));
+                java.util.ArrayList<entity.MediaEntry> copies = new java.util.ArrayList<>();
+                for (entity.MediaEntry t : found) {
+                    copies.add(new entity.MediaEntry(0, t.getMediaStoreId(), t.getTitle(), t.getArtist(), t.getPath(),
+                            t.getDuration(), t.getAlbum(), t.getGenre(), t.getCoverArt(), playlistId, t.getTrackId(),
+                            t.getFolderName(), t.getAlbumId(), t.getArtistId(), t.getGenreId(), t.getYear(),
+                            t.getDateAdded(), copies.size(), 0));
+                }
+                scanner.insertTracks(copies);
+            }
+            result = found.isEmpty() ? importing.ImportResult.IMPORT_FAIL
+                    : found.size() == entries.size() ? importing.ImportResult.IMPORT_OK : importing.ImportResult.IMPORT_PARTIAL;
+        } catch (Exception e) {
+            result = importing.ImportResult.IMPORT_FAIL;
+        }
+        callback.invoke(result);
+    }
 }

@@ -1,0 +1,18 @@
+package app.binding;
+
+import androidx.media3.common.Player;
+
+/** Run with the player: seeks back by the player's seek-back step. */
+public final class SeekBackAction extends lambdas.LambdaBase implements functions.Callback {
+    public static final SeekBackAction INSTANCE = new SeekBackAction();
+
+    private SeekBackAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object player) {
+        ((Player) player).seekBack();
+        return vb.p_2.a;
+    }
+}

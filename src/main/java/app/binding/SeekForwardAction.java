@@ -1,0 +1,18 @@
+package app.binding;
+
+import androidx.media3.common.Player;
+
+/** Run with the player: seeks forward by the player's seek-forward step. */
+public final class SeekForwardAction extends lambdas.LambdaBase implements functions.Callback {
+    public static final SeekForwardAction INSTANCE = new SeekForwardAction();
+
+    private SeekForwardAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object player) {
+        ((Player) player).seekForward();
+        return vb.p_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.binding;
+
+import android.app.Activity;
+
+import androidx.media3.common.Player;
+
+/** Run with the player from the now-playing screen. Kind 2: turns shuffling on or off. */
+public final class TrackActivityAction extends lambdas.LambdaBase implements functions.Callback {
+    public final Activity activity;
+    public final int kind;
+
+    public TrackActivityAction(Activity activity, int kind) {
+        super(1);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object player) {
+        Player p = (Player) player;
+        p.setShuffleModeEnabled(!p.getShuffleModeEnabled());
+        return vb.p_2.a;
+    }
+}

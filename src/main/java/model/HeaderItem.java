@@ -1,0 +1,10 @@
+package model;
+
+/** A header row of a mixed list (e.g. "3 albums" above an artist's albums). */
+public class HeaderItem {
+    public final String title;
+
+    public HeaderItem(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's NodeCoordinator.Companion.
+package nodes;
+
+public final class NodeCoordinatorCompanion {
+}

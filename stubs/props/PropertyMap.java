@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's SemanticsConfiguration: the semantics properties set on a node.
+package props;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class PropertyMap {
+    /** isClearingSemantics */
+    public boolean isolated;
+    /** isMergingSemanticsOfDescendants */
+    public boolean merged;
+    public final Map<Object, Object> values = new LinkedHashMap<>();
+}
