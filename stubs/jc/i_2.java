@@ -50,4 +50,25 @@ public abstract class i_2 {
         throw new UnsupportedOperationException("LifecycleEventEffect needs the composition's lifecycle owner and "
                 + "effects, which the composer stand-in does not carry");
     }
+
+    /** bundleOf(pairs): each pair's key and value in a Bundle. */
+    public static android.os.Bundle s(vb.g_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (vb.g_2 pair : pairs) {
+            String key = (String) pair.a;
+            Object value = pair.b;
+            if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            }
+        }
+        return bundle;
+    }
 }

@@ -15,7 +15,7 @@ public class MediaEntry {
     private final String album;
     private final String genre;
     private final String coverArt;
-    private final int playlistId;
+    private int playlistId;
     private final int trackId;
     private final String folderName;
     private final long albumId;
@@ -129,5 +129,10 @@ public class MediaEntry {
 
     public void setFlags(int flags) {
         this.flags = flags;
+    }
+
+    /** Puts the track in a playlist, as that playlist's copy is inserted. */
+    public void setPlaylistId(int playlistId) {
+        this.playlistId = playlistId;
     }
 }

@@ -10,4 +10,19 @@ public final class Platform {
     public static boolean usesSystemLocale() {
         return Build.VERSION.SDK_INT >= 33;
     }
+
+    /** From Android 10 the media store's albums carry their artist's id. */
+    public static boolean isModernApi() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    }
+
+    /** ensureBackgroundThread: runs block off the main thread. */
+    public static void runInBackground(ic.a_2 block) {
+        ib.f_2.a(block);
+    }
+
+    /** runInBackground */
+    public static void post(ic.a_2 block) {
+        ib.f_2.a(block);
+    }
 }

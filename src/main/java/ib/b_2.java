@@ -91,4 +91,9 @@ public final class b_2 {
     public final int getPlaylistSorting(int playlist) {
         return prefs.getInt("sort_playlist_" + playlist, getTrackSorting());
     }
+
+    /** The equalizer preset in use; -1 for the user's own band levels. */
+    public final void setEqualizerPreset(int preset) {
+        prefs.edit().putInt("equalizer_preset", preset).apply();
+    }
 }

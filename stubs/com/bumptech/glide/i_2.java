@@ -185,4 +185,45 @@ public final class i_2 {
     public static void q2(int resId, int length, Context context) {
         android.widget.Toast.makeText(context, resId, length).show();
     }
+
+    /** showErrorToast: the exception's text in a long toast. */
+    public static void c2(Context context, Exception exception) {
+        android.widget.Toast.makeText(context, exception.toString(), android.widget.Toast.LENGTH_LONG).show();
+    }
+
+    /** The player's item for a track: the track's id as media id, its file and tags. */
+    public static l4.l0_2 m2(entity.MediaEntry track) {
+        androidx.media3.common.MediaMetadata metadata = new androidx.media3.common.MediaMetadata.Builder()
+                .setTitle(track.getTitle()).setArtist(track.getArtist()).setAlbumTitle(track.getAlbum()).build();
+        return new l4.l0_2(new androidx.media3.common.MediaItem.Builder().setMediaId(String.valueOf(track.getId()))
+                .setUri(track.getPath()).setMediaMetadata(metadata).build());
+    }
+
+    /** Whether the item plays the track. */
+    public static boolean v1(l4.l0_2 item, entity.MediaEntry track) {
+        return item != null && item.c.equals(String.valueOf(track.getId()));
+    }
+
+    /** The index of the track's item among the player's items, or -1. */
+    public static int o1(java.util.List items, entity.MediaEntry track) {
+        for (int index = 0; index < items.size(); index++) {
+            if (v1((l4.l0_2) items.get(index), track)) {
+                return index;
+            }
+        }
+        return -1;
+    }
+
+    /** addBlockedNumber: the system's blocked numbers gain number. */
+    public static void r(Context context, String number) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER, number);
+        context.getContentResolver().insert(android.provider.BlockedNumberContract.BlockedNumbers.CONTENT_URI, values);
+    }
+
+    /** deleteBlockedNumber: the system's blocked numbers lose number. */
+    public static void n0(Context context, String number) {
+        context.getContentResolver().delete(android.provider.BlockedNumberContract.BlockedNumbers.CONTENT_URI,
+                android.provider.BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER + " = ?", new String[] {number});
+    }
 }

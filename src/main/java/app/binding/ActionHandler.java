@@ -25,15 +25,15 @@ import com.simplemobiletools.commons.activities.AboutActivity;
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import app.adapters.AlbumAdapter;
-import app.adapters.AlbumListAdapter;
-import app.adapters.AlbumTracksAdapter;
-import app.adapters.ArtistAdapter;
-import app.adapters.ArtworkLoader;
-import app.adapters.FolderNameClick;
-import app.adapters.GenreAdapter;
-import app.adapters.QueueAdapter;
-import app.adapters.TrackAdapter;
+import adapters.AlbumAdapter;
+import adapters.AlbumListAdapter;
+import adapters.AlbumTracksAdapter;
+import adapters.ArtistAdapter;
+import adapters.ArtworkLoader;
+import adapters.FolderNameClick;
+import adapters.GenreAdapter;
+import adapters.QueueAdapter;
+import adapters.TrackAdapter;
 
 import app.binding2.ExportPlaylistDialogBinding;
 import app.binding2.ListItemBinding;
@@ -50,16 +50,15 @@ import app.commondialogs.SortState;
 import app.database.CursorUtils;
 import app.dialogs.SearchState;
 import app.extensions.Utils;
-import app.helpers.Platform;
-import app.helpers.SettingsStore;
+import helpers.Platform;
 import app.library.MediaTree;
 import app.listeners.ClickListener;
 import app.lists.ListRefresher;
-import app.lists.TrackListHost;
+import base.BaseActivity;
 import app.media.MediaStoreUris;
-import app.models.AlbumEntry;
-import app.models.ArtistEntry;
-import app.models.MediaEntry;
+import music.AlbumEntry;
+import music.ArtistEntry;
+import entity.MediaEntry;
 import app.musicplayer.util.AppHelpers;
 import app.player.PlayerController;
 import app.playback.PlayerCommand;
@@ -177,7 +176,7 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
             return;
          case 2: {
             SettingsActivity settingsActivity = (SettingsActivity) target;
-            SettingsStore settings = AppHelpers.getSettingsStore(settingsActivity);
+            ib.b_2 settings = AppHelpers.getSettingsStore(settingsActivity);
             int showFilename = (Integer) value;
             // The setting is written before the label and title are rebuilt, so the refresh
             // follows the new value.
@@ -221,7 +220,7 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
          }
          case 12: {
             ArtworkLoader loader = (QueueAdapter) target;
-            ImageView image = ((TrackQueueItemBinding) extra).image;
+            ImageView image = ((TrackQueueItemBinding) extra).trackQueueImage;
             loader.load(image, value, loader.albumFallback);
             return;
          }
@@ -238,10 +237,10 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
             return;
          }
          case 16: {
-            TrackListHost host = (TrackListHost) target;
+            BaseActivity host = (BaseActivity) target;
             // requireAttached runs before the layout listener is added to the host.
             UiHelpers.requireAttached(host);
-            host.addOnLayoutListener(new ArgsRunnable((TracksFragment) extra, value, host, 22));
+            host.runOnUiThread(new ArgsRunnable((TracksFragment) extra, value, host, 22));
             return;
          }
          default: {
@@ -279,7 +278,7 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
             // Every track in the target list receives the same position before the list is handed
             // to MainActivity on the posted task.
             for (MediaEntry track : (Iterable<MediaEntry>) tracks) {
-               track.setPosition(position);
+               track.setPlaylistId(position);
             }
             Platform.post(new UiDispatchTask((MainActivity) extra, tracks, 14));
             return unit;
@@ -307,7 +306,7 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(((BitmapDrawable) drawable).getBitmap(), trackSize, trackSize,
                   false);
             BitmapDrawable tinted = new BitmapDrawable(activity.getResources(), scaledBitmap);
-            Utils.tint(tinted, UiUtils.getNeutralTextColor(activity));
+            UiUtils.setDrawableTint(tinted, UiUtils.getProperTextColor(activity));
             // The view change goes through runOnUiThread because this branch may not run on the UI
             // thread.
             activity.runOnUiThread(new DrawableUpdate(activity, tinted, 1));
@@ -375,7 +374,7 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
                      throw new NoSuchElementException("Collection contains no element matching the predicate.");
                   }
                   artistEntry = (ArtistEntry) iterator.next();
-               } while (!com.bumptech.glide.i_2.t(artistEntry.name, artist));
+               } while (!com.bumptech.glide.i_2.t(artistEntry.title, artist));
                artistId = artistEntry.id;
             }
             // Albums reporting zero songs are dropped, so extra only gains entries with at least

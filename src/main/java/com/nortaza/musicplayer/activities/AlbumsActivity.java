@@ -24,7 +24,7 @@ import java.lang.reflect.Type;
 import lazyinit.InitMode;
 import lazyinit.LazyValue;
 
-import models.ArtistEntry;
+import music.ArtistEntry;
 
 import app.task.UiDispatchTask;
 
@@ -59,7 +59,7 @@ public final class AlbumsActivity extends TrackBarBaseFragment {
         // Ties the toolbar to the list's scrolling.
         bindScrollingToolbar(listView, agreementToolbar);
 
-        getBinding().fastScroller.setAccentColor(UiUtils.getPrimaryColor(this));
+        getBinding().fastScroller.setAccentColor(UiUtils.getProperPrimaryColor(this));
 
         // The artist is passed as JSON in the intent extras
         final Type type = new TypeToken<ArtistEntry>() {}.getType();
@@ -68,7 +68,7 @@ public final class AlbumsActivity extends TrackBarBaseFragment {
         final String jsonString = getIntent().getStringExtra("artist");
         final ArtistEntry artist = new Gson().fromJson(jsonString, type);
 
-        getBinding().toolbar.setTitle(artist.name);
+        getBinding().toolbar.setTitle(artist.title);
 
         // Loading runs off the main thread. The title is already set from the extra before it
         // starts.
@@ -76,7 +76,7 @@ public final class AlbumsActivity extends TrackBarBaseFragment {
 
         // The track bar lives inside the inflated binding, so it can only be registered after
         // setContentView.
-        CurrentTrackBar trackBar = getBinding().inner.root;
+        CurrentTrackBar trackBar = getBinding().inner.bar;
         i_2.N(trackBar, "getRoot(...)");
         setTrackBar(trackBar);
     }

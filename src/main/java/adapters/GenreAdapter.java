@@ -1,0 +1,19 @@
+package adapters;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/** The genres tab. */
+public class GenreAdapter extends MediaAdapter {
+    public GenreAdapter(Activity activity, RecyclerView recyclerView, ArrayList items, ic.c_2 itemClick) {
+        super(activity, recyclerView, items, itemClick);
+    }
+
+    @Override
+    protected int artworkKind(Object item) {
+        return item instanceof music.GenreEntry ? 11 : -1;
+    }
+}

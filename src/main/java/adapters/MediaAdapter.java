@@ -1,0 +1,14 @@
+package adapters;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/** The app's list adapters, under the name their screens update them by. */
+public abstract class MediaAdapter extends ArtworkLoader {
+    protected MediaAdapter(Activity activity, RecyclerView recyclerView, ArrayList items, ic.c_2 itemClick) {
+        super(activity, recyclerView, items, itemClick);
+    }
+}

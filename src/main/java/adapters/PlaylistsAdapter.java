@@ -1,0 +1,14 @@
+package adapters;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/** The playlists adapter as the playlists tab makes it. */
+public class PlaylistsAdapter extends PlaylistAdapter {
+    public PlaylistsAdapter(Activity activity, RecyclerView recyclerView, ArrayList items, ic.c_2 itemClick) {
+        super(activity, recyclerView, items, itemClick);
+    }
+}

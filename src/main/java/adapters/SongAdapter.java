@@ -1,0 +1,19 @@
+package adapters;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/** A plain list of tracks without artwork. */
+public class SongAdapter extends MediaAdapter {
+    public SongAdapter(Activity activity, RecyclerView recyclerView, ArrayList items, ic.c_2 itemClick) {
+        super(activity, recyclerView, items, itemClick);
+    }
+
+    @Override
+    protected int artworkKind(Object item) {
+        return -1;
+    }
+}

@@ -1,0 +1,23 @@
+package app.playback;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+
+import com.nortaza.musicplayer.playback.PlaybackService;
+
+/** Work the playback service posts to itself, picked by kind. */
+public final class ServiceUpdate implements Runnable {
+    public final PlaybackService service;
+    public final int kind;
+
+    public ServiceUpdate(PlaybackService service, int kind) {
+        this.service = service;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        // Kind 2: the current item changed, so the app's home-screen widgets redraw.
+        service.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(service.getPackageName()));
+    }
+}

@@ -1,0 +1,38 @@
+package app.posting;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.nortaza.musicplayer.R;
+
+import app.listeners.ClickListener;
+
+/** View work run once its screen is alive, picked by kind. */
+public final class ViewPoster implements ic.a_2, Runnable {
+    public final View view;
+    public final Object value;
+    public final ClickListener listener;
+    public final int kind;
+
+    public ViewPoster(View view, Object value, ClickListener listener, int kind) {
+        this.view = view;
+        this.value = value;
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        // Kind 16: the current track bar shows the artwork value, and a click on it goes to listener.
+        ImageView image = view.findViewById(R.id.current_track_image);
+        Glide.with(view).load(value).into(image);
+        image.setOnClickListener(listener);
+        return vb.p_2.a;
+    }
+
+    @Override
+    public void run() {
+        b();
+    }
+}
