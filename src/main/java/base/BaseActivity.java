@@ -25,4 +25,18 @@ public class BaseActivity extends CompatActivity {
         content.setBackgroundColor(UiUtils.getProperBackgroundColor(this));
         UiUtils.applyThemeColors(this, content);
     }
+
+    /** The player screens act on: the session's controller once playback connects it, else null. */
+    public Object player;
+
+    /** Runs action with the player; with no player connected there is nothing to act on. */
+    public void applyChange(ic.c_2 action) {
+        if (player != null) {
+            action.d(player);
+        }
+    }
+
+    /** Called once the player is connected and holds its queue; screens show its state here. */
+    public void onPlayerConnected() {
+    }
 }

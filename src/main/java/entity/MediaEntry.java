@@ -5,7 +5,7 @@ package entity;
  * order_in_playlist). The one track class that the other names (models, model, music, app.models)
  * stand for.
  */
-public class MediaEntry {
+public class MediaEntry implements models.ListItem {
     private final long id;
     private final long mediaStoreId;
     private final String title;

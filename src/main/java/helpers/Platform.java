@@ -25,4 +25,13 @@ public final class Platform {
     public static void post(ic.a_2 block) {
         ib.f_2.a(block);
     }
+
+    /** Runs task off the main thread: at once on a background thread, else on a new one. */
+    public static void execute(Runnable task) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            new Thread(task).start();
+        } else {
+            task.run();
+        }
+    }
 }

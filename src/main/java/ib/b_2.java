@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.nortaza.musicplayer.R;
 
 // The app's config: its settings in the application's shared preferences.
-public final class b_2 {
+public class b_2 {
     public final Context a;
     public final SharedPreferences prefs;
     public final SharedPreferences b;

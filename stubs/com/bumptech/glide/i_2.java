@@ -182,6 +182,12 @@ public final class i_2 {
     }
 
     /** Context.toast: shows a string resource for a toast length (0 short, 1 long). */
+    }
+
+    /** Kotlin coroutines' NULL symbol: how state flows hold null. */
+    public static final markers.NullSentinel a = new markers.NullSentinel();
+
+    /** Shows a toast of a string resource; length is Toast.LENGTH_SHORT or LENGTH_LONG. */
     public static void q2(int resId, int length, Context context) {
         android.widget.Toast.makeText(context, resId, length).show();
     }
@@ -225,5 +231,41 @@ public final class i_2 {
     public static void n0(Context context, String number) {
         context.getContentResolver().delete(android.provider.BlockedNumberContract.BlockedNumbers.CONTENT_URI,
                 android.provider.BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER + " = ?", new String[] {number});
+    }
+
+    /** The text a view shows. */
+    public static String k1(android.widget.TextView view) {
+        return view.getText().toString();
+    }
+
+    /** Copies text to the clipboard. */
+    public static void f0(Context context, String text) {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text));
+    }
+
+    /** The player's item for a track: its id, file and tags, and the whole track under "track". */
+    public static androidx.media3.common.MediaItem m2(entity.MediaEntry track) {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("track", new com.google.gson.Gson().toJson(track));
+        androidx.media3.common.MediaMetadata metadata = new androidx.media3.common.MediaMetadata.Builder()
+                .setTitle(track.getTitle())
+                .setArtist(track.getArtist())
+                .setAlbumTitle(track.getAlbum())
+                .setExtras(extras)
+                .build();
+        return new androidx.media3.common.MediaItem.Builder()
+                .setMediaId(String.valueOf(track.getId()))
+                .setUri(track.getPath() == null ? null : Uri.fromFile(new java.io.File(track.getPath())))
+                .setMediaMetadata(metadata)
+                .build();
+    }
+
+    /** The track an item was made from by m2; null for any other item. */
+    public static entity.MediaEntry o2(androidx.media3.common.MediaItem item) {
+        android.os.Bundle extras = item.mediaMetadata.extras;
+        String json = extras == null ? null : extras.getString("track");
+        return json == null ? null : new com.google.gson.Gson().fromJson(json, entity.MediaEntry.class);
     }
 }

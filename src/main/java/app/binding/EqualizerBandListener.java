@@ -39,7 +39,7 @@ public final class EqualizerBandListener implements SeekBar.OnSeekBarChangeListe
         if (z) {
             // Snap the seek bar to whole hundreds.
             int progress = NumberUtils.roundToInt(i / 100.0) * 100;
-            ((MySeekBar) itemRowBinding.bandSeekBar).setProgress(progress);
+            ((MySeekBar) itemRowBinding.child).setProgress(progress);
             // Example: a drag to 1260 snaps to 1300, and with levelOffset -1500 the level is -200.
             int level = progress + levelOffset;
             short bandIndex = (short) band;
@@ -64,8 +64,8 @@ public final class EqualizerBandListener implements SeekBar.OnSeekBarChangeListe
         // Touching any band switches to the custom preset (-1) and records every band's current
         // seek position.
         int marker = EqualizerActivity.CLASS_MARKER;
-        equalizerActivity.getEqualizerBinding().presetLabel.setText(equalizerActivity.getString(R.string.custom));
-        AppHelpers.getConfig(equalizerActivity).setPreset(-1);
+        equalizerActivity.getEqualizerBinding().durationView.setText(equalizerActivity.getString(R.string.custom));
+        AppHelpers.getConfig(equalizerActivity).setEqualizerPreset(-1);
         short numberOfBands = equalizer.getNumberOfBands();
         for (int i = 0; i < numberOfBands; i++) {
             // bandSeekBars is indexed by band, so it must hold at least getNumberOfBands()
@@ -76,7 +76,7 @@ public final class EqualizerBandListener implements SeekBar.OnSeekBarChangeListe
 
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
-        equalizerActivity.bandLevels.put((short) band, ((MySeekBar) itemRowBinding.bandSeekBar).getProgress());
+        equalizerActivity.bandLevels.put((short) band, ((MySeekBar) itemRowBinding.child).getProgress());
         SettingsStore config = AppHelpers.getConfig(equalizerActivity);
         // The whole map is saved on release, replacing the previous EQUALIZER_BANDS value.
         String bandsJson = new Gson().toJson(equalizerActivity.bandLevels);

@@ -65,7 +65,7 @@ public final class TrackActivityClickListener implements View.OnClickListener {
             }
             case 6: {
                 int marker = TrackActivity.CLASS_MARKER;
-                ProgressBar progressBar = activity.getTrackBinding().trackProgress;
+                ProgressBar progressBar = activity.getTrackBinding().activityTrackProgressbar;
                 // The bar moves by 10 before the seek is queued, so it reacts at once. ProgressBar
                 // clamps the value, so near the start it stops at its minimum.
                 progressBar.setProgress(progressBar.getProgress() - 10);
@@ -74,7 +74,7 @@ public final class TrackActivityClickListener implements View.OnClickListener {
             }
             case 7: {
                 int marker = TrackActivity.CLASS_MARKER;
-                ProgressBar progressBar = activity.getTrackBinding().trackProgress;
+                ProgressBar progressBar = activity.getTrackBinding().activityTrackProgressbar;
                 // As above, but forward. Near the end the value is clamped to the bar's maximum.
                 progressBar.setProgress(progressBar.getProgress() + 10);
                 activity.runOnPlayer(SeekForwardAction.INSTANCE);

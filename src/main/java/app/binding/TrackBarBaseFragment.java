@@ -7,7 +7,7 @@ import com.google.android.material.datepicker.n_2;
 import com.nortaza.musicplayer.views.CurrentTrackBar;
 
 import dispatch.DispatchListener;
-import media.TrackItem;
+import androidx.media3.common.MediaItem;
 import app.ui.EventHandler;
 
 public abstract class TrackBarBaseFragment extends PlayerFragment {
@@ -39,10 +39,10 @@ public abstract class TrackBarBaseFragment extends PlayerFragment {
     }
 
     @Override
-    public final void onMediaItemChanged(final int index, final TrackItem item) {
+    public final void onMediaItemChanged(final int index, final MediaItem item) {
         // Player callbacks are ignored while no bar is bound.
         if (trackBar != null) {
-            trackBar.updateTrack(item);
+            trackBar.updateCurrentTrack(item);
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class TrackBarBaseFragment extends PlayerFragment {
     @Override
     public final void onPlayingChanged(final boolean isPlaying) {
         if (trackBar != null) {
-            trackBar.setPlaying(isPlaying);
+            trackBar.updateTrackState(isPlaying);
         }
     }
 

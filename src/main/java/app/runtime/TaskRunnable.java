@@ -135,7 +135,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 2: {
-                ((fonts.FontLoadCallback) this.target).onFontLoaded((Typeface) this.argument);
+                ((typefaces.FontLoadCallback) this.target).onFontLoaded((Typeface) this.argument);
                 return;
             }
             case 3: {

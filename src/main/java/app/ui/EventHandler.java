@@ -26,7 +26,7 @@ import app.runtime.AlertDialogHandle;
 import channels.NotifyChannel;
 import content.ArtistsLoader;
 import content.PlaybackStarter;
-import content.RepeatMode;
+import playback.PlaybackSetting;
 import controller.PlayerController;
 import dialogs.SearchState;
 import dialogs.SleepTimerDialog;
@@ -35,38 +35,38 @@ import effects.DisposeHandle;
 import engine.PlayerEngine;
 import extensions.Extensions;
 import flows.StateHolder;
-import fonts.FontRequest;
-import fonts.FontResolver;
-import fonts.ResolvedFont;
+import typefaces.FontRequest;
+import typefaces.FontResolver;
+import typefaces.ResolvedFont;
 import functions.Callback;
 import app.musicplayer.util.AppHelpers;
-import lambdas.LambdaBase;
+import lambda.LambdaBase;
 import lists.BlockedList;
 import markers.NullSentinel;
-import mediacore.MediaItem;
+import androidx.media3.common.MediaItem;
 import metrics.Density;
-import models.ArtistEntry;
+import music.ArtistEntry;
 import models.ListItem;
-import models.MediaEntry;
+import entity.MediaEntry;
 import nodes.SnapshotObserver;
 import ordering.IndexOrder;
 import persistent.ListUtils;
 import pickers.ConfirmDialog;
 import pickers.PickerDialog;
-import platform.Platform;
+import helpers.Platform;
 import app.media.PlayerScope;
 import playlists.NewPlaylistDialog;
 import prefs.PrefsWriter;
 import runnables.ViewPoster;
 import runtime.DisposableScope;
-import screens.BaseActivity;
+import base.BaseActivity;
 import screens.ButtonClickListener;
 import screens.SettingsChangeAction;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetter;
 import semantics.SemanticsValue;
 import app.task.UiDispatchTask;
-import units.Unit;
+import vb.p_2;
 import viewmodels.ListRefresher;
 
 /**
@@ -78,9 +78,9 @@ public final class EventHandler extends LambdaBase implements Callback {
     public final Object target;
 
     public EventHandler(int n, Object target) {
+        super(1);
         this.kind = n;
         this.target = target;
-        super(1);
     }
 
     /**
@@ -101,8 +101,8 @@ public final class EventHandler extends LambdaBase implements Callback {
                 final BaseActivity activity = (SettingsActivity)target;
                 // Writes the preference and applies the change only when the value differs, so
                 // repeated equal values do nothing.
-                if (AppHelpers.getSettingsStore(activity).getShowTabs() != n) {
-                    PrefsWriter.putInt(AppHelpers.getSettingsStore(activity).prefs, "show_tabs", n);
+                if (AppHelpers.getConfig(activity).getShowTabs() != n) {
+                    PrefsWriter.putInt(AppHelpers.getConfig(activity).prefs, "show_tabs", n);
                     activity.applyChange(SettingsChangeAction.INSTANCE);
                     break;
                 }
@@ -158,7 +158,7 @@ public final class EventHandler extends LambdaBase implements Callback {
             }
             case 12: {
                 com.bumptech.glide.i_2.O(playerScope, "$this$withPlayer");
-                AppHelpers.setRepeatMode(playerScope, (RepeatMode)target);
+                AppHelpers.setRepeatMode(playerScope, (PlaybackSetting)target);
                 return;
             }
             case 8: {
@@ -242,7 +242,7 @@ public final class EventHandler extends LambdaBase implements Callback {
      */
     @Override
     public final Object invoke(final Object o) {
-        final Unit a = Unit.INSTANCE;
+        final p_2 a = p_2.a;
         final int kind = this.kind;
         final Object target = this.target;
         // Kinds are grouped by the helper that handles them, and each helper switches on kind
@@ -306,7 +306,7 @@ public final class EventHandler extends LambdaBase implements Callback {
                 final String artist = artistName == null ? "<unknown>" : artistName;
                 final int trackCount = Extensions.getIntValue(cursor, "number_of_tracks");
                 final int albumCount = Extensions.getIntValue(cursor, "number_of_albums");
-                final ArtistEntry artistEntry = new ArtistEntry(id, artist, trackCount, albumCount, "");
+                final ArtistEntry artistEntry = new ArtistEntry(id, artist, albumCount, trackCount, "");
                 // Artists are added only when they have at least one track and at least one album.
                 if (artistEntry.trackCount > 0) {
                     if (artistEntry.albumCount > 0) {
@@ -409,7 +409,7 @@ public final class EventHandler extends LambdaBase implements Callback {
                 com.bumptech.glide.i_2.O(alertDialogHandle, "alertDialog");
                 final SleepTimerDialog sleepTimerDialog = (SleepTimerDialog)target;
                 sleepTimerDialog.alertDialog = alertDialogHandle;
-                final TextInputEditText minutes = sleepTimerDialog.getBinding().minutes;
+                final TextInputEditText minutes = sleepTimerDialog.getBinding().input;
                 com.bumptech.glide.i_2.N(minutes, "minutes");
                 // The handle is stored before the keyboard is shown, so the dialog is reachable
                 // from sleepTimerDialog from then on.
@@ -419,7 +419,7 @@ public final class EventHandler extends LambdaBase implements Callback {
             case 20: {
                 com.bumptech.glide.i_2.O(alertDialogHandle, "alertDialog");
                 final NewPlaylistDialog newPlaylistDialog = (NewPlaylistDialog)target;
-                final TextInputEditText newPlaylistTitle = newPlaylistDialog.getBinding().newPlaylistTitle;
+                final TextInputEditText newPlaylistTitle = newPlaylistDialog.getBinding().input;
                 com.bumptech.glide.i_2.N(newPlaylistTitle, "newPlaylistTitle");
                 Extensions.showKeyboard(alertDialogHandle, newPlaylistTitle);
                 // -1 is DialogInterface.BUTTON_POSITIVE. The press goes to the ButtonClickListener

@@ -23,4 +23,11 @@ public final class a_2 implements s1.o_2 {
     public void setCompositeKeyHash(int compositeKeyHash) {
         this.compositeKeyHash = compositeKeyHash;
     }
+
+    /** The density the node measures and draws with. */
+    public metrics.Density density;
+
+    public void W(metrics.Density density) {
+        this.density = density;
+    }
 }

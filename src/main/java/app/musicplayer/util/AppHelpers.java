@@ -71,4 +71,48 @@ public final class AppHelpers {
         }
         callback.invoke(result);
     }
+
+    /** Set once the first connected screen found no current item and restored the queue. */
+    public static boolean initialized;
+
+    /** The app's config. */
+    public static settings.SettingsStore getConfig(Context context) {
+        return new settings.SettingsStore(context);
+    }
+
+    /** Playing, or about to play once buffered. */
+    public static boolean isAudioPlaying(androidx.media3.common.Player player) {
+        return player.isPlaying() || (player.getPlayWhenReady()
+                && player.getPlaybackState() == androidx.media3.common.Player.STATE_BUFFERING);
+    }
+
+    /** Repeats the playlist or the song as the setting says; every other setting repeats nothing. */
+    public static void setRepeatMode(androidx.media3.common.Player player, playback.PlaybackSetting setting) {
+        int mode;
+        switch (setting.name()) {
+            case "REPEAT_PLAYLIST":
+                mode = androidx.media3.common.Player.REPEAT_MODE_ALL;
+                break;
+            case "REPEAT_SONG":
+                mode = androidx.media3.common.Player.REPEAT_MODE_ONE;
+                break;
+            default:
+                mode = androidx.media3.common.Player.REPEAT_MODE_OFF;
+                break;
+        }
+        player.setRepeatMode(mode);
+    }
+
+    /** Scrolls the list to position unless that row is already fully shown. */
+    public static void scrollToPositionIfNeeded(androidx.recyclerview.widget.RecyclerView list, int position) {
+        androidx.recyclerview.widget.RecyclerView.LayoutManager manager = list.getLayoutManager();
+        if (manager instanceof androidx.recyclerview.widget.LinearLayoutManager) {
+            androidx.recyclerview.widget.LinearLayoutManager linear = (androidx.recyclerview.widget.LinearLayoutManager) manager;
+            if (position >= linear.findFirstCompletelyVisibleItemPosition()
+                    && position <= linear.findLastCompletelyVisibleItemPosition()) {
+                return;
+            }
+        }
+        list.scrollToPosition(position);
+    }
 }

@@ -33,4 +33,12 @@ public final class MainActivity extends BaseActivity {
         // The sleep timer's bar shows only while a timer runs.
         getBinding().bottomBar.setVisibility(View.GONE);
     }
+
+    /** The class's marker constant, read by the merged tasks. */
+    public static final int FLAGS = 0;
+
+    /** The view pager's tabs; null before they are set up. */
+    public final adapters.TabsAdapter tabsAdapter() {
+        return (adapters.TabsAdapter) getBinding().viewPager.getAdapter();
+    }
 }

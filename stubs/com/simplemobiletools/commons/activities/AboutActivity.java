@@ -1,0 +1,24 @@
+// Stand-in for the commons library's renamed AboutActivity: the rate-us answers of its about screen.
+package com.simplemobiletools.commons.activities;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import compat.CompatActivity;
+
+public class AboutActivity extends CompatActivity {
+    /** The class's marker constant, read by the merged callbacks. */
+    public static final int I = 0;
+
+    /** The user liked the app: remember it and open the app's store page. */
+    public static void b0(AboutActivity activity) {
+        com.bumptech.glide.i_2.B0(activity).prefs.edit().putBoolean("was_app_rated", true).apply();
+        activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + activity.getPackageName())));
+    }
+
+    /** The user did not like it: open an e-mail to the maker instead. */
+    public final void c0() {
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), null));
+    }
+}
