@@ -10,4 +10,7 @@ public interface AnalyticsListener {
     void onDownstreamFormatChanged(AnalyticsEventTime eventTime, LoadData loadData);
 
     void onDrmSessionManagerError(AnalyticsEventTime eventTime, Exception error);
+
+    default void onDecoderReleased(Object eventTime, String decoderName) {
+    }
 }

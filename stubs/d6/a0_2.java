@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.media3.common.Player;
 
-public class a0_2 extends app.player.PlayerController {
+public class a0_2 extends controller.PlayerController {
     /** The session's side: gets each custom command's action and extras. */
     public final ic.e_2 session;
 

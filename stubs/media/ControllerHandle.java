@@ -19,4 +19,7 @@ public final class ControllerHandle {
     public String toString() {
         return "ControllerInfo {pkg=" + packageName + "}";
     }
+
+    /** The session's player info as last handed to this controller. */
+    public android.os.Bundle playerInfo = android.os.Bundle.EMPTY;
 }

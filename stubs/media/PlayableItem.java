@@ -4,7 +4,10 @@ package media;
 import androidx.media3.common.MediaItem;
 
 public class PlayableItem extends TrackItem {
+    public final String mediaId;
+
     public PlayableItem(MediaItem mediaItem) {
         super(mediaItem);
+        this.mediaId = mediaItem.mediaId;
     }
 }

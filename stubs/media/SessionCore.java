@@ -62,4 +62,16 @@ public class SessionCore {
             }
         }
     }
+
+    /** The session's token, which controllers connect with. */
+    public session.SessionKey token;
+    /** The service's side of the session. */
+    public service.ServiceCallbacks serviceCallbacks;
+    /** The parent ids each controller has subscribed to. */
+    public final java.util.Map<session.ControllerInfo, java.util.Set<String>> subscriptions = new java.util.HashMap<>();
+
+    /** subscribe: the controller gets told when the children of parentId change. */
+    public void handleCommand(session.ControllerInfo controller, String parentId) {
+        subscriptions.computeIfAbsent(controller, key -> new java.util.HashSet<>()).add(parentId);
+    }
 }

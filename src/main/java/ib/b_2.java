@@ -92,8 +92,8 @@ public class b_2 {
         return prefs.getInt("sort_playlist_" + playlist, getTrackSorting());
     }
 
-    /** The equalizer preset in use; -1 for the user's own band levels. */
+    /** The equalizer preset in use; -1 for the user's own band levels, saved under EQUALIZER_BANDS. */
     public final void setEqualizerPreset(int preset) {
-        prefs.edit().putInt("equalizer_preset", preset).apply();
+        prefs.edit().putInt("EQUALIZER_PRESET", preset).apply();
     }
 }

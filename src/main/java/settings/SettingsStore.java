@@ -21,9 +21,4 @@ public class SettingsStore extends ib.b_2 {
     public int getShowTabs() {
         return prefs.getInt("show_tabs", ALL_TABS_MASK);
     }
-
-    /** -1 is the custom preset: the band levels saved under EQUALIZER_BANDS. */
-    public void setEqualizerPreset(int preset) {
-        prefs.edit().putInt("EQUALIZER_PRESET", preset).apply();
-    }
 }

@@ -16,4 +16,8 @@ public abstract class TabFragment extends RelativeLayout {
     protected TabFragment(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Loads the tab's items in the background and shows them; each tab knows its own. */
+    public void setupFragment(android.app.Activity activity) {
+    }
 }

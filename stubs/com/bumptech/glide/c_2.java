@@ -12,4 +12,9 @@ public final class c_2 {
      */
     public static void c(Object systemUiController, Object darkIcons, ic.c_2 effect, l0.s composer) {
     }
+
+    /** Offset(x, y): the two floats packed into one long, x in the high half. */
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

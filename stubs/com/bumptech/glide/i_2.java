@@ -181,9 +181,6 @@ public final class i_2 {
         }
     }
 
-    /** Context.toast: shows a string resource for a toast length (0 short, 1 long). */
-    }
-
     /** Kotlin coroutines' NULL symbol: how state flows hold null. */
     public static final markers.NullSentinel a = new markers.NullSentinel();
 
@@ -195,14 +192,6 @@ public final class i_2 {
     /** showErrorToast: the exception's text in a long toast. */
     public static void c2(Context context, Exception exception) {
         android.widget.Toast.makeText(context, exception.toString(), android.widget.Toast.LENGTH_LONG).show();
-    }
-
-    /** The player's item for a track: the track's id as media id, its file and tags. */
-    public static l4.l0_2 m2(entity.MediaEntry track) {
-        androidx.media3.common.MediaMetadata metadata = new androidx.media3.common.MediaMetadata.Builder()
-                .setTitle(track.getTitle()).setArtist(track.getArtist()).setAlbumTitle(track.getAlbum()).build();
-        return new l4.l0_2(new androidx.media3.common.MediaItem.Builder().setMediaId(String.valueOf(track.getId()))
-                .setUri(track.getPath()).setMediaMetadata(metadata).build());
     }
 
     /** Whether the item plays the track. */
@@ -267,5 +256,32 @@ public final class i_2 {
         android.os.Bundle extras = item.mediaMetadata.extras;
         String json = extras == null ? null : extras.getString("track");
         return json == null ? null : new com.google.gson.Gson().fromJson(json, entity.MediaEntry.class);
+    }
+
+    /**
+     * EmojiCompat's default config: the request for the emoji font of the system's font provider
+     * that loads it, or null when no provider does.
+     */
+    public static app.tasks.EmojiFontConfig g0(Context context) {
+        java.util.List<android.content.pm.ResolveInfo> providers = context.getPackageManager().queryIntentContentProviders(
+                new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        if (providers.isEmpty()) {
+            return null;
+        }
+        android.content.pm.ProviderInfo provider = providers.get(0).providerInfo;
+        androidx.core.provider.FontRequest request = new androidx.core.provider.FontRequest(provider.authority,
+                provider.packageName, "emojicompat-emoji-font", java.util.Collections.emptyList());
+        return new app.tasks.EmojiFontConfig(new app.tasks.FontMetadataLoader(context, request));
+    }
+
+    /** Checks that a controller's callback is there. */
+    public static void T(Object value) {
+        J(value);
+    }
+
+    /** Whether the system's animations run (the animator duration scale is not 0). */
+    public static boolean z0(Context context) {
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) > 0f;
     }
 }

@@ -60,7 +60,7 @@ import music.AlbumEntry;
 import music.ArtistEntry;
 import entity.MediaEntry;
 import app.musicplayer.util.AppHelpers;
-import app.player.PlayerController;
+import controller.PlayerController;
 import app.playback.PlayerCommand;
 import app.playback.RootLoader;
 import app.playback.ServiceUpdate;

@@ -24,7 +24,7 @@ public abstract class PlayerFragment extends base.BaseActivity {
     public void refreshTrackBar() {
     }
 
-    public void onMediaItemChanged(int index, media.TrackItem item) {
+    public void onMediaItemChanged(int index, androidx.media3.common.MediaItem item) {
     }
 
     public void onIntChanged(int value) {

@@ -422,7 +422,7 @@ public final class UiDispatchTask
                 AlbumsFragment fragment = (AlbumsFragment) target;
                 adapters.AlbumAdapter adapter = AlbumsFragment.adapterOf(fragment);
                 if (adapter != null) {
-                    ArrayList albums = fragment.items;
+                    ArrayList albums = fragment.albums;
                     int sortIndex = AppHelpers
                             .getSettingsStore((BaseActivity) data)
                             .prefs
@@ -436,7 +436,7 @@ public final class UiDispatchTask
                         lists.ListSorting.sortWith(albums, albumCmp);
                     } catch (Exception ignored) {}
 
-                    adapters.ArtworkLoader.updateItems(adapter, fragment.items, null, true, 2);
+                    adapters.ArtworkLoader.updateItems(adapter, fragment.albums, null, true, 2);
                 }
                 return;
             }
@@ -513,7 +513,7 @@ public final class UiDispatchTask
                 ArtistsFragment fragment = (ArtistsFragment) target;
                 adapters.ArtistAdapter adapter = ArtistsFragment.adapterOf(fragment);
                 if (adapter != null) {
-                    ArrayList items = fragment.items;
+                    ArrayList items = fragment.artists;
                     int sortIndex = AppHelpers
                             .getSettingsStore((BaseActivity) data)
                             .prefs
@@ -526,7 +526,7 @@ public final class UiDispatchTask
                         lists.ListSorting.sortWith(items, cmp);
                     } catch (Exception ignored) {}
 
-                    adapters.ArtworkLoader.updateItems(adapter, fragment.items, null, true, 2);
+                    adapters.ArtworkLoader.updateItems(adapter, fragment.artists, null, true, 2);
                 }
                 return;
             }
@@ -614,7 +614,7 @@ public final class UiDispatchTask
                 FoldersFragment fragment = (FoldersFragment) target;
                 adapters.FolderAdapter adapter = FoldersFragment.adapterOf(fragment);
                 if (adapter != null) {
-                    ArrayList folders = fragment.items;
+                    ArrayList folders = fragment.folders;
                     int sortIndex = AppHelpers
                             .getSettingsStore((BaseActivity) data)
                             .prefs
@@ -626,7 +626,7 @@ public final class UiDispatchTask
                         lists.ListSorting.sortWith(folders, folderCmp);
                     } catch (Exception ignored) {}
 
-                    adapters.ArtworkLoader.updateItems(adapter, fragment.items, null, true, 2);
+                    adapters.ArtworkLoader.updateItems(adapter, fragment.folders, null, true, 2);
                 }
                 return;
             }

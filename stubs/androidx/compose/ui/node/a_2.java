@@ -30,4 +30,15 @@ public final class a_2 implements s1.o_2 {
     public void W(metrics.Density density) {
         this.density = density;
     }
+
+    /** The node's layout state. */
+    public final nodes.LayoutDelegate N = new nodes.LayoutDelegate(this);
+
+    /** The child nodes. */
+    public final vectors.NodeVector children = new vectors.NodeVector(new Object[0]);
+
+    /** The child nodes, in placement order. */
+    public vectors.NodeVector u() {
+        return children;
+    }
 }

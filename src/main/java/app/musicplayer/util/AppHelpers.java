@@ -115,4 +115,50 @@ public final class AppHelpers {
         }
         list.scrollToPosition(position);
     }
+
+    /** Set once the stored queue's restoring has started, so it happens once. */
+    public static boolean queueRestoreStarted;
+
+    /** The main screen's loading state. */
+    public static final class MainViewModel {
+        /** True while the library is being scanned. */
+        public volatile boolean loading;
+    }
+
+    private static final MainViewModel MAIN_VIEW_MODEL = new MainViewModel();
+
+    public static MainViewModel getMainViewModel(Context context) {
+        return MAIN_VIEW_MODEL;
+    }
+
+    public static void setVisible(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+
+    /** The player's items, in queue order. */
+    public static java.util.List getAllItems(controller.PlayerController player) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (int index = 0; index < player.getMediaItemCount(); index++) {
+            items.add(new l4.l0_2(player.getMediaItemAt(index)));
+        }
+        return items;
+    }
+
+    /**
+     * Plays the tracks as the queue from startIndex at startPositionMs (playing or paused); the
+     * callback, when given, runs after. defaultsMask bit 16 means no callback.
+     */
+    public static void playTracks(controller.PlayerController player, java.util.ArrayList tracks, int startIndex,
+            long startPositionMs, boolean play, Runnable callback, int defaultsMask) {
+        java.util.ArrayList<androidx.media3.common.MediaItem> items = new java.util.ArrayList<>();
+        for (Object track : tracks) {
+            items.add(com.bumptech.glide.i_2.m2((entity.MediaEntry) track));
+        }
+        player.setMediaItems(items, startIndex, startPositionMs);
+        player.prepare();
+        player.setPlayWhenReady(play);
+        if ((defaultsMask & 16) == 0 && callback != null) {
+            callback.run();
+        }
+    }
 }

@@ -25,4 +25,14 @@ public final class QueueActivity extends BaseActivity {
         setContentView(getBinding().root);
         setupMaterialViews(getBinding().content, getBinding().queueList, true, false);
     }
+
+    /** Shows the queue's tracks; the list's adapter is made once, then updated. */
+    public final void setupAdapter(java.util.ArrayList tracks) {
+        adapters.QueueAdapter adapter = (adapters.QueueAdapter) getBinding().queueList.getAdapter();
+        if (adapter == null) {
+            getBinding().queueList.setAdapter(new adapters.QueueAdapter(this, getBinding().queueList, tracks, item -> vb.p_2.a));
+        } else {
+            adapters.QueueAdapter.applyItems(adapter, tracks);
+        }
+    }
 }

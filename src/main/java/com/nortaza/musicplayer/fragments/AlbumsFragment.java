@@ -17,4 +17,17 @@ public class AlbumsFragment extends TabFragment {
     public AlbumsFragment(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The tab's items, as last loaded. */
+    public java.util.ArrayList albums = new java.util.ArrayList();
+
+    /** The tab's views, bound from the tab itself. */
+    public static app.binding2.AlbumsFragmentBinding accessBinding(AlbumsFragment fragment) {
+        return app.binding2.AlbumsFragmentBinding.bind(fragment);
+    }
+
+    /** The list's adapter, or null before the tab's list was shown. */
+    public static adapters.AlbumAdapter adapterOf(AlbumsFragment fragment) {
+        return (adapters.AlbumAdapter) accessBinding(fragment).albumsList.getAdapter();
+    }
 }

@@ -17,4 +17,17 @@ public class ArtistsFragment extends TabFragment {
     public ArtistsFragment(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The tab's items, as last loaded. */
+    public java.util.ArrayList artists = new java.util.ArrayList();
+
+    /** The tab's views, bound from the tab itself. */
+    public static app.binding2.ArtistsFragmentBinding accessBinding(ArtistsFragment fragment) {
+        return app.binding2.ArtistsFragmentBinding.bind(fragment);
+    }
+
+    /** The list's adapter, or null before the tab's list was shown. */
+    public static adapters.ArtistAdapter adapterOf(ArtistsFragment fragment) {
+        return (adapters.ArtistAdapter) accessBinding(fragment).artistsList.getAdapter();
+    }
 }

@@ -17,4 +17,17 @@ public class GenresFragment extends TabFragment {
     public GenresFragment(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The tab's items, as last loaded. */
+    public java.util.ArrayList genres = new java.util.ArrayList();
+
+    /** The tab's views, bound from the tab itself. */
+    public static app.binding2.GenresFragmentBinding accessBinding(GenresFragment fragment) {
+        return app.binding2.GenresFragmentBinding.bind(fragment);
+    }
+
+    /** The list's adapter, or null before the tab's list was shown. */
+    public static adapters.GenreAdapter adapterOf(GenresFragment fragment) {
+        return (adapters.GenreAdapter) accessBinding(fragment).genresList.getAdapter();
+    }
 }

@@ -17,4 +17,12 @@ public class PlaylistsFragment extends TabFragment {
     public PlaylistsFragment(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The tab's items, as last loaded. */
+    public java.util.ArrayList playlists = new java.util.ArrayList();
+
+    /** The tab's views, bound from the tab itself. */
+    public static app.binding2.PlaylistsFragmentBinding accessBinding(PlaylistsFragment fragment) {
+        return app.binding2.PlaylistsFragmentBinding.bind(fragment);
+    }
 }

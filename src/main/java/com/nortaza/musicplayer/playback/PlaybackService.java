@@ -43,4 +43,12 @@ public class PlaybackService extends Service {
     public final MediaTree getMediaTree() {
         return mediaTree;
     }
+
+    /** The number of children each browsed parent has, as last reported to the subscribers. */
+    public final java.util.Map<String, Integer> childCounts = new java.util.HashMap<>();
+
+    /** notifyChildrenChanged: the parent's subscribers learn that it now has count children. */
+    public final void notifyChildrenChanged(String parentId, int count) {
+        childCounts.put(parentId, count);
+    }
 }

@@ -1,0 +1,27 @@
+package ui;
+
+import java.util.ArrayList;
+
+import app.musicplayer.util.AppHelpers;
+import controller.PlayerController;
+
+// Runs on the player (PlayerFragment.runWithPlayer); kind 5 plays a track with its list as the queue.
+public final class QueueTask extends lambda.LambdaBase implements functions.Callback {
+    public final Object item;
+    public final Object tracks;
+    public final int kind;
+
+    public QueueTask(Object item, Object tracks, int kind) {
+        super(1);
+        this.item = item;
+        this.tracks = tracks;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object player) {
+        ArrayList list = (ArrayList) tracks;
+        AppHelpers.playTracks((PlayerController) player, list, Math.max(0, list.indexOf(item)), 0L, true, null, 16);
+        return vb.p_2.a;
+    }
+}
