@@ -5,12 +5,13 @@ import com.google.common.collect.ImmutableSet;
 
 import java.util.Collection;
 
-public final class CommandSet {
+public final class CommandSet extends common.CommandSet {
     public static final CommandSet EMPTY = new CommandSet(ImmutableSet.of());
 
     public final ImmutableSet<SessionCommand> commands;
 
     public CommandSet(Collection<SessionCommand> commands) {
+        super(androidx.media3.common.Player.Commands.EMPTY);
         this.commands = ImmutableSet.copyOf(commands);
     }
 }

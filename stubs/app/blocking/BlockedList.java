@@ -4,7 +4,7 @@ package app.blocking;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class BlockedList extends ArrayList implements tc.b_2 {
+public final class BlockedList extends ArrayList implements tc.b_2, lists.BlockedList {
     public BlockedList(Collection numbers) {
         super(numbers);
     }

@@ -7,7 +7,7 @@ import android.provider.BlockedNumberContract.BlockedNumbers;
 
 import java.util.ArrayList;
 
-public class ListRefresher {
+public class ListRefresher extends viewmodels.ListRefresher {
     public final Context context;
     /** The blocked numbers shown, an app.blocking.BlockedList; null until the first refresh. */
     public final l0.h1_2 blockedNumbers = new l0.h1_2(null);

@@ -1,18 +1,18 @@
 package dialogs;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import ic.c_2;
 
-/** A dialog that filters items by the typed query; onConfirm gets the query. */
+/**
+ * A dialog's typed text: items is the text its title shows with the query's matches marked, and
+ * onConfirm gets the query when the dialog is confirmed.
+ */
 public class SearchState {
-    public final List items;
+    public final String items;
     public final c_2 onConfirm;
     public String query = "";
 
-    public SearchState(List items, c_2 onConfirm) {
-        this.items = items != null ? items : new ArrayList();
+    public SearchState(String items, c_2 onConfirm) {
+        this.items = items;
         this.onConfirm = onConfirm;
     }
 }
