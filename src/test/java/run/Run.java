@@ -7,7 +7,9 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -17,11 +19,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.providers.media.MediaProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +43,11 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The README's run command: starts the launcher activity (or -Drun.activity=class with
  * -Drun.extras=key=value,...) under Robolectric, clicks the views named in -Drun.clicks=id,id,...
- * in order ("back" clicks the toolbar's navigation icon), follows each activity that gets started, and prints each screen's visible texts and
- * toasts, saving a PNG of each screen under target/run/. Left out of the test suite.
+ * in order ("back" clicks the toolbar's navigation icon, "@Some text" the view showing that text, "id=text" types
+ * the text into that view), follows each activity that gets started, and prints each screen's visible texts and
+ * toasts, saving a PNG of each screen under target/run/, once the app's background threads have finished. The
+ * stand-in media store serves the songs of -Drun.songs: rows title|artist|album|genre|path|seconds[|track|year]
+ * separated by ";", or "@file" for a file of such rows, one a line. Left out of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,9 +55,22 @@ public class Run {
     private final ArrayDeque<Activity> screens = new ArrayDeque<>();
     private int shots;
     private int toasts;
+    /** The threads there were before the app started; those it starts are waited for. */
+    private final Set<Thread> hostThreads = new HashSet<>(Thread.getAllStackTraces().keySet());
 
     @Test
     public void run() throws Exception {
+        MediaProvider store = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        String songs = System.getProperty("run.songs", "");
+        List<String> rows = songs.startsWith("@") ? Files.readAllLines(Paths.get(songs.substring(1)))
+                : Arrays.asList(songs.split(";"));
+        for (String row : rows) {
+            if (!row.isBlank()) {
+                String[] field = (row.trim() + "|0|0").split("\\|");
+                store.addSong(field[0], field[1], field[2], field[3], field[4], Integer.parseInt(field[5]) * 1000,
+                        Integer.parseInt(field[6]), Integer.parseInt(field[7]));
+            }
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String name = System.getProperty("run.activity", "");
         if (name.isEmpty()) {
@@ -78,16 +103,23 @@ public class Run {
 
     private void click(String idName) throws Exception {
         Activity activity = screens.peek();
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View view = idName.equals("back") ? navigationButton(activity.getWindow().getDecorView())
+        String typed = idName.contains("=") ? idName.substring(idName.indexOf('=') + 1) : null;
+        String name = typed != null ? idName.substring(0, idName.indexOf('=')) : idName;
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        View view = name.equals("back") ? navigationButton(activity.getWindow().getDecorView())
+                : name.startsWith("@") ? clickableShowing(activity.getWindow().getDecorView(), name.substring(1))
                 : id == 0 ? null : activity.findViewById(id);
         if (view == null) {
-            System.out.println("== no view " + idName + " on " + activity.getClass().getSimpleName());
+            System.out.println("== no view " + name + " on " + activity.getClass().getSimpleName());
             return;
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("== clicked " + idName);
+        if (typed != null) {
+            ((TextView) view).setText(typed);
+        } else {
+            view.performClick();
+        }
+        settle();
+        System.out.println(typed != null ? "== typed " + typed + " into " + name : "== clicked " + name);
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
             open(started);
@@ -99,9 +131,51 @@ public class Run {
         }
     }
 
+    /** Runs the main looper until it is idle and the threads the app started have ended (at most 20 s). */
+    private void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread running = null;
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (!hostThreads.contains(thread) && thread.getName().startsWith("Thread-") && thread.isAlive()) {
+                    running = thread;
+                }
+            }
+            if (running == null && shadowOf(Looper.getMainLooper()).isIdle()) {
+                return;
+            }
+            if (running != null) {
+                running.join(50);
+            }
+        }
+    }
+
+    /** The first shown view with this text, or its nearest clickable parent. */
+    private static View clickableShowing(View view, String text) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableShowing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private void show(String what) throws Exception {
         Activity activity = screens.peek();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         System.out.println("== " + what);
         View root = activity.getWindow().getDecorView();
         List<String> lines = new ArrayList<>();
@@ -149,7 +223,8 @@ public class Run {
     }
 
     private static void texts(View view, List<String> lines) {
-        if (!view.isShown()) {
+        // Views out of the window, such as the view pager's other pages, are not shown.
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof Toolbar) {

@@ -1,16 +1,53 @@
-// Stand-in for the commons library's MySearchMenu (the search bar at the top of a screen): an app bar
-// layout; the first-commit files call none of its own members.
+// Stand-in for the commons library's MySearchMenu (the search bar at the top of a screen): an app bar layout holding the search field (top_toolbar_search), which tells onSearchTextChangedListener each change of its text.
 package com.simplemobiletools.commons.views;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.widget.EditText;
+
+import com.nortaza.musicplayer.R;
 
 public class MySearchMenu extends com.google.android.material.appbar.AppBarLayout {
+    /** Gets the search text (a String) at each change; null for none. */
+    public ic.c_2 onSearchTextChangedListener;
+
+    public final EditText searchField;
+
     public MySearchMenu(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public MySearchMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
+        searchField = new EditText(context);
+        searchField.setId(R.id.top_toolbar_search);
+        searchField.setHint(R.string.search);
+        searchField.setSingleLine();
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        // The search bar stays in place while the list scrolls.
+        params.setScrollFlags(0);
+        addView(searchField, params);
+        searchField.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                if (onSearchTextChangedListener != null) {
+                    onSearchTextChangedListener.d(text.toString());
+                }
+            }
+        });
+    }
+
+    public String getCurrentQuery() {
+        return searchField.getText().toString();
     }
 }

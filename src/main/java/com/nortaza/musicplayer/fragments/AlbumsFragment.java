@@ -6,8 +6,7 @@ import android.util.AttributeSet;
 import tabs.TabFragment;
 
 /**
- * The albums tab: the root of fragment_albums (bound by AlbumsFragmentBinding). What it shows comes with
- * the main screen.
+ * The albums tab: the root of fragment_albums (bound by AlbumsFragmentBinding).
  */
 public class AlbumsFragment extends TabFragment {
     public AlbumsFragment(Context context) {
@@ -29,5 +28,26 @@ public class AlbumsFragment extends TabFragment {
     /** The list's adapter, or null before the tab's list was shown. */
     public static adapters.AlbumAdapter adapterOf(AlbumsFragment fragment) {
         return (adapters.AlbumAdapter) accessBinding(fragment).albumsList.getAdapter();
+    }
+
+    /** Loads the albums in the background (UiDispatchTask kind 26), then shows them (DispatchRunnable kind 24). */
+    @Override
+    public void setupFragment(android.app.Activity activity) {
+        helpers.Platform.post(new app.task.UiDispatchTask(activity, this, 26));
+    }
+
+    @Override
+    protected java.util.ArrayList items() {
+        return albums;
+    }
+
+    @Override
+    protected androidx.recyclerview.widget.RecyclerView list() {
+        return accessBinding(this).albumsList;
+    }
+
+    @Override
+    protected android.widget.TextView placeholder() {
+        return accessBinding(this).albumsPlaceholder;
     }
 }

@@ -6,8 +6,7 @@ import android.util.AttributeSet;
 import tabs.TabFragment;
 
 /**
- * The folders tab: the root of fragment_folders (bound by FoldersFragmentBinding). What it shows comes with
- * the main screen.
+ * The folders tab: the root of fragment_folders (bound by FoldersFragmentBinding).
  */
 public class FoldersFragment extends TabFragment {
     public FoldersFragment(Context context) {
@@ -29,5 +28,30 @@ public class FoldersFragment extends TabFragment {
     /** The list's adapter, or null before the tab's list was shown. */
     public static adapters.FolderAdapter adapterOf(FoldersFragment fragment) {
         return (adapters.FolderAdapter) accessBinding(fragment).foldersList.getAdapter();
+    }
+
+    /** Loads the folders in the background, then shows them on the UI thread (DispatchRunnable kind 26). */
+    @Override
+    public void setupFragment(android.app.Activity activity) {
+        helpers.Platform.post(() -> {
+            java.util.ArrayList loaded = app.musicplayer.util.AppHelpers.getContentScanner(activity).getFolders();
+            activity.runOnUiThread(new app.tasks.DispatchRunnable(activity, this, loaded, 26));
+            return vb.p_2.a;
+        });
+    }
+
+    @Override
+    protected java.util.ArrayList items() {
+        return folders;
+    }
+
+    @Override
+    protected androidx.recyclerview.widget.RecyclerView list() {
+        return accessBinding(this).foldersList;
+    }
+
+    @Override
+    protected android.widget.TextView placeholder() {
+        return accessBinding(this).foldersPlaceholder;
     }
 }

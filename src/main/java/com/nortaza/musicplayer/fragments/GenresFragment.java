@@ -6,8 +6,7 @@ import android.util.AttributeSet;
 import tabs.TabFragment;
 
 /**
- * The genres tab: the root of fragment_genres (bound by GenresFragmentBinding). What it shows comes with
- * the main screen.
+ * The genres tab: the root of fragment_genres (bound by GenresFragmentBinding).
  */
 public class GenresFragment extends TabFragment {
     public GenresFragment(Context context) {
@@ -29,5 +28,30 @@ public class GenresFragment extends TabFragment {
     /** The list's adapter, or null before the tab's list was shown. */
     public static adapters.GenreAdapter adapterOf(GenresFragment fragment) {
         return (adapters.GenreAdapter) accessBinding(fragment).genresList.getAdapter();
+    }
+
+    /** Loads the genres in the background and hands them on (DispatchRunnable kind 27), which shows them. */
+    @Override
+    public void setupFragment(android.app.Activity activity) {
+        helpers.Platform.post(() -> {
+            java.util.ArrayList loaded = app.musicplayer.util.AppHelpers.getContentScanner(activity).getGenres();
+            new app.tasks.DispatchRunnable(this, activity, loaded, 27).run();
+            return vb.p_2.a;
+        });
+    }
+
+    @Override
+    protected java.util.ArrayList items() {
+        return genres;
+    }
+
+    @Override
+    protected androidx.recyclerview.widget.RecyclerView list() {
+        return accessBinding(this).genresList;
+    }
+
+    @Override
+    protected android.widget.TextView placeholder() {
+        return accessBinding(this).genresPlaceholder;
     }
 }

@@ -6,8 +6,7 @@ import android.util.AttributeSet;
 import tabs.TabFragment;
 
 /**
- * The playlists tab: the root of fragment_playlists (bound by PlaylistsFragmentBinding). What it shows comes with
- * the main screen.
+ * The playlists tab: the root of fragment_playlists (bound by PlaylistsFragmentBinding).
  */
 public class PlaylistsFragment extends TabFragment {
     public PlaylistsFragment(Context context) {
@@ -24,5 +23,31 @@ public class PlaylistsFragment extends TabFragment {
     /** The tab's views, bound from the tab itself. */
     public static app.binding2.PlaylistsFragmentBinding accessBinding(PlaylistsFragment fragment) {
         return app.binding2.PlaylistsFragmentBinding.bind(fragment);
+    }
+
+    /** Loads the playlists in the background, then shows them on the UI thread (DispatchRunnable's default kind, 12). */
+    @Override
+    public void setupFragment(android.app.Activity activity) {
+        helpers.Platform.post(() -> {
+            java.util.ArrayList loaded = app.musicplayer.util.AppHelpers.getContentScanner(activity).getPlaylists();
+            playlists = loaded;
+            activity.runOnUiThread(new app.tasks.DispatchRunnable(activity, this, loaded, 12));
+            return vb.p_2.a;
+        });
+    }
+
+    @Override
+    protected java.util.ArrayList items() {
+        return playlists;
+    }
+
+    @Override
+    protected androidx.recyclerview.widget.RecyclerView list() {
+        return accessBinding(this).playlistsList;
+    }
+
+    @Override
+    protected android.widget.TextView placeholder() {
+        return accessBinding(this).playlistsPlaceholder;
     }
 }
