@@ -70,7 +70,7 @@ public abstract class TabFragment extends RelativeLayout {
             }
         }
         ArtworkLoader.updateItems((ArtworkLoader) adapter, shown, text, true, 0);
-        placeholder().setText(R.string.no_items_found);
+        placeholder().setText(AppHelpers.getMainViewModel(getContext()).loading ? R.string.loading_files : R.string.no_items_found);
         AppHelpers.setVisible(placeholder(), shown.isEmpty());
     }
 }
