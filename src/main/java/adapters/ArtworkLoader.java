@@ -108,6 +108,7 @@ public abstract class ArtworkLoader extends RecyclerView.Adapter<RecyclerView.Vi
             b.titleText.setText(track.getTitle());
             b.infoText.setText(track.getArtist());
             b.durationText.setText(duration(track.getDuration()));
+            b.image.setVisibility(kind >= 0 ? View.VISIBLE : View.GONE);
             binding = b;
             artwork = track.getCoverArt();
         } else if (layout == R.layout.item_track_queue) {
@@ -122,6 +123,7 @@ public abstract class ArtworkLoader extends RecyclerView.Adapter<RecyclerView.Vi
             ListItemBinding b = ListItemBinding.bind(row);
             ((TextView) b.tertiaryView).setText(album.title);
             b.artistText.setText(album.artist);
+            ((TextView) b.secondaryText).setText(count(R.plurals.tracks_plural, album.trackCount));
             binding = b;
             artwork = album.coverArt;
         } else if (layout == R.layout.item_album || layout == R.layout.item_artist || layout == R.layout.item_genre) {
@@ -129,15 +131,19 @@ public abstract class ArtworkLoader extends RecyclerView.Adapter<RecyclerView.Vi
             if (item instanceof AlbumEntry) {
                 b = MediaCategoryItemBinding.bindAlbum(row);
                 b.title.setText(((AlbumEntry) item).title);
+                b.tracks.setText(count(R.plurals.tracks_plural, ((AlbumEntry) item).trackCount));
                 artwork = ((AlbumEntry) item).coverArt;
             } else if (item instanceof ArtistEntry) {
                 // The artist row binds its title view as tracks.
                 b = MediaCategoryItemBinding.bindArtist(row);
                 b.tracks.setText(((ArtistEntry) item).title);
+                b.title.setText(count(R.plurals.albums_plural, ((ArtistEntry) item).albumCount) + " \u2022 "
+                        + count(R.plurals.tracks_plural, ((ArtistEntry) item).trackCount));
                 artwork = ((ArtistEntry) item).albumArt;
             } else {
                 b = MediaCategoryItemBinding.bindGenre(row);
                 b.title.setText(((GenreEntry) item).title);
+                b.tracks.setText(count(R.plurals.tracks_plural, ((GenreEntry) item).trackCount));
                 artwork = ((GenreEntry) item).albumArt;
             }
             binding = b;
@@ -148,6 +154,9 @@ public abstract class ArtworkLoader extends RecyclerView.Adapter<RecyclerView.Vi
             boolean folder = item instanceof model.Folder;
             FolderPlaylistItemBinding b = folder ? FolderPlaylistItemBinding.bindFolder(row) : FolderPlaylistItemBinding.bindPlaylist(row);
             b.titleView.setText(folder ? ((model.Folder) item).title : ((PlaylistEntry) item).title);
+            if (folder) {
+                b.tracksView.setText(count(R.plurals.tracks_plural, ((model.Folder) item).trackCount));
+            }
             binding = b;
         }
         if (kind >= 0) {
@@ -156,6 +165,10 @@ public abstract class ArtworkLoader extends RecyclerView.Adapter<RecyclerView.Vi
         if (itemClick != null) {
             row.setOnClickListener(view -> itemClick.d(item));
         }
+    }
+
+    private String count(int plural, int n) {
+        return activity.getResources().getQuantityString(plural, n, n);
     }
 
     private static String duration(int seconds) {

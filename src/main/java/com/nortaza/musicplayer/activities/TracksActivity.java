@@ -5,31 +5,43 @@ import android.os.Bundle;
 
 import com.bumptech.glide.i_2;
 import com.google.gson.Gson;
+import com.nortaza.musicplayer.R;
+
+import java.util.ArrayList;
 
 import app.binding.BindingFactory;
 import app.binding.TrackBarBaseFragment;
 import app.binding2.TracksBinding;
+import app.media.MediaRepository;
+import app.musicplayer.util.AppHelpers;
+import app.tasks.DispatchRunnable;
+import dialogs.ChangeSortingDialog;
 import extensions.TrackListHost;
 import helpers.NavigationIcon;
+import helpers.Platform;
 import lazyinit.InitMode;
 import lazyinit.LazyValue;
 import music.AlbumEntry;
+import music.GenreEntry;
 import music.PlaylistEntry;
 
-// The tracks of a playlist, a folder or an album, named by the extra it is started with. Its list is
-// filled by DispatchRunnable kind 22 once the tracks are loaded.
+// The tracks of a playlist, a folder, an album or a genre, named by the extra it is started with. Its
+// list is filled by DispatchRunnable kind 22 once the tracks are loaded.
 public final class TracksActivity extends TrackBarBaseFragment {
-    /** Extras: a playlist or an album as JSON, a folder by name. */
+    /** Extras: a playlist, an album or a genre as JSON, a folder by name. */
     public static final String PLAYLIST = "playlist";
     public static final String FOLDER = "folder";
     public static final String ALBUM = "album";
+    public static final String GENRE = "genre";
 
     public final LazyValue binding = i_2.z1(InitMode.NONE, new BindingFactory(this, 9));
-    /** 1 playlist, 2 folder, 3 album. */
+    /** 1 playlist, 2 folder, 3 album, 4 genre. */
     public int tracksType;
     /** The folder's name. */
     public String sourceName;
     public PlaylistEntry playlist;
+    public AlbumEntry album;
+    public GenreEntry genre;
 
     public final TracksBinding getBinding() {
         return (TracksBinding) binding.getValue();
@@ -50,19 +62,61 @@ public final class TracksActivity extends TrackBarBaseFragment {
             title = playlist.title;
         } else if (intent.hasExtra(ALBUM)) {
             tracksType = 3;
-            title = new Gson().fromJson(intent.getStringExtra(ALBUM), AlbumEntry.class).title;
+            album = new Gson().fromJson(intent.getStringExtra(ALBUM), AlbumEntry.class);
+            title = album.title;
+        } else if (intent.hasExtra(GENRE)) {
+            tracksType = 4;
+            genre = new Gson().fromJson(intent.getStringExtra(GENRE), GenreEntry.class);
+            title = genre.title;
         } else {
             tracksType = 2;
             sourceName = intent.getStringExtra(FOLDER);
             title = sourceName;
         }
         getBinding().tracksToolbar.setTitle(title);
+        if (tracksType != 3) {
+            // An album keeps its track order; the other lists sort as the sorting dialog says.
+            getBinding().tracksToolbar.inflateMenu(R.menu.menu_tracks);
+            getBinding().tracksToolbar.setOnMenuItemClickListener(item -> {
+                showSortingDialog();
+                return true;
+            });
+        }
         setTrackBar(getBinding().currentTrackBar.bar);
+        loadTracks();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
         TrackListHost.setupToolbar(this, getBinding().tracksToolbar, NavigationIcon.Arrow, 0, null, 12);
+    }
+
+    /** Reads the tracks off the main thread, then shows them; an album shows itself above them. */
+    public final void loadTracks() {
+        Platform.runInBackground(() -> {
+            MediaRepository scanner = AppHelpers.getContentScanner(this);
+            ArrayList tracks = tracksType == 1 ? scanner.getPlaylistTracks(playlist.id)
+                    : tracksType == 2 ? scanner.getFolderTracks(sourceName)
+                    : tracksType == 3 ? scanner.getAlbumTracks(album.id) : scanner.getGenreTracks(genre.id);
+            ArrayList listItems = new ArrayList();
+            if (tracksType == 3) {
+                listItems.add(album);
+            }
+            listItems.addAll(tracks);
+            runOnUiThread(() -> {
+                new DispatchRunnable(this, listItems, tracks, 22).run();
+                AppHelpers.setVisible(getBinding().tracksPlaceholder, tracks.isEmpty());
+            });
+            return vb.p_2.a;
+        });
+    }
+
+    /** A folder or a playlist may keep a sorting of its own; a genre follows the track sorting. */
+    public final ChangeSortingDialog showSortingDialog() {
+        String ownKey = tracksType == 1 ? "sort_playlist_" + playlist.id
+                : tracksType == 2 ? "sort_folder_" + sourceName.toLowerCase() : null;
+        int[] fields = tracksType == 1 ? ChangeSortingDialog.PLAYLIST_FIELDS : ChangeSortingDialog.TRACK_FIELDS;
+        return new ChangeSortingDialog(this, "track_sorting", ownKey, fields, this::loadTracks);
     }
 }
