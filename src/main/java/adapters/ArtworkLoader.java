@@ -162,7 +162,8 @@ public abstract class ArtworkLoader extends RecyclerView.Adapter<RecyclerView.Vi
         if (kind >= 0) {
             new ActionHandler(this, binding, kind).d(artwork == null || "".equals(artwork) ? null : artwork);
         }
-        if (itemClick != null) {
+        // An album's own header row above its tracks opens nothing.
+        if (itemClick != null && layout != R.layout.item_album_header) {
             row.setOnClickListener(view -> itemClick.d(item));
         }
     }

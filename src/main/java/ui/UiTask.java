@@ -71,15 +71,14 @@ public final class UiTask implements Runnable {
         AppHelpers.setVisible(scroller, !items.isEmpty());
         if (list.getAdapter() == null) {
             ic.c_2 click = item -> {
-                // An artist opens its albums, an album its tracks.
+                // An artist opens its albums, an album or a genre its tracks.
                 android.content.Intent intent = kind == 15
                         ? new android.content.Intent(activity, com.nortaza.musicplayer.activities.AlbumsActivity.class)
                                 .putExtra("artist", new com.google.gson.Gson().toJson(item))
                         : new android.content.Intent(activity, com.nortaza.musicplayer.activities.TracksActivity.class)
-                                .putExtra(com.nortaza.musicplayer.activities.TracksActivity.ALBUM, new com.google.gson.Gson().toJson(item));
-                if (kind != 16) {
-                    activity.startActivity(intent);
-                }
+                                .putExtra(kind == 16 ? com.nortaza.musicplayer.activities.TracksActivity.GENRE
+                                        : com.nortaza.musicplayer.activities.TracksActivity.ALBUM, new com.google.gson.Gson().toJson(item));
+                activity.startActivity(intent);
                 return vb.p_2.a;
             };
             list.setAdapter(kind == 14 ? new AlbumAdapter(activity, items, list, click)
