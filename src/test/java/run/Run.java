@@ -228,7 +228,7 @@ public class Run {
             return;
         }
         if (view instanceof Toolbar) {
-            lines.add("toolbar: " + ((Toolbar) view).getTitle()
+            lines.add("toolbar: " + (((Toolbar) view).getTitle() == null ? "" : ((Toolbar) view).getTitle())
                     + (((Toolbar) view).getNavigationIcon() != null ? " (with navigation icon)" : ""));
             return;
         } else if (view instanceof WebView) {

@@ -1,4 +1,4 @@
-// Stand-in for the commons library's MySearchMenu (the search bar at the top of a screen): an app bar layout holding the search field (top_toolbar_search), which tells onSearchTextChangedListener each change of its text.
+// Stand-in for the commons library's MySearchMenu (the search bar at the top of a screen): an app bar layout holding the search field (top_toolbar_search) and a menu bar; the field tells onSearchTextChangedListener each change of its text.
 package com.simplemobiletools.commons.views;
 
 import android.content.Context;
@@ -15,6 +15,9 @@ public class MySearchMenu extends com.google.android.material.appbar.AppBarLayou
 
     public final EditText searchField;
 
+    /** The bar's menu (the screen inflates its items into it). */
+    public final androidx.appcompat.widget.Toolbar toolbar;
+
     public MySearchMenu(Context context) {
         this(context, null);
     }
@@ -29,6 +32,8 @@ public class MySearchMenu extends com.google.android.material.appbar.AppBarLayou
         // The search bar stays in place while the list scrolls.
         params.setScrollFlags(0);
         addView(searchField, params);
+        toolbar = new androidx.appcompat.widget.Toolbar(context);
+        addView(toolbar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         searchField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {

@@ -55,6 +55,11 @@ public final class MainActivity extends BaseMusicActivity {
             }
             return vb.p_2.a;
         };
+        getBinding().searchMenu.toolbar.inflateMenu(R.menu.menu_tracks);
+        getBinding().searchMenu.toolbar.setOnMenuItemClickListener(item -> {
+            dialogs.ChangeSortingDialog.forShownTab(this);
+            return true;
+        });
         AppHelpers.getMainViewModel(this).loading = true;
         initFragments();
         scanLibrary();
