@@ -36,6 +36,37 @@ public class BaseActivity extends CompatActivity {
         }
     }
 
+    private androidx.media3.common.Player.Listener playerListener;
+
+    /** Connects the screen to the playback service's player and tells onPlayerEvents what changes. */
+    public final void connectPlayer() {
+        if (player != null) {
+            return;
+        }
+        app.media.PlayerScope scope = com.nortaza.musicplayer.playback.PlaybackService.connect(this);
+        player = scope;
+        playerListener = new androidx.media3.common.Player.Listener() {
+            @Override
+            public void onEvents(androidx.media3.common.Player p, androidx.media3.common.Player.Events events) {
+                onPlayerEvents(p, events);
+            }
+        };
+        scope.addListener(playerListener);
+        applyChange(new app.ui.EventHandler(8, this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (player != null) {
+            ((androidx.media3.common.Player) player).removeListener(playerListener);
+        }
+        super.onDestroy();
+    }
+
+    /** The player changed; screens that show its state override this. */
+    public void onPlayerEvents(androidx.media3.common.Player p, androidx.media3.common.Player.Events events) {
+    }
+
     /** Called once the player is connected and holds its queue; screens show its state here. */
     public void onPlayerConnected() {
     }

@@ -16,6 +16,36 @@ public class SleepTimerDialog {
         this.activity = activity;
     }
 
+    /** Shows the minutes field; OK sets the timer. */
+    public final androidx.appcompat.app.AlertDialog show() {
+        androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(activity)
+                .setTitle("Sleep timer").setView(getBinding().rootView)
+                .setPositiveButton(android.R.string.ok, (d, which) -> {
+                    String text = getBinding().input.getText().toString().trim();
+                    if (!text.isEmpty()) {
+                        setTimer(activity, Integer.parseInt(text) * 60);
+                    }
+                }).show();
+        return dialog;
+    }
+
+    private static final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private static final Runnable pause = () ->
+            com.nortaza.musicplayer.playback.PlaybackService.getPlayer(null).pause();
+    /** When the running timer pauses playback (elapsedRealtime ms), 0 when none runs. */
+    public static long endsAt;
+
+    /** Pauses the player after seconds; 0 or less cancels the timer. */
+    public static void setTimer(android.content.Context context, int seconds) {
+        com.nortaza.musicplayer.playback.PlaybackService.getPlayer(context);
+        handler.removeCallbacks(pause);
+        endsAt = seconds > 0 ? android.os.SystemClock.elapsedRealtime() + seconds * 1000L : 0;
+        if (seconds > 0) {
+            handler.postDelayed(pause, seconds * 1000L);
+            android.widget.Toast.makeText(context, "Sleep timer: " + seconds / 60 + " min", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
     public final TextInputDialogBinding getBinding() {
         if (binding == null) {
             binding = (TextInputDialogBinding) new BindingFactory(activity, 18).inflateBinding();

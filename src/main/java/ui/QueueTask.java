@@ -3,7 +3,6 @@ package ui;
 import java.util.ArrayList;
 
 import app.musicplayer.util.AppHelpers;
-import controller.PlayerController;
 
 // Runs on the player (PlayerFragment.runWithPlayer); kind 5 plays a track with its list as the queue.
 public final class QueueTask extends lambda.LambdaBase implements functions.Callback {
@@ -21,7 +20,7 @@ public final class QueueTask extends lambda.LambdaBase implements functions.Call
     @Override
     public Object invoke(Object player) {
         ArrayList list = (ArrayList) tracks;
-        AppHelpers.playTracks((PlayerController) player, list, Math.max(0, list.indexOf(item)), 0L, true, null, 16);
+        AppHelpers.playTracks((androidx.media3.common.Player) player, list, Math.max(0, list.indexOf(item)), 0L, true, null, 16);
         return vb.p_2.a;
     }
 }

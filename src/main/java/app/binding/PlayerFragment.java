@@ -11,13 +11,27 @@ import androidx.media3.common.Player;
  * The player hooks are called as the player changes; screens with a track bar override them.
  */
 public abstract class PlayerFragment extends base.BaseActivity {
-    /** The session's player; null until the screen is connected to the playback service. */
-    public Player player;
-
     /** Runs block with the player (the PlayerController); without a connected player there is nothing to run on. */
     public final void runWithPlayer(functions.Callback block) {
         if (player != null) {
             block.invoke(player);
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        connectPlayer();
+    }
+
+    @Override
+    public void onPlayerEvents(Player p, Player.Events events) {
+        if (events.containsAny(Player.EVENT_MEDIA_ITEM_TRANSITION, Player.EVENT_TIMELINE_CHANGED)) {
+            onMediaItemChanged(p.getCurrentMediaItemIndex(), p.getCurrentMediaItem());
+        }
+        if (events.containsAny(Player.EVENT_IS_PLAYING_CHANGED, Player.EVENT_PLAY_WHEN_READY_CHANGED,
+                Player.EVENT_PLAYBACK_STATE_CHANGED)) {
+            onPlayingChanged(app.musicplayer.util.AppHelpers.isAudioPlaying(p));
         }
     }
 

@@ -37,7 +37,8 @@ public final class ArgsRunnable implements Runnable {
         binding.tracksPlaceholder.setVisibility(tracks.isEmpty() ? View.VISIBLE : View.GONE);
         RecyclerView.Adapter adapter = binding.tracksList.getAdapter();
         if (adapter == null) {
-            binding.tracksList.setAdapter(new TrackAdapter(activity, binding.tracksList, TrackAdapter.TYPE_TRACKS, "", null, tracks, null));
+            binding.tracksList.setAdapter(new TrackAdapter(activity, binding.tracksList, TrackAdapter.TYPE_TRACKS, "", null, tracks,
+                    item -> new callbacks.ItemClickHandler(activity, fragment.tracks, 0).d(item)));
         } else {
             ArtworkLoader.updateItems((TrackAdapter) adapter, tracks, null, false, 6);
         }

@@ -148,7 +148,7 @@ public final class AppHelpers {
      * Plays the tracks as the queue from startIndex at startPositionMs (playing or paused); the
      * callback, when given, runs after. defaultsMask bit 16 means no callback.
      */
-    public static void playTracks(controller.PlayerController player, java.util.ArrayList tracks, int startIndex,
+    public static void playTracks(androidx.media3.common.Player player, java.util.ArrayList tracks, int startIndex,
             long startPositionMs, boolean play, Runnable callback, int defaultsMask) {
         java.util.ArrayList<androidx.media3.common.MediaItem> items = new java.util.ArrayList<>();
         for (Object track : tracks) {

@@ -46,6 +46,7 @@ public final class MainActivity extends BaseMusicActivity {
 
         setContentView(getBinding().root);
         setupMaterialViews(getBinding().container, getBinding().header, false, true);
+        setTrackBar(getBinding().contentBinding.bar);
         // The sleep timer's bar shows only while a timer runs.
         getBinding().bottomBar.setVisibility(View.GONE);
         getBinding().searchMenu.onSearchTextChangedListener = text -> {

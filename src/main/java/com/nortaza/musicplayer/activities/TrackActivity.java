@@ -4,7 +4,15 @@ import android.os.Bundle;
 
 import com.bumptech.glide.i_2;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
 import app.binding.BindingFactory;
+import app.binding.TrackActivityClickListener;
+import app.binding.TrackInfoLongClickListener;
+import app.ui.EventHandler;
+import entity.MediaEntry;
+import fragments.PlaybackSpeedFragment;
 import app.binding2.TrackBinding;
 import app.musicplayer.util.AppHelpers;
 import base.BaseActivity;
@@ -30,6 +38,79 @@ public final class TrackActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(getTrackBinding().root);
         showPlaybackSetting(AppHelpers.getConfig(this).getPlaybackSetting());
+        TrackBinding b = getTrackBinding();
+        b.activityTrackToolbar.setNavigationOnClickListener(new TrackActivityClickListener(this, 0));
+        b.activityTrackToggleShuffle.setOnClickListener(new TrackActivityClickListener(this, 2));
+        b.activityTrackPrevious.setOnClickListener(new TrackActivityClickListener(this, 3));
+        b.activityTrackPlayPause.setOnClickListener(new TrackActivityClickListener(this, 4));
+        b.activityTrackNext.setOnClickListener(new TrackActivityClickListener(this, 5));
+        b.activityTrackProgressCurrent.setOnClickListener(new TrackActivityClickListener(this, 6));
+        b.activityTrackProgressMax.setOnClickListener(new TrackActivityClickListener(this, 7));
+        b.activityTrackPlaybackSetting.setOnClickListener(new TrackActivityClickListener(this, 8));
+        b.nextTrackHolder.setOnClickListener(new TrackActivityClickListener(this, 1));
+        b.activityTrackTitle.setOnLongClickListener(new TrackInfoLongClickListener(this, b, 0));
+        b.activityTrackArtist.setOnLongClickListener(new TrackInfoLongClickListener(this, b, 1));
+        b.activityTrackToolbar.getMenu().add("Sleep timer").setShowAsActionFlags(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS)
+                .setOnMenuItemClickListener(menuItem -> {
+                    new dialogs.SleepTimerDialog(this).show();
+                    return true;
+                });
+        b.activityTrackSpeedClickArea.setOnClickListener(v -> new PlaybackSpeedFragment(this).show());
+        b.activityTrackProgressbar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+            public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
+                b.activityTrackProgressCurrent.setText(misc.TimeFormat.formatDuration(progress, false));
+            }
+
+            public void onStartTrackingTouch(android.widget.SeekBar bar) {
+            }
+
+            public void onStopTrackingTouch(android.widget.SeekBar bar) {
+                runOnPlayer(new EventHandler(11, bar));
+            }
+        });
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        connectPlayer();
+    }
+
+    @Override
+    public void onPlayerConnected() {
+        showPlayer((Player) player);
+    }
+
+    @Override
+    public void onPlayerEvents(Player p, Player.Events events) {
+        showPlayer(p);
+    }
+
+    /** Shows the current track, its progress in seconds, play/pause, shuffle and speed. */
+    public final void showPlayer(Player p) {
+        TrackBinding b = getTrackBinding();
+        MediaItem item = p.getCurrentMediaItem();
+        MediaEntry track = item == null ? null : i_2.o2(item);
+        b.activityTrackTitle.setText(item == null ? "" : String.valueOf(item.mediaMetadata.title));
+        b.activityTrackArtist.setText(item == null ? "" : String.valueOf(item.mediaMetadata.artist));
+        int seconds = track == null ? 0 : track.getDuration();
+        b.activityTrackProgressbar.setMax(seconds);
+        b.activityTrackProgressMax.setText(misc.TimeFormat.formatDuration(seconds, false));
+        b.activityTrackProgressbar.setProgress((int) (p.getCurrentPosition() / 1000));
+        b.activityTrackPlayPause.setProgress(AppHelpers.isAudioPlaying(p) ? 1f : 0f);
+        b.activityTrackToggleShuffle.setAlpha(p.getShuffleModeEnabled() ? 1f : 0.5f);
+        b.activityTrackSpeed.setText(String.format("%.2fx", p.getPlaybackParameters().speed));
+        int next = p.getNextMediaItemIndex();
+        b.nextTrackLabel.setText(next == androidx.media3.common.C.INDEX_UNSET ? ""
+                : String.valueOf(p.getMediaItemAt(next).mediaMetadata.title));
+    }
+
+    /** The speed chooser's choice goes to the player. */
+    public final void updatePlaybackSpeed(float speed) {
+        runOnPlayer(p -> {
+            ((Player) p).setPlaybackSpeed(speed);
+            return vb.p_2.a;
+        });
     }
 
     /** Runs action with the player (BaseActivity.applyChange). */

@@ -1,0 +1,124 @@
+package com.nortaza.musicplayer.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.media3.common.Player;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.providers.media.MediaProvider;
+import com.nortaza.musicplayer.R;
+import com.nortaza.musicplayer.databases.SongsDatabase;
+import com.nortaza.musicplayer.playback.PlaybackService;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import dialogs.SleepTimerDialog;
+import fragments.PlaybackSpeedFragment;
+
+/** Playback: a tapped track plays with its list as the queue, the bar and the now-playing screen follow the player. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+    private final MediaProvider store = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+
+    @After
+    public void tearDown() {
+        PlaybackService.releasePlayer();
+        if (SongsDatabase.instance != null) {
+            SongsDatabase.instance.close();
+            SongsDatabase.instance = null;
+        }
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String title(Player player) {
+        return String.valueOf(player.getCurrentMediaItem().mediaMetadata.title);
+    }
+
+    @Test
+    public void aTappedTrackPlaysAndTheNowPlayingScreenControlsTheQueue() throws Exception {
+        store.addSong("Ain't No Use", "Nina", "Pastel Blues", "Jazz", "/m/nina/a.mp3", 200000, 1, 1965);
+        store.addSong("Respect", "Otis", "Otis Blue", "Soul", "/m/otis/r.mp3", 125000, 1, 1965);
+        store.addSong("Wild Is the Wind", "Nina", "Wild Is the Wind", "Jazz", "/m/nina/w.mp3", 420000, 1, 1966);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        RecyclerView list = main.findViewById(R.id.tracks_list);
+        list.getChildAt(1).performClick();
+        settle();
+
+        Player player = PlaybackService.getPlayer(main);
+        assertEquals("Respect", title(player));
+        assertEquals(3, player.getMediaItemCount());
+        assertTrue(player.isPlaying());
+        View bar = main.findViewById(R.id.current_track_bar);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals("Respect \u2022 Otis", ((TextView) main.findViewById(R.id.current_track_label)).getText().toString());
+
+        bar.performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        TrackActivity track = Robolectric.buildActivity(TrackActivity.class, opened).setup().get();
+        settle();
+        assertEquals("Respect", ((TextView) track.findViewById(R.id.activity_track_title)).getText().toString());
+
+        track.findViewById(R.id.activity_track_play_pause).performClick();
+        settle();
+        assertFalse(player.isPlaying());
+        track.findViewById(R.id.activity_track_next).performClick();
+        settle();
+        assertEquals("Wild Is the Wind", title(player));
+        assertEquals("Wild Is the Wind", ((TextView) track.findViewById(R.id.activity_track_title)).getText().toString());
+        track.findViewById(R.id.activity_track_previous).performClick();
+        track.findViewById(R.id.activity_track_previous).performClick();
+        settle();
+        assertEquals("Ain't No Use", title(player));
+
+        track.findViewById(R.id.activity_track_progress_max).performClick();
+        settle();
+        assertEquals(15000, player.getCurrentPosition());
+
+        track.findViewById(R.id.activity_track_toggle_shuffle).performClick();
+        assertTrue(player.getShuffleModeEnabled());
+        int before = player.getRepeatMode();
+        track.findViewById(R.id.activity_track_playback_setting).performClick();
+        assertTrue(before != player.getRepeatMode());
+
+        new PlaybackSpeedFragment(track).choose(5);
+        assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
+        assertEquals("1.50x", ((TextView) track.findViewById(R.id.activity_track_speed)).getText().toString());
+    }
+
+    @Test
+    public void theSleepTimerPausesWhenItRunsOut() throws Exception {
+        Player player = PlaybackService.getPlayer(RuntimeEnvironment.getApplication());
+        player.setMediaItem(androidx.media3.common.MediaItem.fromUri("file:///m/a.mp3"));
+        player.prepare();
+        player.play();
+        SleepTimerDialog.setTimer(RuntimeEnvironment.getApplication(), 120);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(119));
+        assertTrue(player.getPlayWhenReady());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(player.getPlayWhenReady());
+    }
+}
