@@ -167,7 +167,7 @@ public final class EventHandler extends LambdaBase implements Callback {
                 // AppHelpers.initialized is a process-wide one-shot flag. Only the first
                 // connection that finds no current item posts ViewPoster instead of calling
                 // onPlayerConnected.
-        if (AppHelpers.initialized || playerScope.getCurrentMediaItem() != null) {
+                if (AppHelpers.initialized || playerScope.getCurrentMediaItem() != null) {
                     activity.onPlayerConnected();
                     return;
                 }
