@@ -166,6 +166,12 @@ public abstract class ArtworkLoader extends RecyclerView.Adapter<RecyclerView.Vi
         if (itemClick != null && layout != R.layout.item_album_header) {
             row.setOnClickListener(view -> itemClick.d(item));
         }
+        row.setOnLongClickListener(view -> onLongClick(item));
+    }
+
+    /** A long press on item's row: true when it opened the row's menu. */
+    protected boolean onLongClick(Object item) {
+        return false;
     }
 
     private String count(int plural, int n) {

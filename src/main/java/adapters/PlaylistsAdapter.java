@@ -11,4 +11,10 @@ public class PlaylistsAdapter extends PlaylistAdapter {
     public PlaylistsAdapter(Activity activity, RecyclerView recyclerView, ArrayList items, ic.c_2 itemClick) {
         super(activity, recyclerView, items, itemClick);
     }
+
+    @Override
+    protected boolean onLongClick(Object item) {
+        playlists.PlaylistActions.playlistMenu(activity, this, (music.PlaylistEntry) item);
+        return true;
+    }
 }

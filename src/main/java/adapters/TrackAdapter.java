@@ -23,6 +23,12 @@ public class TrackAdapter extends MediaAdapter {
     }
 
     @Override
+    protected boolean onLongClick(Object item) {
+        playlists.PlaylistActions.trackMenu(activity, playlist, (entity.MediaEntry) item);
+        return true;
+    }
+
+    @Override
     protected int artworkKind(Object item) {
         return 13;
     }

@@ -1,17 +1,26 @@
 package dialogs;
 
 import android.app.Activity;
+import android.widget.RadioButton;
 
-import androidx.appcompat.app.AlertDialog;
+import com.nortaza.musicplayer.R;
+import com.simplemobiletools.commons.views.MyCompatRadioButton;
 
 import java.util.ArrayList;
 
+import app.binding.BindingFactory;
+import app.binding2.ScrollableRadioDialogBinding;
 import app.musicplayer.util.AppHelpers;
+import app.runtime.AlertDialogHandle;
 import helpers.Platform;
 import ic.c_2;
 import music.PlaylistEntry;
+import playlists.PlaylistActions;
 
-/** Asks for a playlist and gives its id to onChosen; hiddenPlaylistId (null for none) is not offered. */
+/**
+ * The select-playlist dialog (dialog_select_playlist): a radio button a playlist and one for a new
+ * playlist; onChosen gets the id of the one picked. hiddenPlaylistId (null for none) is not offered.
+ */
 public final class DialogLauncher {
     public final Activity activity;
     public final Integer hiddenPlaylistId;
@@ -34,12 +43,22 @@ public final class DialogLauncher {
     }
 
     private void show(ArrayList<PlaylistEntry> playlists) {
-        String[] titles = new String[playlists.size()];
-        for (int i = 0; i < titles.length; i++) {
-            titles[i] = playlists.get(i).title;
+        ScrollableRadioDialogBinding binding = (ScrollableRadioDialogBinding) new BindingFactory(activity, 17).inflateBinding();
+        AlertDialogHandle[] dialog = new AlertDialogHandle[1];
+        for (PlaylistEntry playlist : playlists) {
+            RadioButton button = new MyCompatRadioButton(activity);
+            button.setText(playlist.title);
+            button.setOnClickListener(view -> {
+                dialog[0].dismiss();
+                onChosen.d(playlist.id);
+            });
+            binding.container.addView(button, 0);
         }
-        new AlertDialog.Builder(activity)
-                .setItems(titles, (dialog, which) -> onChosen.d(playlists.get(which).id))
-                .show();
+        binding.radioButton.setText(R.string.create_new_playlist);
+        binding.radioButton.setOnClickListener(view -> {
+            dialog[0].dismiss();
+            PlaylistActions.newPlaylist(activity, onChosen);
+        });
+        dialog[0] = PlaylistActions.show(activity, binding.getRoot(), R.string.add_to_playlist, d -> vb.p_2.a);
     }
 }

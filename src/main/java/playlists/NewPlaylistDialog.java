@@ -17,6 +17,12 @@ public class NewPlaylistDialog {
         this.onConfirm = onConfirm;
     }
 
+    /** Shows the dialog; its OK button goes to ButtonClickListener (EventHandler 20). */
+    public final void show() {
+        PlaylistActions.show(activity, getBinding().getRoot(), com.nortaza.musicplayer.R.string.create_new_playlist,
+                new app.ui.EventHandler(20, this));
+    }
+
     public final TextInputItemBinding getBinding() {
         if (binding == null) {
             binding = (TextInputItemBinding) new BindingFactory(activity, 15).inflateBinding();

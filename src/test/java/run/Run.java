@@ -43,8 +43,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The README's run command: starts the launcher activity (or -Drun.activity=class with
  * -Drun.extras=key=value,...) under Robolectric, clicks the views named in -Drun.clicks=id,id,...
- * in order ("back" clicks the toolbar's navigation icon, "@Some text" the view showing that text, "id=text" types
- * the text into that view), follows each activity that gets started, and prints each screen's visible texts and
+ * in order ("back" clicks the toolbar's navigation icon, "@Some text" the view showing that text, "~Some text"
+ * long-clicks it, "id=text" types the text into that view; an open dialog's views come first and its texts are
+ * printed; -Drun.storage=dir is the external storage), follows each activity that gets started, and prints each screen's visible texts and
  * toasts, saving a PNG of each screen under target/run/, once the app's background threads have finished. The
  * stand-in media store serves the songs of -Drun.songs: rows title|artist|album|genre|path|seconds[|track|year]
  * separated by ";", or "@file" for a file of such rows, one a line. Left out of the test suite.
@@ -60,6 +61,9 @@ public class Run {
 
     @Test
     public void run() throws Exception {
+        if (!System.getProperty("run.storage", "").isEmpty()) {
+            org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(Paths.get(System.getProperty("run.storage")));
+        }
         MediaProvider store = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         String songs = System.getProperty("run.songs", "");
         List<String> rows = songs.startsWith("@") ? Files.readAllLines(Paths.get(songs.substring(1)))
@@ -106,15 +110,25 @@ public class Run {
         String typed = idName.contains("=") ? idName.substring(idName.indexOf('=') + 1) : null;
         String name = typed != null ? idName.substring(0, idName.indexOf('=')) : idName;
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        View view = name.equals("back") ? navigationButton(activity.getWindow().getDecorView())
-                : name.startsWith("@") ? clickableShowing(activity.getWindow().getDecorView(), name.substring(1))
-                : id == 0 ? null : activity.findViewById(id);
+        // An open dialog is searched before its screen.
+        android.app.Dialog dialog = openDialog();
+        View root = dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        boolean longClick = name.startsWith("~");
+        View view = name.equals("back") ? navigationButton(root)
+                : name.startsWith("@") || longClick ? clickableShowing(root, name.substring(1), longClick)
+                : id == 0 ? null : root.findViewById(id);
         if (view == null) {
             System.out.println("== no view " + name + " on " + activity.getClass().getSimpleName());
             return;
         }
         if (typed != null) {
             ((TextView) view).setText(typed);
+        } else if (longClick) {
+            view.performLongClick();
+        } else if (view.getParent() instanceof android.widget.AbsListView) {
+            // A row of a dialog's list.
+            android.widget.AbsListView list = (android.widget.AbsListView) view.getParent();
+            list.performItemClick(view, list.getPositionForView(view), 0);
         } else {
             view.performClick();
         }
@@ -151,20 +165,20 @@ public class Run {
         }
     }
 
-    /** The first shown view with this text, or its nearest clickable parent. */
-    private static View clickableShowing(View view, String text) {
+    /** The first shown view with this text, or its nearest (long-)clickable parent. */
+    private static View clickableShowing(View view, String text, boolean longClick) {
         if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            while (!view.isClickable() && view.getParent() instanceof View) {
+            while (!(longClick ? view.isLongClickable() : view.isClickable()) && view.getParent() instanceof View && !(view.getParent() instanceof android.widget.AbsListView)) {
                 view = (View) view.getParent();
             }
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickableShowing(((ViewGroup) view).getChildAt(i), text);
+                View found = clickableShowing(((ViewGroup) view).getChildAt(i), text, longClick);
                 if (found != null) {
                     return found;
                 }
@@ -183,6 +197,12 @@ public class Run {
         for (String line : lines) {
             System.out.println("   " + line);
         }
+        android.app.Dialog dialog = openDialog();
+        if (dialog != null) {
+            List<String> dialogLines = new ArrayList<>();
+            texts(dialog.getWindow().getDecorView(), dialogLines);
+            System.out.println("   dialog: " + String.join(" | ", dialogLines));
+        }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
@@ -198,6 +218,12 @@ public class Run {
             }
             System.out.println("   picture: " + file.getPath());
         }
+    }
+
+    /** The dialog shown last, while it is open. */
+    private static android.app.Dialog openDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     /** The toolbar's navigation button, which "back" clicks. */

@@ -57,7 +57,16 @@ public final class MainActivity extends BaseMusicActivity {
         };
         getBinding().searchMenu.toolbar.inflateMenu(R.menu.menu_tracks);
         getBinding().searchMenu.toolbar.setOnMenuItemClickListener(item -> {
-            dialogs.ChangeSortingDialog.forShownTab(this);
+            if (item.getItemId() == R.id.create_new_playlist) {
+                playlists.PlaylistActions.newPlaylist(this, id -> {
+                    playlists.PlaylistActions.refreshPlaylists(this);
+                    return vb.p_2.a;
+                });
+            } else if (item.getItemId() == R.id.import_playlist) {
+                playlists.PlaylistActions.importPlaylist(this);
+            } else {
+                dialogs.ChangeSortingDialog.forShownTab(this);
+            }
             return true;
         });
         AppHelpers.getMainViewModel(this).loading = true;

@@ -1,5 +1,6 @@
 package com.nortaza.musicplayer.fragments;
 
+import playlists.PlaylistActions;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -28,6 +29,11 @@ public class PlaylistsFragment extends TabFragment {
     /** Loads the playlists in the background, then shows them on the UI thread (DispatchRunnable's default kind, 12). */
     @Override
     public void setupFragment(android.app.Activity activity) {
+        // With no playlists, the second placeholder offers a new one.
+        accessBinding(this).playlistsPlaceholder2.setOnClickListener(view -> PlaylistActions.newPlaylist(activity, id -> {
+            setupFragment(activity);
+            return vb.p_2.a;
+        }));
         helpers.Platform.post(() -> {
             java.util.ArrayList loaded = app.musicplayer.util.AppHelpers.getContentScanner(activity).getPlaylists();
             playlists = loaded;
