@@ -23,12 +23,12 @@ import android.support.v4.media.session.z_2;
 import android.util.Log;
 
 import androidx.media3.common.ParserException;
-import androidx.media3.datasource.AssetDataSource$AssetDataSourceException;
-import androidx.media3.datasource.ContentDataSource$ContentDataSourceException;
-import androidx.media3.datasource.FileDataSource$FileDataSourceException;
-import androidx.media3.datasource.HttpDataSource$HttpDataSourceException;
-import androidx.media3.datasource.RawResourceDataSource$RawResourceDataSourceException;
-import androidx.media3.datasource.UdpDataSource$UdpDataSourceException;
+import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
+import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
+import androidx.media3.datasource.FileDataSource.FileDataSourceException;
+import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
+import androidx.media3.datasource.RawResourceDataSource.RawResourceDataSourceException;
+import androidx.media3.datasource.UdpDataSource.UdpDataSourceException;
 import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;
 
 import b5.q_2;
@@ -341,7 +341,7 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
         return getResult(values);
     }
 
-    public final void selectExtractor(q4.f_2 dataReader, Uri uri, Map map, long position, long length, r_2 output) throws ParserException, AssetDataSource$AssetDataSourceException, ContentDataSource$ContentDataSourceException, FileDataSource$FileDataSourceException, HttpDataSource$HttpDataSourceException, RawResourceDataSource$RawResourceDataSourceException, UdpDataSource$UdpDataSourceException, InterruptedIOException {
+    public final void selectExtractor(q4.f_2 dataReader, Uri uri, Map map, long position, long length, r_2 output) throws ParserException, AssetDataSourceException, ContentDataSourceException, FileDataSourceException, HttpDataSourceException, RawResourceDataSourceException, UdpDataSourceException, InterruptedIOException {
         // A new input over dataReader, starting at position, is stored on every call, even when an
         // extractor is already chosen.
         b5.l_2 input = new b5.l_2(dataReader, position, length);
