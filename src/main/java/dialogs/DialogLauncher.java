@@ -45,6 +45,8 @@ public final class DialogLauncher {
     private void show(ArrayList<PlaylistEntry> playlists) {
         ScrollableRadioDialogBinding binding = (ScrollableRadioDialogBinding) new BindingFactory(activity, 17).inflateBinding();
         AlertDialogHandle[] dialog = new AlertDialogHandle[1];
+        // The playlists come in the tab's order, above the "create new playlist" button.
+        int index = 0;
         for (PlaylistEntry playlist : playlists) {
             RadioButton button = new MyCompatRadioButton(activity);
             button.setText(playlist.title);
@@ -52,7 +54,7 @@ public final class DialogLauncher {
                 dialog[0].dismiss();
                 onChosen.d(playlist.id);
             });
-            binding.container.addView(button, 0);
+            binding.container.addView(button, index++);
         }
         binding.radioButton.setText(R.string.create_new_playlist);
         binding.radioButton.setOnClickListener(view -> {
