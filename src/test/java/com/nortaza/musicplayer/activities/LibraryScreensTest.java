@@ -57,6 +57,10 @@ import music.GenreEntry;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LibraryScreensTest {
+    // The device's media store that the main screen scans: the stand-in, empty.
+    private final com.android.providers.media.MediaProvider store =
+            Robolectric.setupContentProvider(com.android.providers.media.MediaProvider.class, android.provider.MediaStore.AUTHORITY);
+
     private File art;
 
     @Before
