@@ -72,17 +72,7 @@ public class PlaylistActionsTest {
     }
 
     private void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread running = Thread.getAllStackTraces().keySet().stream().filter(thread -> !hostThreads.contains(thread)
-                    && thread.getName().startsWith("Thread-") && thread.isAlive()).findAny().orElse(null);
-            if (running == null && shadowOf(Looper.getMainLooper()).isIdle()) {
-                return;
-            } else if (running != null) {
-                running.join(50);
-            }
-        }
+        run.Run.settle(hostThreads);
     }
 
     private static AlertDialog dialog() {

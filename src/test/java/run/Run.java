@@ -145,8 +145,12 @@ public class Run {
         }
     }
 
-    /** Runs the main looper until it is idle and the threads the app started have ended (at most 20 s). */
     private void settle() throws InterruptedException {
+        settle(hostThreads);
+    }
+
+    /** Runs the main looper until it is idle and the threads started since hostThreads have ended (at most 20 s). */
+    public static void settle(Set<Thread> hostThreads) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

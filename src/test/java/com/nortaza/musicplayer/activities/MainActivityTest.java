@@ -42,24 +42,8 @@ public class MainActivityTest {
         SongsDatabase.instance = null;
     }
 
-    /** Runs the main looper until it and the threads the app started are done (at most 20 s). */
     private void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread running = null;
-            for (Thread thread : Thread.getAllStackTraces().keySet()) {
-                if (!hostThreads.contains(thread) && thread.getName().startsWith("Thread-") && thread.isAlive()) {
-                    running = thread;
-                }
-            }
-            if (running == null && shadowOf(Looper.getMainLooper()).isIdle()) {
-                return;
-            }
-            if (running != null) {
-                running.join(50);
-            }
-        }
+        run.Run.settle(hostThreads);
     }
 
     private MainActivity start() throws InterruptedException {
