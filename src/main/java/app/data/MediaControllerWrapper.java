@@ -14,7 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.support.v4.media.MediaDescriptionCompat;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.media.session.m_2;
 import android.support.v4.media.session.s;
@@ -145,27 +145,27 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
         // comes from the framework controller. The result is null when that controller has no
         // state either.
         android.support.v4.media.session.l_2 controller = (android.support.v4.media.session.l_2) ((android.support.v4.media.session.j_2) this.mControllerImpl);
-        MediaSessionCompat$Token token = controller.e;
-        if (token.a() != null) {
+        MediaSessionCompat.Token token = controller.e;
+        if (token.getExtraBinder() != null) {
             try {
-                return token.a().b();
+                return token.getExtraBinder().getPlaybackState();
             } catch (RemoteException e) {
                 Log.e("MediaControllerCompat", "Dead object in getPlaybackState.", e);
             }
         }
         PlaybackState playbackState = controller.a.getPlaybackState();
         if (playbackState != null) {
-            return PlaybackStateCompat.a(playbackState);
+            return PlaybackStateCompat.fromPlaybackState(playbackState);
         }
         return null;
     }
 
     public final int getRepeatMode() {
         // Returns -1 when the token has no binder or the remote call fails.
-        MediaSessionCompat$Token token = ((android.support.v4.media.session.l_2) ((android.support.v4.media.session.j_2) this.mControllerImpl)).e;
-        if (token.a() != null) {
+        MediaSessionCompat.Token token = ((android.support.v4.media.session.l_2) ((android.support.v4.media.session.j_2) this.mControllerImpl)).e;
+        if (token.getExtraBinder() != null) {
             try {
-                return token.a().g();
+                return token.getExtraBinder().getRepeatMode();
             } catch (RemoteException e) {
                 Log.e("MediaControllerCompat", "Dead object in getRepeatMode.", e);
             }
@@ -174,10 +174,10 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
     }
 
     public final int getShuffleMode() {
-        MediaSessionCompat$Token token = ((android.support.v4.media.session.l_2) ((android.support.v4.media.session.j_2) this.mControllerImpl)).e;
-        if (token.a() != null) {
+        MediaSessionCompat.Token token = ((android.support.v4.media.session.l_2) ((android.support.v4.media.session.j_2) this.mControllerImpl)).e;
+        if (token.getExtraBinder() != null) {
             try {
-                return token.a().B();
+                return token.getExtraBinder().getShuffleMode();
             } catch (RemoteException e) {
                 Log.e("MediaControllerCompat", "Dead object in getShuffleMode.", e);
             }
@@ -418,7 +418,7 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
         if (session == null) {
             throw new IllegalArgumentException("session must not be null");
         }
-        MediaSessionCompat$Token token = ((z_2) session.impl).g();
+        MediaSessionCompat.Token token = ((z_2) session.impl).g();
         this.mResolutionAdapter = token;
         if (Build.VERSION.SDK_INT >= 29) {
             this.mControllerImpl = new m_2(context, token);
@@ -427,7 +427,7 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
         }
     }
 
-    public MediaControllerWrapper(Context context, MediaSessionCompat$Token token) {
+    public MediaControllerWrapper(Context context, MediaSessionCompat.Token token) {
         this.mRetrieverSource = new ConcurrentHashMap();
         // This form always builds l_2, whatever the API level.
         if (token == null) {

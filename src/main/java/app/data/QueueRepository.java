@@ -67,14 +67,14 @@ public final class QueueRepository {
      * type, which none of the three constructors here provide for all eight.
      */
     public final MediaDescriptionCompat toMediaDescription() {
-        return new MediaDescriptionCompat((String) database,
-                (CharSequence) factoryCache,
-                (CharSequence) loadedFactoryKeys,
-                (CharSequence) setCurrentQuery,
-                (Bitmap) setCurrentPositionQuery,
-                (Uri) updateOrderQuery,
-                (Bundle) deleteByTrackQuery,
-                (Uri) deleteAllQuery);
+        return new MediaDescriptionCompat.Builder().setMediaId((String) database)
+                .setTitle((CharSequence) factoryCache)
+                .setSubtitle((CharSequence) loadedFactoryKeys)
+                .setDescription((CharSequence) setCurrentQuery)
+                .setIconBitmap((Bitmap) setCurrentPositionQuery)
+                .setIconUri((Uri) updateOrderQuery)
+                .setExtras((Bundle) deleteByTrackQuery)
+                .setMediaUri((Uri) deleteAllQuery).build();
     }
 
     public final ArrayList getAllQueueItems() {

@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.os.ResultReceiver;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 
 import androidx.fragment.app.strictmode.Violation;
@@ -323,7 +323,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 15: {
                 LegacyControllerImpl controllerImpl = (LegacyControllerImpl) this.target;
-                MediaSessionCompat$Token sessionToken = (MediaSessionCompat$Token) this.argument;
+                MediaSessionCompat.Token sessionToken = (MediaSessionCompat.Token) this.argument;
                 MediaControllerWrapper controllerWrapper = new MediaControllerWrapper(controllerImpl.context, sessionToken);
                 controllerImpl.controllerCompat = controllerWrapper;
                 android.support.v4.media.session.i_2 callback = controllerImpl.controllerCallback;
@@ -348,12 +348,12 @@ public final class TaskRunnable implements Runnable {
                 synchronized (controllerImplCompat.b) {
                     // When e.a() returns non-null, the stub is registered now. Otherwise the
                     // callback is queued in c and its c field is cleared.
-                    if (controllerImplCompat.e.a() != null) {
+                    if (controllerImplCompat.e.getExtraBinder() != null) {
                         android.support.v4.media.session.k_2 callbackStub = new android.support.v4.media.session.k_2(callback);
                         controllerImplCompat.d.put(callback, callbackStub);
                         callback.c = callbackStub;
                         try {
-                            controllerImplCompat.e.a().o(callbackStub);
+                            controllerImplCompat.e.getExtraBinder().registerCallbackListener(callbackStub);
                             callback.h(13, null, null);
                         } catch (RemoteException e) {
                             Log.e("MediaControllerCompat", "Dead object in registerCallback.", e);

@@ -8,11 +8,11 @@ import android.media.session.MediaSession;
 
 public class l_2 implements j_2 {
     public final MediaController a;
-    public final MediaSessionCompat$Token e;
+    public final MediaSessionCompat.Token e;
 
-    public l_2(Context context, MediaSessionCompat$Token token) {
+    public l_2(Context context, MediaSessionCompat.Token token) {
         this.e = token;
-        this.a = new MediaController(context, (MediaSession.Token) token.token);
+        this.a = new MediaController(context, (MediaSession.Token) token.getToken());
     }
 
     /** The lock over c and d. */

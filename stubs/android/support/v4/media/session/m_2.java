@@ -5,7 +5,7 @@ package android.support.v4.media.session;
 import android.content.Context;
 
 public class m_2 extends l_2 {
-    public m_2(Context context, MediaSessionCompat$Token token) {
+    public m_2(Context context, MediaSessionCompat.Token token) {
         super(context, token);
     }
 }

@@ -2,7 +2,7 @@
 package android.support.v4.media.session;
 
 public interface z_2 {
-    MediaSessionCompat$Token g();
+    MediaSessionCompat.Token g();
 
     /** setActive(true): makes the session active. */
     void p();

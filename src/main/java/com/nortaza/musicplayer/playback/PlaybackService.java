@@ -1,19 +1,24 @@
 package com.nortaza.musicplayer.playback;
 
-import android.app.Service;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Handler;
-import android.os.IBinder;
 import android.os.Looper;
+
+import androidx.media3.session.DefaultMediaNotificationProvider;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSessionService;
 
 import app.library.MediaTree;
 
-// The playback service: it owns the player (a PlayerController over the engine, see
-// stubs/engine/StandInEngine) that every screen's controller hands on to, runs the work handed to
-// it on the main thread and holds the library tree it serves.
-public class PlaybackService extends Service {
-    /** The service's player, made on first use on the main thread. */
+// The playback service: a media3 session service whose MediaSession wraps the player (a
+// PlayerController over the engine, see stubs/engine/StandInEngine) that every screen's controller
+// hands on to; runs the work handed to it on the main thread and holds the library tree it serves.
+public class PlaybackService extends MediaSessionService {
+    /** The service's player, made on first use on the main thread, and the session over it. */
     private static controller.PlayerController sessionPlayer;
+    private static MediaSession session;
 
     public static controller.PlayerController getPlayer(android.content.Context context) {
         if (sessionPlayer == null) {
@@ -21,6 +26,7 @@ public class PlaybackService extends Service {
             settings.SettingsStore config = app.musicplayer.util.AppHelpers.getConfig(context);
             app.musicplayer.util.AppHelpers.setRepeatMode(sessionPlayer, config.getPlaybackSetting());
             sessionPlayer.setPlaybackSpeed(config.prefs.getFloat("PLAYBACK_SPEED", 1f));
+            session = new MediaSession.Builder(context, sessionPlayer).build();
             context.startService(new Intent(context, PlaybackService.class));
         }
         return sessionPlayer;
@@ -28,12 +34,15 @@ public class PlaybackService extends Service {
 
     /** A screen's controller: hands every call on to the service's player. */
     public static app.media.PlayerScope connect(android.content.Context context) {
-        return new app.media.PlayerScope(getPlayer(context));
+        getPlayer(context);
+        return new app.media.PlayerScope(session.getPlayer());
     }
 
     /** Drops the player (tests start each from a fresh one). */
     public static void releasePlayer() {
         if (sessionPlayer != null) {
+            session.release();
+            session = null;
             sessionPlayer.release();
             sessionPlayer = null;
         }
@@ -51,17 +60,29 @@ public class PlaybackService extends Service {
     public void onCreate() {
         super.onCreate();
         isRunning = true;
+        // The session's media notification posts on this channel.
+        getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                DefaultMediaNotificationProvider.DEFAULT_CHANNEL_ID,
+                getString(androidx.media3.session.R.string.default_notification_channel_name),
+                NotificationManager.IMPORTANCE_LOW));
+        addSession(getSession(this));
+    }
+
+    /** The session over the service's player, made with it. */
+    public static MediaSession getSession(android.content.Context context) {
+        getPlayer(context);
+        return session;
+    }
+
+    @Override
+    public MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return getSession(this);
     }
 
     @Override
     public void onDestroy() {
         isRunning = false;
         super.onDestroy();
-    }
-
-    @Override
-    public IBinder onBind(Intent intent) {
-        return null;
     }
 
     public final void post(Runnable task) {
