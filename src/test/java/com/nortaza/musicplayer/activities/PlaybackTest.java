@@ -2,6 +2,7 @@ package com.nortaza.musicplayer.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.media3.common.Player;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.MediaSession;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.providers.media.MediaProvider;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import dialogs.SleepTimerDialog;
 import fragments.PlaybackSpeedFragment;
@@ -120,5 +124,25 @@ public class PlaybackTest {
         assertTrue(player.getPlayWhenReady());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void theServiceSessionHandsAControllerOnToThePlayer() throws Exception {
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
+        MediaSession session = PlaybackService.getSession(service.get());
+        assertSame(PlaybackService.getPlayer(service.get()), session.getPlayer());
+        assertTrue(service.get().getSessions().contains(session));
+
+        com.google.common.util.concurrent.ListenableFuture<MediaController> connecting =
+                new MediaController.Builder(service.get(), session.getToken()).buildAsync();
+        settle();
+        MediaController controller = connecting.get();
+        controller.setMediaItem(androidx.media3.common.MediaItem.fromUri("file:///m/a.mp3"));
+        controller.setRepeatMode(Player.REPEAT_MODE_ONE);
+        settle();
+        assertEquals(1, session.getPlayer().getMediaItemCount());
+        assertEquals(Player.REPEAT_MODE_ONE, session.getPlayer().getRepeatMode());
+        controller.release();
+        service.destroy();
     }
 }
