@@ -142,6 +142,18 @@ public final class StandInEngine extends SimpleBasePlayer {
     }
 
     @Override
+    protected ListenableFuture<?> handleMoveMediaItems(int from, int to, int newIndex) {
+        MediaItem current = items.isEmpty() ? null : items.get(index);
+        List<MediaItem> moved = new ArrayList<>(items.subList(from, to));
+        items.subList(from, to).clear();
+        items.addAll(Math.min(newIndex, items.size()), moved);
+        if (current != null) {
+            index = items.indexOf(current);
+        }
+        return done();
+    }
+
+    @Override
     protected ListenableFuture<?> handleSeek(int mediaItemIndex, long seekPositionMs, int seekCommand) {
         if (mediaItemIndex != androidx.media3.common.C.INDEX_UNSET && mediaItemIndex < items.size()) {
             index = mediaItemIndex;

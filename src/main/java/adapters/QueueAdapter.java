@@ -1,10 +1,12 @@
 package adapters;
 
 import android.app.Activity;
+import android.graphics.Typeface;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortaza.musicplayer.R;
+import com.nortaza.musicplayer.activities.QueueActivity;
 
 import java.util.ArrayList;
 
@@ -26,6 +28,21 @@ public class QueueAdapter extends MediaAdapter {
     @Override
     protected int artworkKind(Object item) {
         return 12;
+    }
+
+    /** The playing track's title shows bold. */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        app.binding2.TrackQueueItemBinding b = app.binding2.TrackQueueItemBinding.bind(holder.itemView);
+        boolean current = currentTrack != null && currentTrack.getId() == ((MediaEntry) items.get(position)).getId();
+        b.trackQueueTitle.setTypeface(null, current ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    @Override
+    protected boolean onLongClick(Object item) {
+        ((QueueActivity) activity).trackMenu((MediaEntry) item);
+        return true;
     }
 
     /** Shows the queue's tracks, from any thread. */

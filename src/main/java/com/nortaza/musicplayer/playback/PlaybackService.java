@@ -27,9 +27,49 @@ public class PlaybackService extends MediaSessionService {
             app.musicplayer.util.AppHelpers.setRepeatMode(sessionPlayer, config.getPlaybackSetting());
             sessionPlayer.setPlaybackSpeed(config.prefs.getFloat("PLAYBACK_SPEED", 1f));
             session = new MediaSession.Builder(context, sessionPlayer).build();
+            android.content.Context app = context.getApplicationContext();
+            sessionPlayer.addListener(new androidx.media3.common.Player.Listener() {
+                @Override
+                public void onEvents(androidx.media3.common.Player p, androidx.media3.common.Player.Events events) {
+                    if (events.containsAny(androidx.media3.common.Player.EVENT_TIMELINE_CHANGED,
+                            androidx.media3.common.Player.EVENT_MEDIA_ITEM_TRANSITION)) {
+                        storeQueue(app, p);
+                    }
+                }
+            });
             context.startService(new Intent(context, PlaybackService.class));
         }
         return sessionPlayer;
+    }
+
+    /** The latest queue not yet written; writes take it one at a time, so the last change is stored last. */
+    private static final java.util.concurrent.atomic.AtomicReference<Runnable> pendingQueue = new java.util.concurrent.atomic.AtomicReference<>();
+    private static final Object queueLock = new Object();
+
+    /** The player's items become the stored queue (MediaRepository.replaceQueue), with the current track and position. */
+    static void storeQueue(android.content.Context context, androidx.media3.common.Player p) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        Long currentId = null;
+        for (int index = 0; index < p.getMediaItemCount(); index++) {
+            entity.MediaEntry track = com.bumptech.glide.i_2.o2(p.getMediaItemAt(index));
+            if (track != null) {
+                items.add(new entity.QueueItem(index, 0, track.getMediaStoreId(), false));
+                if (index == p.getCurrentMediaItemIndex()) {
+                    currentId = track.getMediaStoreId();
+                }
+            }
+        }
+        Long current = currentId;
+        Long position = p.getCurrentPosition();
+        pendingQueue.set(() -> app.musicplayer.util.AppHelpers.getContentScanner(context).replaceQueue(items, current, position));
+        helpers.Platform.execute(() -> {
+            synchronized (queueLock) {
+                Runnable write = pendingQueue.getAndSet(null);
+                if (write != null) {
+                    write.run();
+                }
+            }
+        });
     }
 
     /** A screen's controller: hands every call on to the service's player. */
