@@ -63,6 +63,8 @@ public final class MainActivity extends BaseMusicActivity {
                     playlists.PlaylistActions.refreshPlaylists(this);
                     return vb.p_2.a;
                 });
+            } else if (item.getItemId() == R.id.settings) {
+                new listeners.ActivityClickListener(this, 0).onClick(null);
             } else if (item.getItemId() == R.id.import_playlist) {
                 playlists.PlaylistActions.importPlaylist(this);
             } else {

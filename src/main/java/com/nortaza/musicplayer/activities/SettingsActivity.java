@@ -1,5 +1,6 @@
 package com.nortaza.musicplayer.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.bumptech.glide.i_2;
@@ -27,6 +28,65 @@ public final class SettingsActivity extends BaseActivity {
         setupMaterialViews(getBinding().settingsCoordinator, getBinding().settingsNestedScrollview, true, false);
         getBinding().filenameText.setText(getFilenameLabel());
         updateTitle(null);
+        setupSettings();
+    }
+
+    /** Set when a setting that the main screen reads changed, so leaving restarts it. */
+    public boolean mainChanged;
+
+    /** Every row of the screen: its value shown and a click that changes it. */
+    private void setupSettings() {
+        SettingsBinding b = getBinding();
+        b.settingsToolbar.setNavigationIcon(R.drawable.ic_arrow_left_vector);
+        b.settingsToolbar.setNavigationOnClickListener(v -> leave());
+        b.settingsWidgetColorCustomizationHolder.setOnClickListener(v -> startActivity(new Intent(this, CustomizationActivity.class)));
+        b.settingsManageShownTabsHolder.setOnClickListener(v -> dialogs.ManageVisibleTabsDialog.show(this));
+        b.settingsManageExcludedFoldersHolder.setOnClickListener(v -> {
+            mainChanged = true;
+            startActivity(new Intent(this, ExcludedFoldersActivity.class));
+        });
+        b.settingsShowFilenameHolder.setOnClickListener(v -> pickFilenameMode());
+        b.settingsAgreementHolder.setOnClickListener(v -> startActivity(new Intent(this, AgreementActivity.class)));
+        b.settingsPrivacyHolder.setOnClickListener(v -> startActivity(new Intent(this, PrivacyActivity.class)));
+        bindCheckbox(b.settingsSwapPrevNext, "swap_prev_next", false);
+        bindCheckbox(b.settingsGaplessPlayback, "gapless_playback", false);
+        bindCheckbox(findViewById(R.id.settings_use_english), "use_english", false);
+    }
+
+    /** A checkbox showing a boolean preference and writing it when toggled. */
+    private void bindCheckbox(android.widget.CompoundButton box, String key, boolean def) {
+        box.setChecked(i_2.B0(this).prefs.getBoolean(key, def));
+        box.setOnCheckedChangeListener((v, checked) -> {
+            i_2.B0(this).prefs.edit().putBoolean(key, checked).apply();
+            if (key.equals("use_english")) {
+                applyLanguage();
+                mainChanged = true;
+            }
+        });
+    }
+
+    /** From Android 13 the app's language is the system's per-app locale, which App leaves alone: set it here. */
+    public final void applyLanguage() {
+        if (helpers.Platform.usesSystemLocale()) {
+            boolean english = i_2.B0(this).prefs.getBoolean("use_english", false);
+            getSystemService(android.app.LocaleManager.class).setApplicationLocales(english
+                    ? new android.os.LocaleList(java.util.Locale.ENGLISH) : android.os.LocaleList.getEmptyLocaleList());
+        }
+    }
+
+    private void pickFilenameMode() {
+        String[] labels = {getString(R.string.never), getString(R.string.always), getString(R.string.if_no_title)};
+        new android.app.AlertDialog.Builder(this).setTitle(R.string.show_filename)
+                .setItems(labels, (d, which) -> new app.binding.ActionHandler(this, getBinding(), 2).onValue(which + 1))
+                .show();
+    }
+
+    /** Back to the main screen: restarted when tabs, folders or the language changed, so it follows them. */
+    public final void leave() {
+        if (mainChanged) {
+            startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        }
+        finish();
     }
 
     /** When track lists show the file name instead of the title: 1 never, 2 always, else when the title is missing. */

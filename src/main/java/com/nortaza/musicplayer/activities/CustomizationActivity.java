@@ -1,0 +1,66 @@
+package com.nortaza.musicplayer.activities;
+
+import android.app.AlertDialog;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.bumptech.glide.i_2;
+import com.nortaza.musicplayer.R;
+
+import app.binding.BindingFactory;
+import app.utils.UiUtils;
+import base.BaseActivity;
+import customization.CustomizationBinding;
+
+// The colour customization (activity_customization): each colour row picks a colour, saved in the config and applied through UiUtils' theme helpers.
+public final class CustomizationActivity extends BaseActivity {
+    /** The colours offered, by name. */
+    static final String[] NAMES = {"White", "Black", "Dark grey", "Blue", "Red", "Green", "Orange"};
+    static final int[] COLORS = {Color.WHITE, Color.BLACK, 0xFF303030, 0xFF1976D2, 0xFFD32F2F, 0xFF388E3C, 0xFFF57C00};
+
+    private CustomizationBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        useMaterialLayout = true;
+        super.onCreate(savedInstanceState);
+        binding = (CustomizationBinding) new BindingFactory(this, 19).invoke();
+        setContentView(binding.root);
+        binding.customizationToolbar.setTitle(R.string.customize_colors);
+        binding.customizationToolbar.setNavigationIcon(R.drawable.ic_arrow_left_vector);
+        binding.customizationToolbar.setNavigationOnClickListener(v -> finish());
+        binding.customizationTheme.setText(R.string.custom);
+        binding.customizationTextColorHolder.setOnClickListener(v -> pick("text_color"));
+        binding.customizationBackgroundColorHolder.setOnClickListener(v -> pick("background_color"));
+        binding.customizationPrimaryColorHolder.setOnClickListener(v -> pick("primary_color"));
+        binding.customizationAccentColorHolder.setOnClickListener(v -> pick("accent_color"));
+        binding.customizationAppIconColorHolder.setOnClickListener(v -> pick("app_icon_color"));
+        applyColors();
+    }
+
+    private void pick(String key) {
+        new AlertDialog.Builder(this).setItems(NAMES, (d, which) -> setColor(key, COLORS[which])).show();
+    }
+
+    /** Saves a colour under its config key and shows the screen in the new colours. */
+    public final void setColor(String key, int color) {
+        i_2.B0(this).prefs.edit().putInt(key, color).apply();
+        applyColors();
+    }
+
+    private void applyColors() {
+        int background = UiUtils.getProperBackgroundColor(this);
+        setupMaterialViews(binding.root, null, true, false);
+        swatch(binding.customizationTextColor, UiUtils.getProperTextColor(this), background);
+        swatch(binding.customizationBackgroundColor, background, background);
+        swatch(binding.customizationPrimaryColor, UiUtils.getProperPrimaryColor(this), background);
+        swatch(binding.customizationAccentColor, i_2.B0(this).b(), background);
+        swatch(binding.customizationAppIconColor, i_2.B0(this).c(), background);
+        binding.customizationToolbar.setBackgroundColor(UiUtils.getProperPrimaryColor(this));
+    }
+
+    private static void swatch(ImageView view, int color, int background) {
+        UiUtils.setCircleBackground(view, color, background);
+    }
+}
