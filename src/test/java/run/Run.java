@@ -51,6 +51,7 @@ import org.robolectric.shadows.ShadowToast;
  * separated by ";", or "@file" for a file of such rows, one a line. Left out of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = DeviceEqualizer.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Run {
     private final ArrayDeque<Activity> screens = new ArrayDeque<>();
@@ -117,11 +118,22 @@ public class Run {
         View view = name.equals("back") ? navigationButton(root)
                 : name.startsWith("@") || longClick ? clickableShowing(root, name.substring(1), longClick)
                 : id == 0 ? null : root.findViewById(id);
-        if (view == null) {
+        Toolbar menuToolbar = view == null && id != 0 ? menuToolbar(root, id) : null;
+        if (menuToolbar == null && view == null) {
             System.out.println("== no view " + name + " on " + activity.getClass().getSimpleName());
             return;
         }
-        if (typed != null) {
+        if (menuToolbar != null) {
+            // A toolbar menu's item.
+            menuToolbar.getMenu().performIdentifierAction(id, 0);
+        } else if (typed != null && view instanceof android.widget.SeekBar) {
+            // A drag of a seek bar to the typed position.
+            android.widget.SeekBar.OnSeekBarChangeListener drag = shadowOf((android.widget.SeekBar) view).getOnSeekBarChangeListener();
+            drag.onStartTrackingTouch((android.widget.SeekBar) view);
+            ((android.widget.SeekBar) view).setProgress(Integer.parseInt(typed));
+            drag.onProgressChanged((android.widget.SeekBar) view, Integer.parseInt(typed), true);
+            drag.onStopTrackingTouch((android.widget.SeekBar) view);
+        } else if (typed != null) {
             ((TextView) view).setText(typed);
         } else if (longClick) {
             view.performLongClick();
@@ -137,6 +149,11 @@ public class Run {
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
             open(started);
+        } else if (activity.isFinishing() && screens.size() == 1) {
+            // The first screen closed: it is started again, as from the home screen.
+            screens.pop();
+            System.out.println("== " + activity.getClass().getSimpleName() + " closed");
+            open(new Intent(activity.getIntent()));
         } else if (activity.isFinishing()) {
             screens.pop();
             show("back to " + screens.peek().getClass().getSimpleName());
@@ -228,6 +245,22 @@ public class Run {
     private static android.app.Dialog openDialog() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The toolbar whose menu holds the item id, or null. */
+    private static Toolbar menuToolbar(View view, int id) {
+        if (view instanceof Toolbar && ((Toolbar) view).getMenu().findItem(id) != null) {
+            return (Toolbar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Toolbar found = menuToolbar(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The toolbar's navigation button, which "back" clicks. */

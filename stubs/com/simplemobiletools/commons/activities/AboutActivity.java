@@ -1,7 +1,8 @@
-// Stand-in for the commons library's renamed AboutActivity: the rate-us answers of its about screen.
+// Stand-in for the commons library's renamed AboutActivity: its about screen, and the rate-us answers there.
 package com.simplemobiletools.commons.activities;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.net.Uri;
 
 import compat.CompatActivity;
@@ -9,6 +10,16 @@ import compat.CompatActivity;
 public class AboutActivity extends CompatActivity {
     /** The class's marker constant, read by the merged callbacks. */
     public static final int I = 0;
+
+    /** The about screen: the app's name under an About toolbar. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.nortaza.musicplayer.R.layout.activity_about);
+        androidx.appcompat.widget.Toolbar toolbar = findViewById(com.nortaza.musicplayer.R.id.about_toolbar);
+        toolbar.setNavigationIcon(com.nortaza.musicplayer.R.drawable.ic_arrow_left_vector);
+        toolbar.setNavigationOnClickListener(view -> finish());
+    }
 
     /** The user liked the app: remember it and open the app's store page. */
     public static void b0(AboutActivity activity) {

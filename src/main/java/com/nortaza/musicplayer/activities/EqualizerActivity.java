@@ -2,6 +2,12 @@ package com.nortaza.musicplayer.activities;
 
 import android.media.audiofx.Equalizer;
 import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.Gson;
 
 import com.bumptech.glide.i_2;
 import com.nortaza.musicplayer.R;
@@ -11,7 +17,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.binding.ActionHandler;
 import app.binding.BindingFactory;
+import app.binding.EqualizerBandListener;
+import app.binding2.ItemRowBinding;
+import app.musicplayer.util.AppHelpers;
 import app.binding2.DetailsBinding;
 import base.BaseActivity;
 import lazyinit.InitMode;
@@ -30,6 +40,9 @@ public final class EqualizerActivity extends BaseActivity {
     /** The bands' seek bars in band order. */
     public final ArrayList<MySeekBar> bandSeekBars = new ArrayList<>();
 
+    /** The bands' labels: centre frequency and the level read back from the equalizer. */
+    private final ArrayList<TextView> bandLabels = new ArrayList<>();
+
     public final DetailsBinding getEqualizerBinding() {
         return (DetailsBinding) binding.getValue();
     }
@@ -40,6 +53,39 @@ public final class EqualizerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(getEqualizerBinding().root);
         setupMaterialViews(getEqualizerBinding().container, getEqualizerBinding().scrollView, true, false);
+        getEqualizerBinding().toolbar.setNavigationIcon(R.drawable.ic_arrow_left_vector);
+        getEqualizerBinding().toolbar.setNavigationOnClickListener(view -> finish());
+        // The stand-in engine holds no audio session of its own, so the equalizer works on session 0.
+        Equalizer equalizer = new Equalizer(0, 0);
+        equalizer.setEnabled(true);
+        short lowest = equalizer.getBandLevelRange()[0];
+        int range = equalizer.getBandLevelRange()[1] - lowest;
+        for (short band = 0; band < equalizer.getNumberOfBands(); band++) {
+            LinearLayout row = (LinearLayout) getLayoutInflater().inflate(R.layout.equalizer_band, getEqualizerBinding().list, false);
+            MySeekBar seekBar = row.findViewById(R.id.equalizer_band_seek_bar);
+            seekBar.setMax(range);
+            bandLabels.add(row.findViewById(R.id.equalizer_band_label));
+            seekBar.setOnSeekBarChangeListener(new EqualizerBandListener(new ItemRowBinding(row, null, seekBar, 0), lowest, equalizer, band, this));
+            bandSeekBars.add(seekBar);
+            getEqualizerBinding().list.addView(row);
+        }
+        String saved = AppHelpers.getConfig(this).prefs.getString("EQUALIZER_BANDS", null);
+        if (saved != null) {
+            for (Map.Entry<String, Double> band : ((Map<String, Double>) new Gson().fromJson(saved, Map.class)).entrySet()) {
+                bandLevels.put(Short.valueOf(band.getKey()), band.getValue().intValue());
+            }
+        }
+        ActionHandler onPreset = new ActionHandler(this, equalizer, 0);
+        onPreset.onValue(AppHelpers.getConfig(this).prefs.getInt("EQUALIZER_PRESET", 0));
+        getEqualizerBinding().durationView.setOnClickListener(v -> {
+            String[] names = new String[equalizer.getNumberOfPresets() + 1];
+            for (short preset = 0; preset < names.length - 1; preset++) {
+                names[preset] = equalizer.getPresetName(preset);
+            }
+            names[names.length - 1] = getString(R.string.custom);
+            new AlertDialog.Builder(this).setItems(names,
+                    (dialog, which) -> onPreset.onValue(which == names.length - 1 ? -1 : which)).show();
+        });
     }
 
     /** Applies a preset of the equalizer, or -1 for the custom levels, and moves the seek bars to match. */
@@ -56,6 +102,8 @@ public final class EqualizerActivity extends BaseActivity {
         }
         for (int band = 0; band < bandSeekBars.size(); band++) {
             bandSeekBars.get(band).setProgress(equalizer.getBandLevel((short) band) - lowest);
+            bandLabels.get(band).setText(equalizer.getCenterFreq((short) band) / 1000 + " Hz "
+                    + equalizer.getBandLevel((short) band) / 100 + " dB");
         }
     }
 }

@@ -65,6 +65,10 @@ public final class MainActivity extends BaseMusicActivity {
                 });
             } else if (item.getItemId() == R.id.import_playlist) {
                 playlists.PlaylistActions.importPlaylist(this);
+            } else if (item.getItemId() == R.id.equalizer) {
+                startActivity(new android.content.Intent(this, EqualizerActivity.class));
+            } else if (item.getItemId() == R.id.about) {
+                startActivity(new android.content.Intent(this, com.simplemobiletools.commons.activities.AboutActivity.class));
             } else {
                 dialogs.ChangeSortingDialog.forShownTab(this);
             }
