@@ -24,6 +24,7 @@ public final class TabsAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         View page = (View) fragments.get(position);
         container.addView(page);
+        app.utils.UiUtils.applyThemeColors(page.getContext(), (ViewGroup) page);
         return page;
     }
 

@@ -12,13 +12,30 @@ import org.robolectric.shadows.ShadowEqualizer;
 
 /**
  * The device's equalizer effect under Robolectric's shadow: five bands from -15 to +15 dB, their
- * centre frequencies, and three presets (the shadow alone has none). Levels set are read back
+ * centre frequencies, and three presets with their band levels (the shadow alone has none). Levels set are read back
  * through the shadow's own parameters.
  */
 @Implements(Equalizer.class)
 public class DeviceEqualizer extends ShadowEqualizer {
     public static final String[] PRESETS = {"Normal", "Rock", "Jazz"};
     private static final int[] CENTER_HZ = {60, 230, 910, 3600, 14000};
+    /** Each preset's band levels, in millibels, as a device sets them when the preset is used. */
+    private static final short[][] PRESET_LEVELS = {{0, 0, 0, 0, 0}, {500, 300, -100, 300, 500}, {400, 200, -200, 200, 500}};
+
+    @Override
+    protected int native_setParameter(int psize, byte[] param, int vsize, byte[] value) {
+        int result = super.native_setParameter(psize, param, vsize, value);
+        ByteBuffer key = ByteBuffer.wrap(param).order(ByteOrder.nativeOrder());
+        if (key.getInt(0) == 6) { // the current preset: set its band levels
+            short[] levels = PRESET_LEVELS[ByteBuffer.wrap(value).order(ByteOrder.nativeOrder()).getShort(0)];
+            for (int band = 0; band < levels.length; band++) {
+                byte[] bandKey = ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putInt(2).putInt(band).array();
+                byte[] level = ByteBuffer.allocate(2).order(ByteOrder.nativeOrder()).putShort(levels[band]).array();
+                super.native_setParameter(8, bandKey, 2, level);
+            }
+        }
+        return result;
+    }
 
     @Override
     protected Optional<ByteBuffer> getDefaultParameter(ByteBuffer key) {

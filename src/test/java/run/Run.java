@@ -45,7 +45,8 @@ import org.robolectric.shadows.ShadowToast;
  * -Drun.extras=key=value,...) under Robolectric, clicks the views named in -Drun.clicks=id,id,...
  * in order ("back" clicks the toolbar's navigation icon, "@Some text" the view showing that text, "~Some text"
  * long-clicks it, "id=text" types the text into that view; an open dialog's views come first and its texts are
- * printed; -Drun.storage=dir is the external storage), follows each activity that gets started, and prints each screen's visible texts and
+ * printed; "restart" restarts the app; -Drun.storage=dir is the external storage, -Drun.locale=qualifiers the
+ * device's language, then printed a screen), follows each activity that gets started, and prints each screen's visible texts and
  * toasts, saving a PNG of each screen under target/run/, once the app's background threads have finished. The
  * stand-in media store serves the songs of -Drun.songs: rows title|artist|album|genre|path|seconds[|track|year]
  * separated by ";", or "@file" for a file of such rows, one a line. Left out of the test suite.
@@ -76,14 +77,12 @@ public class Run {
                         Integer.parseInt(field[6]), Integer.parseInt(field[7]));
             }
         }
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        String name = System.getProperty("run.activity", "");
-        if (name.isEmpty()) {
-            intent.addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
-            ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-            name = launcher.activityInfo.name;
+        if (!System.getProperty("run.locale", "").isEmpty()) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("run.locale"));
         }
-        intent.setClassName(RuntimeEnvironment.getApplication(), name);
+        String name = System.getProperty("run.activity", "");
+        Intent intent = name.isEmpty() ? launcher() : new Intent(Intent.ACTION_MAIN);
+        intent.setClassName(RuntimeEnvironment.getApplication(), name.isEmpty() ? intent.getComponent().getClassName() : name);
         for (String extra : System.getProperty("run.extras", "").split(",")) {
             int eq = extra.indexOf('=');
             if (eq > 0) {
@@ -98,6 +97,28 @@ public class Run {
         }
     }
 
+    private static Intent launcher() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        return intent.setClassName(RuntimeEnvironment.getApplication(), launcher.activityInfo.name);
+    }
+
+    /** The app's restart: its screens close, the system applies the app's own language (set through LocaleManager, as from Android 13), App starts again and the launcher screen opens. */
+    private void restart() throws Exception {
+        while (!screens.isEmpty()) {
+            screens.pop().finish();
+        }
+        android.os.LocaleList language = RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager.class).getApplicationLocales();
+        if (!language.isEmpty()) {
+            RuntimeEnvironment.setQualifiers(language.get(0).toLanguageTag());
+        }
+        RuntimeEnvironment.getApplication().onCreate();
+        settle();
+        System.out.println("== app restarted");
+        open(launcher());
+    }
+
     @SuppressWarnings("unchecked")
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -107,6 +128,10 @@ public class Run {
     }
 
     private void click(String idName) throws Exception {
+        if (idName.equals("restart")) {
+            restart();
+            return;
+        }
         Activity activity = screens.peek();
         String typed = idName.contains("=") ? idName.substring(idName.indexOf('=') + 1) : null;
         String name = typed != null ? idName.substring(0, idName.indexOf('=')) : idName;
@@ -214,6 +239,9 @@ public class Run {
         System.out.println("== " + what);
         View root = activity.getWindow().getDecorView();
         List<String> lines = new ArrayList<>();
+        if (!System.getProperty("run.locale", "").isEmpty()) {
+            lines.add("language: " + activity.getResources().getConfiguration().getLocales().get(0));
+        }
         texts(root, lines);
         for (String line : lines) {
             System.out.println("   " + line);

@@ -31,6 +31,12 @@ public final class SettingsActivity extends BaseActivity {
         setupSettings();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        setupMaterialViews(getBinding().settingsCoordinator, getBinding().settingsNestedScrollview, true, false);
+    }
+
     /** Set when a setting that the main screen reads changed, so leaving restarts it. */
     public boolean mainChanged;
 
@@ -39,7 +45,10 @@ public final class SettingsActivity extends BaseActivity {
         SettingsBinding b = getBinding();
         b.settingsToolbar.setNavigationIcon(R.drawable.ic_arrow_left_vector);
         b.settingsToolbar.setNavigationOnClickListener(v -> leave());
-        b.settingsWidgetColorCustomizationHolder.setOnClickListener(v -> startActivity(new Intent(this, CustomizationActivity.class)));
+        b.settingsWidgetColorCustomizationHolder.setOnClickListener(v -> {
+            mainChanged = true;
+            startActivity(new Intent(this, CustomizationActivity.class));
+        });
         b.settingsManageShownTabsHolder.setOnClickListener(v -> dialogs.ManageVisibleTabsDialog.show(this));
         b.settingsManageExcludedFoldersHolder.setOnClickListener(v -> {
             mainChanged = true;
@@ -81,7 +90,7 @@ public final class SettingsActivity extends BaseActivity {
                 .show();
     }
 
-    /** Back to the main screen: restarted when tabs, folders or the language changed, so it follows them. */
+    /** Back to the main screen: restarted when tabs, folders, colours or the language changed, so it follows them. */
     public final void leave() {
         if (mainChanged) {
             startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));

@@ -136,7 +136,9 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void aPickedColourIsSavedAndApplied() {
+    public void aPickedColourIsSavedAndApplied() throws Exception {
+        SettingsActivity settings = settings();
+        settings.findViewById(R.id.settings_widget_color_customization_holder).performClick();
         CustomizationActivity custom = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
         custom.findViewById(R.id.customization_background_color_holder).performClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(2);
@@ -144,5 +146,9 @@ public class SettingsActivityTest {
         assertEquals(0xFF303030, ((ColorDrawable) ((android.view.ViewGroup) custom.findViewById(android.R.id.content)).getChildAt(0).getBackground()).getColor());
         custom.setColor("primary_color", 0xFFD32F2F);
         assertEquals(0xFFD32F2F, UiUtils.getProperPrimaryColor(custom));
+        custom.setColor("text_color", 0xFFFFFFFF);
+        MainActivity main = leave(settings);
+        assertEquals(0xFF303030, ((ColorDrawable) main.getBinding().container.getBackground()).getColor());
+        assertEquals(0xFFFFFFFF, ((android.widget.TextView) main.findViewById(R.id.tracks_placeholder)).getCurrentTextColor());
     }
 }
