@@ -28,4 +28,24 @@ public final class p_2 {
     public static ThemeDimensions V(l0.l_2 composer) {
         return (ThemeDimensions) ((l0.s) composer).k(ThemeDimensions.LOCAL);
     }
+
+    /** listOf(elements) */
+    public static java.util.List A0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** listOf(strings) */
+    public static java.util.List q(String[] elements) {
+        return java.util.Arrays.asList((Object[]) elements);
+    }
+
+    /** getFilenameFromPath */
+    public static String a0(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /** Box(modifier, content): the content composed in place. */
+    public static void j(x0.o_2 modifier, ic.e_2 content, l0.l_2 composer, int changed, int defaults) {
+        content.l(composer, Integer.valueOf(changed));
+    }
 }

@@ -37,4 +37,8 @@ public final class c_2 {
         composer.t(third);
         composer.t(fourth);
     }
+
+    public static int u(float value, int hash, int multiplier) {
+        return (Float.floatToIntBits(value) + hash) * multiplier;
+    }
 }

@@ -4,10 +4,14 @@ package props;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PropertyMap {
+public final class PropertyMap implements PropertyReceiver {
     /** isClearingSemantics */
     public boolean isolated;
     /** isMergingSemanticsOfDescendants */
     public boolean merged;
     public final Map<Object, Object> values = new LinkedHashMap<>();
+
+    public void put(Object key, Object value) {
+        values.put(key, value);
+    }
 }

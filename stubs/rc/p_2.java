@@ -33,4 +33,14 @@ public final class p_2 {
     public static String E0(String suffix, String text) {
         return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
     }
+
+    /** endsWith */
+    public static boolean n0(String text, String suffix, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase().endsWith(suffix.toLowerCase()) : text.endsWith(suffix);
+    }
+
+    /** replace(old, new) */
+    public static String G0(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

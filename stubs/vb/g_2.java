@@ -9,4 +9,14 @@ public final class g_2 {
         this.a = first;
         this.b = second;
     }
+
+    /** component1 */
+    public Object c() {
+        return a;
+    }
+
+    /** component2 */
+    public Object d() {
+        return b;
+    }
 }

@@ -284,4 +284,22 @@ public final class i_2 {
         return android.provider.Settings.Global.getFloat(context.getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) > 0f;
     }
+
+    /** A new mutable set (mutableSetOf). */
+    public static java.util.Set N0() {
+        return new java.util.LinkedHashSet();
+    }
+
+    /** CoroutineContext.Element.get: the element itself when its key matches, else null. */
+    public static execution.ContextElement y0(execution.ContextElement element, execution.ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context when the key matches, else the element. */
+    public static execution.ExecutionContext D1(execution.ContextElement element, execution.ContextKey key) {
+        if (element.getKey() != key) {
+            return element;
+        }
+        return contextops.ContextOps.combine(element, element).minus(key);
+    }
 }

@@ -50,6 +50,6 @@ public final class ApplyStateAction extends lambdas.LambdaBase implements functi
         }
         // A null role is passed straight to the set call.
         props.Properties.ROLE.set(state, (props.NodeRole) extra);
-        return core.Unit.INSTANCE;
+        return vb.p_2.a;
     }
 }

@@ -66,6 +66,7 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.h_2, s7.y_2, f2.e_2, z
     public static final NoOpHost HOST_K = new NoOpHost();
     public static final NoOpHost HOST_L = new NoOpHost();
     public static final NoOpHost HOST_M = new NoOpHost();
+    public static final execution.ContextKey KEY = new execution.ContextKey() { };
 
     public NoOpHost() {
     }
@@ -199,7 +200,7 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.h_2, s7.y_2, f2.e_2, z
         if (format.C == null) {
             return null;
         }
-        return new v4.u_2(new DrmSession.DrmSessionException(new UnsupportedDrmException(), 6001));
+        return new v4.u_2(new DrmSession.DrmSessionException(new UnsupportedDrmException(1), 6001));
     }
 
     @Override

@@ -8,8 +8,8 @@ import l0.b3_2;
 import l0.g1_2;
 import l0.h1_2;
 import kb.BlockedNumber;
-import tc.BlockedList;
-import sa.TrackListHost;
+import app.blocking.BlockedList;
+import base.BaseActivity;
 import hb.TextHelpers;
 import hb.UiHelpers;
 
@@ -71,7 +71,7 @@ public final class ProgressTaskAction extends jc.j_2 implements ic.a_2 {
                 return;
             }
             case 2: {
-                String str = ((g2.a0_2) ((h1_2) fourth).getValue()).a.c;
+                String str = ((g2.a0_2) ((h1_2) fourth).getValue()).text;
                 BlockedNumber blockedNumber = (BlockedNumber) target;
                 // The first callback runs only when an existing blockedNumber's b differs from the
                 // text.
@@ -94,19 +94,19 @@ public final class ProgressTaskAction extends jc.j_2 implements ic.a_2 {
                 try {
                     // A FileNotFoundException is swallowed, and the steps after the try then run
                     // as if the rename had succeeded.
-                    DocumentsContract.renameDocument(((TrackListHost) target).getApplicationContext().getContentResolver(), ((v3.b_2) ((v3.a_2) first)).c, l2.p_2.a0(displayName));
+                    DocumentsContract.renameDocument(((BaseActivity) target).getApplicationContext().getContentResolver(), ((v3.b_2) ((v3.a_2) first)).c, l2.p_2.a0(displayName));
                 } catch (FileNotFoundException ignored) {
                 } catch (Exception exc) {
                     // Any other exception is reported, the callback gets false, and the success
                     // steps are skipped.
-                    com.bumptech.glide.i_2.c2((TrackListHost) target, exc);
+                    com.bumptech.glide.i_2.c2((BaseActivity) target, exc);
                     ic.e_2 exceptionCallback = (ic.e_2) second;
                     if (exceptionCallback != null) {
                         exceptionCallback.l(Boolean.FALSE, kb.a_2.NONE);
                     }
                     return;
                 }
-                TrackListHost activity = (TrackListHost) target;
+                BaseActivity activity = (BaseActivity) target;
                 // The old name comes first and the new name second.
                 String[] names = new String[2];
                 String originalName = (String) fourth;
@@ -138,7 +138,7 @@ public final class ProgressTaskAction extends jc.j_2 implements ic.a_2 {
         }
     }
 
-    public ProgressTaskAction(TrackListHost taskListHost, v3.a_2 file, String newName, ic.e_2 exceptionCallback, String originalName) {
+    public ProgressTaskAction(BaseActivity taskListHost, v3.a_2 file, String newName, ic.e_2 exceptionCallback, String originalName) {
         super(0);
         // The fields are set so that the default branch finds the callback in second, the new name
         // in third and the old name in fourth.

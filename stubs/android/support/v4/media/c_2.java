@@ -46,4 +46,8 @@ public final class c_2 {
         }
         return inflater.inflate(layoutId, root, attach);
     }
+
+    public static String s(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

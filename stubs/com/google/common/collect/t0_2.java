@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.Spliterator;
 
-public abstract class t0_2<E> extends AbstractList<E> {
+public abstract class t0_2<E> extends AbstractList<E> implements java.io.Serializable {
     /** ImmutableCollection.SPLITERATOR_CHARACTERISTICS. */
     public static int c = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
 

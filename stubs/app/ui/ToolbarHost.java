@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's renamed TextToolbar.
+package app.ui;
+
+public interface ToolbarHost {
+}

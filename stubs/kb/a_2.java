@@ -1,0 +1,8 @@
+// Stand-in for the commons library's renamed Android30RenameFormat.
+package kb;
+
+public enum a_2 {
+    SAF,
+    CONTENT_RESOLVER,
+    NONE
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's renamed ModelLoader.
+package s7;
+
+public interface x_2 {
+}

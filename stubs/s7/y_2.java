@@ -1,0 +1,8 @@
+// Stand-in for Glide's renamed ModelLoaderFactory of the unit loader: builds a loader for a request.
+package s7;
+
+public interface y_2 {
+    default x_2 q(c0_2 request) {
+        return null;
+    }
+}

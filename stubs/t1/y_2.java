@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's renamed many-kind Runnable (kind 3: run a Function0).
+package t1;
+
+public final class y_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public y_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        ((ic.a_2) target).b();
+    }
+}

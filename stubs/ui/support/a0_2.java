@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's renamed PopupLayout: the view a Compose popup is laid out in.
+package ui.support;
+
+public class a0_2 extends android.widget.FrameLayout {
+    public a0_2(android.content.Context context) {
+        super(context);
+    }
+
+    /** updateParameters */
+    public void k(ic.a_2 onDismissRequest, ContainerOptions properties, String testTag, m2.l_2 layoutDirection) {
+    }
+
+    /** updateParentLayoutCoordinates */
+    public void m(q1.t_2 parentLayoutCoordinates) {
+    }
+
+    public void setPopupContentSize_fhxjrPA(m2.k_2 size) {
+    }
+
+    /** updatePosition */
+    public void n() {
+    }
+}

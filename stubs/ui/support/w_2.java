@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's renamed DialogWrapper: the dialog, its properties (s.a dismiss on back) and its dismiss request r.
+package ui.support;
+
+public class w_2 extends android.app.Dialog {
+    public final Properties s;
+    public final ic.a_2 r;
+
+    public w_2(android.content.Context context, Properties properties, ic.a_2 onDismissRequest) {
+        super(context);
+        this.s = properties;
+        this.r = onDismissRequest;
+    }
+
+    /** DialogProperties: a is dismissOnBackPress. */
+    public static final class Properties {
+        public final boolean a;
+
+        public Properties(boolean dismissOnBackPress) {
+            this.a = dismissOnBackPress;
+        }
+    }
+}
