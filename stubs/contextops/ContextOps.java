@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's renamed CoroutineContext.plus body: a context holding both contexts' elements.
+// Stand-in for Kotlin's renamed CoroutineContext.plus under its readable names: zb.m_2's plus, seen as an ExecutionContext.
 package contextops;
 
 import execution.ContextElement;
@@ -11,47 +11,54 @@ public final class ContextOps {
 
     /** The right context's elements replace the left's under the same key. */
     public static ExecutionContext combine(ExecutionContext left, ExecutionContext right) {
-        java.util.LinkedHashMap<ContextKey, ContextElement> elements = new java.util.LinkedHashMap<>();
-        functions.ControllerAction collect = (acc, element) -> {
-            elements.put(((ContextElement) element).getKey(), (ContextElement) element);
-            return acc;
-        };
-        left.fold(null, collect);
-        right.fold(null, collect);
-        return new Combined(elements);
+        return of(left.f(right));
     }
 
-    private static final class Combined implements ExecutionContext {
-        private final java.util.LinkedHashMap<ContextKey, ContextElement> elements;
+    /** A context under its readable names. */
+    public static ExecutionContext of(zb.m_2 context) {
+        return context instanceof ExecutionContext ? (ExecutionContext) context : new View(context);
+    }
 
-        Combined(java.util.LinkedHashMap<ContextKey, ContextElement> elements) {
-            this.elements = elements;
+    private static final class View implements ExecutionContext {
+        private final zb.m_2 context;
+
+        View(zb.m_2 context) {
+            this.context = context;
+        }
+
+        @Override
+        public zb.m_2 B(zb.k_2 key) {
+            return context.B(key);
+        }
+
+        @Override
+        public Object i(Object initial, ic.e_2 operation) {
+            return context.i(initial, operation);
+        }
+
+        @Override
+        public zb.m_2 minusKey(zb.k_2 key) {
+            return context.minusKey(key);
         }
 
         @Override
         public ContextElement get(ContextKey key) {
-            return elements.get(key);
+            return (ContextElement) context.B(key);
         }
 
         @Override
         public ExecutionContext minus(ContextKey key) {
-            java.util.LinkedHashMap<ContextKey, ContextElement> rest = new java.util.LinkedHashMap<>(elements);
-            rest.remove(key);
-            return new Combined(rest);
+            return of(context.minusKey(key));
         }
 
         @Override
-        public ExecutionContext plus(ExecutionContext context) {
-            return combine(this, context);
+        public ExecutionContext plus(ExecutionContext other) {
+            return combine(this, other);
         }
 
         @Override
         public Object fold(Object initial, functions.ControllerAction operation) {
-            Object acc = initial;
-            for (ContextElement element : elements.values()) {
-                acc = operation.apply(acc, element);
-            }
-            return acc;
+            return context.i(initial, operation);
         }
     }
 }

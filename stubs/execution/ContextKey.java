@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's renamed CoroutineContext.Key under a readable name.
+// Stand-in for Kotlin's renamed CoroutineContext.Key under a readable name: one thing with zb.k_2.
 package execution;
 
-public interface ContextKey {
+public interface ContextKey extends zb.k_2 {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's renamed CoroutineContext under a readable name.
+// Stand-in for Kotlin's renamed CoroutineContext under a readable name: one thing with zb.m_2, read through get, minus, plus and fold.
 package execution;
 
-public interface ExecutionContext {
+public interface ExecutionContext extends zb.m_2 {
     ContextElement get(ContextKey key);
 
     ExecutionContext minus(ContextKey key);

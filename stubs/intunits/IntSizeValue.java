@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's IntSize, boxed: width in the upper 32 bits, height in the lower.
 package intunits;
 
-public final class IntSizeValue {
+public class IntSizeValue {
     public final long packed;
 
     public IntSizeValue(long packed) {

@@ -1,19 +1,8 @@
-// Stand-in for Kotlin's renamed SynchronizedLazyImpl: computes its value once from the initializer.
+// Stand-in for Kotlin's renamed SynchronizedLazyImpl under a readable name: one thing with lazyinit.LazyValue (synchronized).
 package lazies;
 
-public final class LazyCallback {
-    private ic.a_2 initializer;
-    private Object value;
-
+public final class LazyCallback extends lazyinit.LazyValue {
     public LazyCallback(ic.a_2 initializer) {
-        this.initializer = initializer;
-    }
-
-    public synchronized Object getValue() {
-        if (initializer != null) {
-            value = initializer.b();
-            initializer = null;
-        }
-        return value;
+        super(lazyinit.InitMode.SYNCHRONIZED, initializer::b);
     }
 }

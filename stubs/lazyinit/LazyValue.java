@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's renamed Lazy: the value its initializer makes on the first getValue().
 package lazyinit;
 
-public final class LazyValue {
+public class LazyValue {
     private static final Object UNSET = new Object();
 
     private final InitMode mode;

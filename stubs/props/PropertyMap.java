@@ -4,7 +4,7 @@ package props;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PropertyMap implements PropertyReceiver {
+public class PropertyMap implements PropertyReceiver {
     /** isClearingSemantics */
     public boolean isolated;
     /** isMergingSemanticsOfDescendants */

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's renamed SemanticsPropertyReceiver: what semantics properties are set on.
+// Stand-in for Compose UI's renamed SemanticsPropertyReceiver under a readable name: one thing with y1.j0_2.
 package props;
 
-public interface PropertyReceiver {
+public interface PropertyReceiver extends y1.j0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's renamed Modifier.Node: the base of modifier nodes.
+// Stand-in for Compose UI's renamed Modifier.Node: one thing with modifiers.ModifierNode.
 package x0;
 
-public abstract class n_2 {
+public abstract class n_2 extends modifiers.ModifierNode {
 }

@@ -292,14 +292,11 @@ public final class i_2 {
 
     /** CoroutineContext.Element.get: the element itself when its key matches, else null. */
     public static execution.ContextElement y0(execution.ContextElement element, execution.ContextKey key) {
-        return element.getKey() == key ? element : null;
+        return (execution.ContextElement) element.B(key);
     }
 
     /** CoroutineContext.Element.minusKey: the empty context when the key matches, else the element. */
     public static execution.ExecutionContext D1(execution.ContextElement element, execution.ContextKey key) {
-        if (element.getKey() != key) {
-            return element;
-        }
-        return contextops.ContextOps.combine(element, element).minus(key);
+        return contextops.ContextOps.of(element.minusKey(key));
     }
 }
