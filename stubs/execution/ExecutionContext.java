@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's renamed CoroutineContext under a readable name: one thing with zb.m_2, read through get, minus, plus and fold.
+package execution;
+
+public interface ExecutionContext extends zb.m_2 {
+    ContextElement get(ContextKey key);
+
+    ExecutionContext minus(ContextKey key);
+
+    ExecutionContext plus(ExecutionContext context);
+
+    Object fold(Object initial, functions.ControllerAction operation);
+}
