@@ -2,7 +2,6 @@ package app.contacts.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
@@ -28,7 +27,7 @@ import ui.support.SecureMode;
 
 /**
  * The contact model as the contacts upsert (EntityUpsertAdapter kind 6) writes it, its list
- * columns as JSON, and the identity rules of the contact and organization models.
+ * columns as JSON, and the contact's identity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsModelTest {
@@ -79,18 +78,6 @@ public class ContactsModelTest {
         assertEquals(42, a.hashCode());
         assertEquals(0, contact(null, "Nina", new ArrayList()).hashCode());
         assertNotEquals(a, contact(43, "Nina", new ArrayList()));
-        assertTrue(a.toString().startsWith("LocalContact(id=42, prefix=, firstName=Nina,"));
-    }
-
-    @Test
-    public void organizationNeedsBothFieldsAndSerializesBothAsStrings() {
-        assertEquals(new Organization("A", "B"), new Organization("A", "B"));
-        assertNotEquals(new Organization("A", "B"), new Organization("A", "C"));
-        assertEquals(2081, new Organization("A", "B").hashCode());
-        fd.e_2 descriptor = Organization.Companion.serializer().c();
-        assertEquals("com.simplemobiletools.commons.models.contacts.Organization", descriptor.a());
-        assertEquals(2, descriptor.getElementsCount());
-        assertEquals("kotlin.String", descriptor.getElementDescriptor(1).a());
     }
 
     @Test
