@@ -1,7 +1,5 @@
-// Stand-in for Guava's ListenableFuture as the renamed library code names it.
+// Stand-in for Guava's ListenableFuture as the renamed library code names it: futures.AsyncResult under a second name.
 package concurrent;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
-public interface AsyncResult<V> extends ListenableFuture<V> {
+public interface AsyncResult<V> extends futures.AsyncResult<V> {
 }

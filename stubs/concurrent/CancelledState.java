@@ -1,10 +1,8 @@
-// Stand-in for Guava's AbstractFuture.Cancellation (renamed): the state of a cancelled future.
+// Stand-in for Guava's AbstractFuture.Cancellation (renamed): futures.CancelledMarker under a second name.
 package concurrent;
 
-public final class CancelledState {
-    public final boolean wasInterrupted;
-
+public final class CancelledState extends futures.CancelledMarker {
     public CancelledState(boolean wasInterrupted) {
-        this.wasInterrupted = wasInterrupted;
+        super(wasInterrupted);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Guava's renamed AbstractFuture.Cancellation: the state of a cancelled future.
 package futures;
 
-public final class CancelledMarker {
+public class CancelledMarker {
     public final boolean wasInterrupted;
 
     public CancelledMarker(boolean wasInterrupted) {
