@@ -2,6 +2,9 @@
 package c1;
 
 public final class c_2 {
+    /** The packed offset when boxed (a pointer position). */
+    public long a;
+
     private c_2() {
     }
 

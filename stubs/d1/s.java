@@ -36,4 +36,9 @@ public final class s {
     public String toString() {
         return "Color(" + Long.toHexString(a) + ")";
     }
+
+    /** Color.equals of two packed colours. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

@@ -14,4 +14,10 @@ public class l_2 extends InvalidationTracker {
         super(database, shadowTablesMap, viewTables, tables);
         this.tables = tables;
     }
+
+    /** The multi-instance invalidation state: its lock l, started g, its observer map i and service h. */
+    public final Object l = new Object();
+    public boolean g;
+    public final g6.m_2 i = new g6.m_2();
+    public java.io.Closeable h;
 }

@@ -26,4 +26,19 @@ public final class i_2 {
         state.setValue(value);
         return state;
     }
+
+    /** Size(width, height): the two floats packed into one long, width in the high half. */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** getTempFile: a free file beside file to rename through. */
+    public static java.io.File l(android.content.Context context, java.io.File file) {
+        return new java.io.File(file.getParent(), ".tmp_" + file.getName());
+    }
+
+    /** rescanPaths: the stand-in media store already follows the files, so callback runs at once. */
+    public static void N(android.content.Context context, java.util.List<String> paths, ic.a_2 callback) {
+        callback.b();
+    }
 }

@@ -71,4 +71,21 @@ public abstract class i_2 {
         }
         return bundle;
     }
+
+    /** joinToString(separator) */
+    public static String F(java.util.List<?> list, String separator) {
+        StringBuilder sb = new StringBuilder();
+        for (Object item : list) {
+            if (sb.length() > 0) {
+                sb.append(separator);
+            }
+            sb.append(item);
+        }
+        return sb.toString();
+    }
+
+    /** CornerRadius(x, y): the two floats packed into one long. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

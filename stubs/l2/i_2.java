@@ -27,4 +27,9 @@ public final class i_2 {
     public static int H(int color) {
         throw new UnsupportedOperationException("colour transform H");
     }
+
+    /** lerp(start, stop, fraction) */
+    public static float f0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -28,4 +28,14 @@ public final class p_2 {
     public static ThemeDimensions V(l0.l_2 composer) {
         return (ThemeDimensions) ((l0.s) composer).k(ThemeDimensions.LOCAL);
     }
+
+    /** getFilenameFromPath: the text after the last slash. */
+    public static String a0(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /** getFilenameExtension: the text after the last dot, lowercased. */
+    public static String Z(String path) {
+        return path.substring(path.lastIndexOf('.') + 1).toLowerCase();
+    }
 }

@@ -25,4 +25,10 @@ public final class r_2 implements q1.j0_2 {
         composerImpl.t(false);
         return (q1.j0_2) remembered;
     }
+
+    /** place: puts placeable where alignment says inside a box of boxWidth by boxHeight. */
+    public static void b(q1.w0_2 scope, q1.x0_2 placeable, q1.i0_2 measurable, Object layoutDirection, int boxWidth,
+            int boxHeight, x0.c_2 alignment) {
+        scope.place(placeable, 0, 0);
+    }
 }

@@ -19,4 +19,13 @@ public class y_2 extends jc.i_2 {
     public void k(LifecycleObserver observer) {
         lifecycle.addObserver(observer);
     }
+
+    /** handleLifecycleEvent: only the handed-on registry can move, so this records the state the event leads to. */
+    public void V0(q_2 event) {
+        if (event == q_2.ON_PAUSE) {
+            r = r_2.STARTED;
+        } else if (event == q_2.ON_STOP) {
+            r = r_2.CREATED;
+        }
+    }
 }

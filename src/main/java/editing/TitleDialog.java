@@ -17,6 +17,12 @@ public class TitleDialog {
         this.onConfirm = onConfirm;
     }
 
+    /** Shows the dialog; its OK button goes to ButtonClickListener (EventHandler 18). */
+    public final void show() {
+        playlists.PlaylistActions.show(activity, getBinding().root, com.nortaza.musicplayer.R.string.rename_song,
+                new app.ui.EventHandler(18, this));
+    }
+
     public final RenameSongDialogBinding getBinding() {
         if (binding == null) {
             binding = (RenameSongDialogBinding) new BindingFactory(activity, 12).inflateBinding();

@@ -87,9 +87,13 @@ public final class PlaylistActions {
         if (playlist != null) {
             items.add(activity.getString(R.string.remove_from_playlist));
         }
+        items.add(activity.getString(R.string.rename_song));
         new AlertDialog.Builder(activity).setTitle(track.getTitle())
                 .setItems(items.toArray(new String[0]), (d, which) -> {
-                    if (items.get(which).equals(activity.getString(R.string.add_to_playlist))) {
+                    if (items.get(which).equals(activity.getString(R.string.rename_song))) {
+                        new dialogs.TrackEditDialog(activity, track, activity instanceof MainActivity
+                                ? ((MainActivity) activity)::refreshAllFragments : ((TracksActivity) activity)::loadTracks).show();
+                    } else if (items.get(which).equals(activity.getString(R.string.add_to_playlist))) {
                         ArrayList copies = new ArrayList();
                         copies.add(copyOf(track));
                         new TaskRunnable(activity, copies, 28).run();

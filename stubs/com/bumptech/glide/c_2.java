@@ -17,4 +17,9 @@ public final class c_2 {
     public static long k(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** SemanticsConfiguration.getOrNull */
+    public static Object z(y1.j_2 config, y1.i0_2<?> key) {
+        return config.e(key);
+    }
 }

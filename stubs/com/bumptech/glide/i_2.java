@@ -284,4 +284,16 @@ public final class i_2 {
         return android.provider.Settings.Global.getFloat(context.getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) > 0f;
     }
+
+    /** Shows a toast of text; length is Toast.LENGTH_SHORT (0) or LENGTH_LONG (1). */
+    public static void b2(int length, Context context, String text) {
+        android.widget.Toast.makeText(context, text, length).show();
+    }
+
+    /** getCacheFile: name in folder of the cache directory, the folder made when missing. */
+    public static java.io.File c1(Context context, String folder, String name) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), folder);
+        dir.mkdirs();
+        return new java.io.File(dir, name);
+    }
 }

@@ -109,7 +109,7 @@ class DispatchTask(
                     androidSemantics.Q(view.semanticsOwner.a(), androidSemantics.Y)
                 }
                 if (androidSemantics.H()) {
-                    com.nortaza.musicplayer.R(view.semanticsOwner.a(), androidSemantics.Y)
+                    androidSemantics.R(view.semanticsOwner.a(), androidSemantics.Y)
                 }
 
                 val currentSemanticsNodes = androidSemantics.x()
@@ -401,7 +401,7 @@ class DispatchTask(
                 // Panes that vanished or lost their title are reported as closed, using the title
                 // from the previous snapshot.
                 val removedPaneIds = r.f_2(0)
-                val displayedPaneIds = com.nortaza.musicplayer.R
+                val displayedPaneIds = androidSemantics.R
                 val paneIterator = r.a_2(displayedPaneIds)
                 while (paneIterator.hasNext()) {
                     val paneId = paneIterator.next() as Int

@@ -14,7 +14,7 @@ import com.simplemobiletools.commons.views.MySeekBar
 import com.simplemobiletools.commons.views.MyTextView
 import dialogs.TrackEditDialog
 import fragments.PlaybackSpeedFragment
-import helpers.Config
+import settings.SettingsStore as Config
 import helpers.TagEditor
 import java.io.File
 import java.io.FileNotFoundException
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import kotlin.math.max
 import l0.m3_2
-import models.Track
+import entity.MediaEntry as Track
 import org.jaudiotagger.audio.exceptions.CannotReadException
 import selection.GridSelection
 
@@ -52,7 +52,7 @@ class TrackEditTask(
     constructor(
         list: ArrayList<*>,
         oldPath: String,
-        activity: sa.h_2,
+        activity: base.BaseActivity,
         newPath: String,
         callback: (Boolean, kb.a_2) -> Unit,
         file: File,
@@ -175,13 +175,13 @@ class TrackEditTask(
 
                 // onDone runs on the UI thread after every successful run, including when
                 // TagEditor.canEdit returned false and nothing was retagged.
-                val activity: Activity = dialog.activity as sa.h_2
+                val activity: Activity = dialog.activity as base.BaseActivity
                 val onDone = sixth as () -> Unit
                 activity.runOnUiThread { onDone() }
             }
 
             else -> if (success) {
-                val activity = third as sa.h_2
+                val activity = third as base.BaseActivity
                 val callback = fifth as ((Boolean, kb.a_2) -> Unit)?
                 try {
                     // Only the first URI is used. An empty list throws here, and the outer catch

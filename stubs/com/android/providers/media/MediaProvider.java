@@ -109,8 +109,44 @@ public class MediaProvider extends ContentProvider {
         return 0;
     }
 
+    /** A song's row by the id at the end of uri, or by the id given for "_id = ?". */
+    private Object[] songOf(Uri uri, String[] selectionArgs) {
+        String id = selectionArgs != null && selectionArgs.length > 0 ? selectionArgs[0] : uri.getLastPathSegment();
+        int index = id != null && id.matches("\\d+") ? Integer.parseInt(id) - 1 : -1;
+        return index >= 0 && index < songs.size() ? songs.get(index) : null;
+    }
+
+    /** Sets a song's title, artist, album or path (_data), the song picked by "_id = ?" or "_data = ?". */
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
+        Object[] song = null;
+        if ("_data = ?".equals(selection)) {
+            for (Object[] row : songs) {
+                song = row[4].equals(selectionArgs[0]) ? row : song;
+            }
+        } else {
+            song = songOf(uri, selectionArgs);
+        }
+        if (song == null) {
+            return 0;
+        }
+        String[] keys = {"title", "artist", "album", "genre", "_data"};
+        for (int i = 0; i < keys.length; i++) {
+            if (values.containsKey(keys[i])) {
+                song[i] = values.getAsString(keys[i]);
+            }
+        }
+        return 1;
+    }
+
+    /** A song's file on disk (no album art is served). */
+    @Override
+    public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+        Object[] song = uri.getPath().contains("/audio/media/") ? songOf(uri, null) : null;
+        if (song == null) {
+            throw new java.io.FileNotFoundException(uri.toString());
+        }
+        return android.os.ParcelFileDescriptor.open(new java.io.File((String) song[4]),
+                android.os.ParcelFileDescriptor.parseMode(mode));
     }
 }

@@ -26,10 +26,19 @@ public final class TrackActivity extends BaseActivity {
     /** The class's marker constant, read by the merged listeners. */
     public static final int CLASS_MARKER = 0;
 
-    public final LazyValue binding = i_2.z1(InitMode.NONE, new BindingFactory(this, 8));
+    private final LazyValue binding = i_2.z1(InitMode.NONE, new BindingFactory(this, 8));
 
     public final TrackBinding getTrackBinding() {
         return (TrackBinding) binding.getValue();
+    }
+
+    public final TrackBinding getBinding() {
+        return getTrackBinding();
+    }
+
+    /** What the next track's image shows without art of its own (DispatchTask 27 sets it). */
+    public final android.graphics.drawable.Drawable getNextTrackPlaceholder() {
+        return getDrawable(com.nortaza.musicplayer.R.drawable.ic_headset);
     }
 
     @Override
@@ -103,6 +112,7 @@ public final class TrackActivity extends BaseActivity {
         int next = p.getNextMediaItemIndex();
         b.nextTrackLabel.setText(next == androidx.media3.common.C.INDEX_UNSET ? ""
                 : String.valueOf(p.getMediaItemAt(next).mediaMetadata.title));
+        b.nextTrackImage.post(new app.dispatch.DispatchTask(27, this));
     }
 
     /** The speed chooser's choice goes to the player. */

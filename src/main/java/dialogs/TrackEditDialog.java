@@ -1,0 +1,95 @@
+package dialogs;
+
+import android.app.Activity;
+import android.content.ContentUris;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.binding2.RenameSongDialogBinding;
+import app.trackedit.TrackEditTask;
+import base.BaseActivity;
+import editing.TitleDialog;
+import entity.MediaEntry;
+import helpers.Platform;
+import helpers.TagEditor;
+
+/**
+ * A song's edit dialog (the rename-song layout through TitleDialog): the title, artist and album go
+ * into the file's tags (TrackEditTask kind 2), a changed file name renames the file (kind 5); the
+ * database row follows and onDone runs.
+ */
+public final class TrackEditDialog {
+    public final Activity activity;
+    public final MediaEntry track;
+    public final TagEditor tagEditor;
+    public final Runnable onDone;
+
+    public TrackEditDialog(Activity activity, MediaEntry track, Runnable onDone) {
+        this.activity = activity;
+        this.track = track;
+        this.tagEditor = new TagEditor(activity);
+        this.onDone = onDone;
+    }
+
+    public TitleDialog show() {
+        TitleDialog[] dialog = new TitleDialog[1];
+        dialog[0] = new TitleDialog(activity, title -> {
+            save(dialog[0].getBinding(), (String) title);
+            return vb.p_2.a;
+        });
+        RenameSongDialogBinding b = dialog[0].getBinding();
+        String name = new File(track.getPath()).getName();
+        int dot = name.lastIndexOf('.');
+        b.title.setText(track.getTitle());
+        b.artist.setText(track.getArtist());
+        b.album.setText(track.getAlbum());
+        b.fileName.setText(dot < 0 ? name : name.substring(0, dot));
+        b.extension.setText(dot < 0 ? "" : name.substring(dot + 1));
+        dialog[0].show();
+        return dialog[0];
+    }
+
+    /** Retags the file off the main thread, then renames it when its name changed. */
+    private void save(RenameSongDialogBinding b, String title) {
+        String artist = b.artist.getText().toString().trim();
+        String album = b.album.getText().toString().trim();
+        String extension = b.extension.getText().toString().trim();
+        String fileName = b.fileName.getText().toString().trim() + (extension.isEmpty() ? "" : "." + extension);
+        String oldPath = track.getPath();
+        String newPath = new File(new File(oldPath).getParentFile(), fileName).getPath();
+        kotlin.jvm.functions.Function0<kotlin.Unit> afterTags = () -> {
+            Platform.execute(() -> {
+                update("UPDATE tracks SET title = ?, artist = ?, album = ? WHERE media_store_id = ?", title, artist,
+                        album, String.valueOf(track.getMediaStoreId()));
+                if (newPath.equals(oldPath)) {
+                    activity.runOnUiThread(onDone);
+                    return;
+                }
+                ArrayList<Object> uris = new ArrayList<>();
+                uris.add(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, track.getMediaStoreId()));
+                new TrackEditTask(uris, oldPath, (BaseActivity) activity, newPath, (renamed, format) -> {
+                    if (renamed) {
+                        Platform.execute(() -> {
+                            update("UPDATE tracks SET path = ? WHERE path = ?", newPath, oldPath);
+                            activity.runOnUiThread(onDone);
+                        });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, new File(newPath)).invoke(true);
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        Platform.execute(() -> new TrackEditTask(this, track, artist, title, album, afterTags, 2).invoke(true));
+    }
+
+    private void update(String sql, String... args) {
+        storage.Database database = (storage.Database) load.ContextExtensions.tracksDao(activity).database;
+        androidx.sqlite.db.SupportSQLiteStatement statement = database.compileStatement(sql);
+        for (int i = 0; i < args.length; i++) {
+            statement.bindString(i + 1, args[i]);
+        }
+        statement.executeUpdateDelete();
+    }
+}

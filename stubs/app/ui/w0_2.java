@@ -1,0 +1,89 @@
+// Stand-in for Compose UI's renamed AndroidComposeViewAccessibilityDelegateCompat as its semantics-change pass reads it: the view r, the node copies X and Y, the scroll scopes b0, the shown panes R, content capture M.
+package app.ui;
+
+public class w0_2 {
+    public final t1.z_2 r;
+    public j0_2 Y;
+    public final java.util.HashMap<Integer, j0_2> X = new java.util.HashMap<>();
+    public final java.util.ArrayList<d4_2> b0 = new java.util.ArrayList<>();
+    public final java.util.HashSet<Integer> R = new java.util.HashSet<>();
+    public final java.util.HashMap<Integer, i4_2> nodes = new java.util.HashMap<>();
+    public final Object c0 = new Object();
+    public w1.a_2 M;
+    public boolean Z;
+    public final java.util.ArrayList<android.view.accessibility.AccessibilityEvent> sent = new java.util.ArrayList<>();
+
+    public w0_2(t1.z_2 view) {
+        r = view;
+        Y = new j0_2(view.getSemanticsOwner().a(), nodes);
+    }
+
+    public boolean G() {
+        return false;
+    }
+
+    public boolean H() {
+        return M != null;
+    }
+
+    public void Q(y1.r_2 node, j0_2 old) {
+    }
+
+    public void R(y1.r_2 node, j0_2 old) {
+    }
+
+    public java.util.Map<Integer, i4_2> x() {
+        return nodes;
+    }
+
+    public int P(int id) {
+        return id;
+    }
+
+    public android.view.accessibility.AccessibilityEvent s(int virtualId, int eventType) {
+        android.view.accessibility.AccessibilityEvent event = android.view.accessibility.AccessibilityEvent.obtain(eventType);
+        event.setSource(null, virtualId);
+        return event;
+    }
+
+    public android.view.accessibility.AccessibilityEvent t(int virtualId, int from, int to, int count, CharSequence text) {
+        android.view.accessibility.AccessibilityEvent event = s(virtualId, 8192);
+        event.setFromIndex(from);
+        event.setToIndex(to);
+        event.setItemCount(count);
+        event.getText().add(text);
+        return event;
+    }
+
+    public boolean S(android.view.accessibility.AccessibilityEvent event) {
+        return sent.add(event);
+    }
+
+    public void T(int virtualId, int eventType, int changeType, java.util.List<String> description) {
+        android.view.accessibility.AccessibilityEvent event = s(virtualId, eventType);
+        event.setContentChangeTypes(changeType);
+        S(event);
+    }
+
+    public static void U(w0_2 delegate, int virtualId, int eventType, int changeType, int mask) {
+        delegate.T(virtualId, eventType, changeType, null);
+    }
+
+    public void V(int id, String title, int changeType) {
+        T(P(id), 32, changeType, null);
+    }
+
+    public void W(int id) {
+    }
+
+    public void K(Object layoutNode) {
+    }
+
+    public static a2.f_2 C(y1.j_2 config) {
+        return (a2.f_2) config.e(y1.c0_2.x);
+    }
+
+    public static CharSequence b0(CharSequence text) {
+        return text.length() > 100000 ? text.subSequence(0, 100000) : text;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the commons library's renamed rename-done lambda: tells callback the rename succeeded, on the UI thread.
+package hb;
+
+public class f_2 implements ic.a_2 {
+    public final android.app.Activity activity;
+    public final kotlin.jvm.functions.Function2<Boolean, kb.a_2, kotlin.Unit> callback;
+    public final int kind;
+
+    public f_2(android.app.Activity activity, kotlin.jvm.functions.Function2<Boolean, kb.a_2, kotlin.Unit> callback, int kind) {
+        this.activity = activity;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (callback != null) {
+            activity.runOnUiThread(() -> callback.invoke(true, kb.a_2.NONE));
+        }
+        return null;
+    }
+}

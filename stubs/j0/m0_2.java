@@ -1,0 +1,8 @@
+// Stand-in for Compose material's renamed CheckDrawingCache: the check path a, its measure b, the drawn part c.
+package j0;
+
+public class m0_2 {
+    public final Object a = new d1.h_2();
+    public final d1.i_2 b = new d1.i_2();
+    public final Object c = new d1.h_2();
+}

@@ -1,0 +1,25 @@
+// Stand-in for jaudiotagger's AudioFile (renamed): the file read, its tag c and extension d; b writes the tag to the file.
+package pd;
+
+public class a_2 {
+    public final org.jaudiotagger.audio.AudioFile file;
+    public ke.b_2 c;
+    public String d;
+
+    public a_2(org.jaudiotagger.audio.AudioFile file) {
+        this.file = file;
+        org.jaudiotagger.tag.Tag tag = file.getTag();
+        c = tag == null ? null : new ke.b_2(tag);
+    }
+
+    /** setTag */
+    public void d(ke.b_2 tag) {
+        c = tag;
+        file.setTag(tag.tag);
+    }
+
+    /** commit */
+    public void b() throws org.jaudiotagger.audio.exceptions.CannotWriteException {
+        file.commit();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for jaudiotagger's ID3v24Tag (renamed).
+package pe;
+
+public class o0_2 extends ke.b_2 {
+    public o0_2() {
+        super(new org.jaudiotagger.tag.id3.ID3v24Tag());
+    }
+}

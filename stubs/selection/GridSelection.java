@@ -1,0 +1,8 @@
+// Stand-in for the commons library's grid drag selection helpers: itemKeyAt is the key of the item under an offset.
+package selection;
+
+public final class GridSelection {
+    public static Integer itemKeyAt(z.j0_2 state, long offset) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's renamed AndroidComposeView: the pending hover-exit event (v0, B0), its semantics owner and snapshot observer.
+package t1;
+
+public class z_2 {
+    public boolean B0;
+    public android.view.MotionEvent v0;
+    private final y1.s_2 semanticsOwner = new y1.s_2();
+    private final t1.a1_2 snapshotObserver = new t1.a1_2();
+
+    public void A(android.view.MotionEvent event) {
+        v0 = null;
+    }
+
+    public y1.s_2 getSemanticsOwner() {
+        return semanticsOwner;
+    }
+
+    public t1.a1_2 getSnapshotObserver() {
+        return snapshotObserver;
+    }
+}
