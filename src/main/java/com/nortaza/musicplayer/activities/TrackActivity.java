@@ -64,6 +64,11 @@ public final class TrackActivity extends BaseActivity {
                     new dialogs.SleepTimerDialog(this).show();
                     return true;
                 });
+        b.activityTrackToolbar.getMenu().add(com.nortaza.musicplayer.R.string.rename_song).setShowAsActionFlags(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS)
+                .setOnMenuItemClickListener(menuItem -> {
+                    new dialogs.TrackEditDialog(this, i_2.o2(((Player) player).getCurrentMediaItem()), () -> { }).show();
+                    return true;
+                });
         b.activityTrackSpeedClickArea.setOnClickListener(v -> new PlaybackSpeedFragment(this).show());
         b.activityTrackProgressbar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
