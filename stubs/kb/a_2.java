@@ -2,7 +2,5 @@
 package kb;
 
 public enum a_2 {
-    SAF,
-    CONTENT_RESOLVER,
-    NONE
+    NONE, SAF, CONTENT_RESOLVER
 }

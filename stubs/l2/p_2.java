@@ -39,7 +39,7 @@ public final class p_2 {
         return java.util.Arrays.asList((Object[]) elements);
     }
 
-    /** getFilenameFromPath */
+    /** getFilenameFromPath: the text after the last slash. */
     public static String a0(String path) {
         return path.substring(path.lastIndexOf('/') + 1);
     }
@@ -47,5 +47,10 @@ public final class p_2 {
     /** Box(modifier, content): the content composed in place. */
     public static void j(x0.o_2 modifier, ic.e_2 content, l0.l_2 composer, int changed, int defaults) {
         content.l(composer, Integer.valueOf(changed));
+    }
+
+    /** getFilenameExtension: the text after the last dot, lowercased. */
+    public static String Z(String path) {
+        return path.substring(path.lastIndexOf('.') + 1).toLowerCase();
     }
 }

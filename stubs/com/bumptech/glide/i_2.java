@@ -299,4 +299,16 @@ public final class i_2 {
     public static execution.ExecutionContext D1(execution.ContextElement element, execution.ContextKey key) {
         return contextops.ContextOps.of(element.minusKey(key));
     }
+
+    /** Shows a toast of text; length is Toast.LENGTH_SHORT (0) or LENGTH_LONG (1). */
+    public static void b2(int length, Context context, String text) {
+        android.widget.Toast.makeText(context, text, length).show();
+    }
+
+    /** getCacheFile: name in folder of the cache directory, the folder made when missing. */
+    public static java.io.File c1(Context context, String folder, String name) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), folder);
+        dir.mkdirs();
+        return new java.io.File(dir, name);
+    }
 }
