@@ -40,8 +40,12 @@ import fragments.PlaybackSpeedFragment;
 public class PlaybackTest {
     private final MediaProvider store = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
 
+    private final java.util.Set<Thread> hostThreads = new java.util.HashSet<>(Thread.getAllStackTraces().keySet());
+
+    /** The queue writes the player started are waited for: a database closed while one opens it deadlocks Room. */
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        run.Run.settle(hostThreads);
         PlaybackService.releasePlayer();
         if (SongsDatabase.instance != null) {
             SongsDatabase.instance.close();

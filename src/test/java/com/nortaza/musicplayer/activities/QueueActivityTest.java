@@ -61,7 +61,8 @@ public class QueueActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        settle();
         PlaybackService.releasePlayer();
         SongsDatabase.instance.close();
         SongsDatabase.instance = null;
