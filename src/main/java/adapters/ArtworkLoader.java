@@ -105,7 +105,7 @@ public abstract class ArtworkLoader extends RecyclerView.Adapter<RecyclerView.Vi
         if (layout == R.layout.item_track) {
             MediaEntry track = (MediaEntry) item;
             TrackItemBinding b = TrackItemBinding.bind(row);
-            b.titleText.setText(track.getTitle());
+            b.titleText.setText(shownTitle(row, track));
             b.infoText.setText(track.getArtist());
             b.durationText.setText(duration(track.getDuration()));
             b.image.setVisibility(kind >= 0 ? View.VISIBLE : View.GONE);
@@ -114,7 +114,7 @@ public abstract class ArtworkLoader extends RecyclerView.Adapter<RecyclerView.Vi
         } else if (layout == R.layout.item_track_queue) {
             MediaEntry track = (MediaEntry) item;
             TrackQueueItemBinding b = TrackQueueItemBinding.bind(row);
-            b.trackQueueTitle.setText(track.getTitle());
+            b.trackQueueTitle.setText(shownTitle(row, track));
             b.trackQueueDuration.setText(duration(track.getDuration()));
             binding = b;
             artwork = track.getCoverArt();
@@ -213,5 +213,11 @@ public abstract class ArtworkLoader extends RecyclerView.Adapter<RecyclerView.Vi
     /** refreshAll */
     public final void refreshAll() {
         notifyDataSetChanged();
+    }
+
+    /** A track row's title: its file name always (show_filename 2), or when it has no title (3, the default), else the title (1). */
+    static String shownTitle(View row, MediaEntry track) {
+        int mode = com.bumptech.glide.i_2.B0(row.getContext()).prefs.getInt("show_filename", 3);
+        return mode == 2 || mode == 3 && track.getTitle().isEmpty() ? l2.p_2.a0(track.getPath()) : track.getTitle();
     }
 }

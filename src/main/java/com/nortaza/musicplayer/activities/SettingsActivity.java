@@ -84,13 +84,14 @@ public final class SettingsActivity extends BaseActivity {
     }
 
     private void pickFilenameMode() {
+        mainChanged = true;
         String[] labels = {getString(R.string.never), getString(R.string.always), getString(R.string.if_no_title)};
         new android.app.AlertDialog.Builder(this).setTitle(R.string.show_filename)
                 .setItems(labels, (d, which) -> new app.binding.ActionHandler(this, getBinding(), 2).onValue(which + 1))
                 .show();
     }
 
-    /** Back to the main screen: restarted when tabs, folders, colours or the language changed, so it follows them. */
+    /** Back to the main screen: restarted when tabs, folders, the file-name mode, colours or the language changed, so it follows them. */
     public final void leave() {
         if (mainChanged) {
             startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));

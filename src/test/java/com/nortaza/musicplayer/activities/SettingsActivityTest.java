@@ -126,13 +126,18 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void theFilenameModeIsSavedAndShown() {
+    public void theFilenameModeIsSavedAndShownInTheLists() throws Exception {
+        store.addSong("Respect", "Otis", "Otis Blue", "Soul", "/m/otis/r.mp3", 125000, 1, 1965);
         SettingsActivity settings = settings();
         settings.getBinding().settingsShowFilenameHolder.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(dialog).clickOnItem(1);
         assertEquals(2, com.bumptech.glide.i_2.B0(settings).prefs.getInt("show_filename", 3));
         assertEquals("Always", settings.getBinding().filenameText.getText().toString());
+        RecyclerView list = leave(settings).findViewById(R.id.tracks_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 100, 1000);
+        assertEquals("r.mp3", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.track_title)).getText().toString());
     }
 
     @Test
