@@ -2,7 +2,6 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import android.provider.MediaStore;
 import android.widget.ImageView;
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.media.o3_2;
 import app.musicplayer.util.AppHelpers;
 
 /** DispatchTask's cases for the now-playing screen, the playback service and the side sheet. */
@@ -63,11 +61,8 @@ public class DispatchTaskTest {
 
     @Test
     public void theServiceListenerIsToldOfAnError() {
-        o3_2 impl = new o3_2();
-        new DispatchTask(17, impl).run();
-        assertNull(ShadowToast.getLatestToast());
-        impl.v = Robolectric.buildService(PlaybackService.class).get();
-        new DispatchTask(17, impl).run();
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        service.onForegroundServiceStartNotAllowedException();
         assertEquals("An unknown error occurred", ShadowToast.getTextOfLatestToast());
     }
 

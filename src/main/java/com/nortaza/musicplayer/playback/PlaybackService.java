@@ -15,7 +15,7 @@ import app.library.MediaTree;
 // The playback service: a media3 session service whose MediaSession wraps the player (a
 // PlayerController over the engine, see stubs/engine/StandInEngine) that every screen's controller
 // hands on to; runs the work handed to it on the main thread and holds the library tree it serves.
-public class PlaybackService extends MediaSessionService {
+public class PlaybackService extends MediaSessionService implements MediaSessionService.Listener {
     /** The service's player, made on first use on the main thread, and the session over it. */
     private static controller.PlayerController sessionPlayer;
     private static MediaSession session;
@@ -106,6 +106,15 @@ public class PlaybackService extends MediaSessionService {
                 getString(androidx.media3.session.R.string.default_notification_channel_name),
                 NotificationManager.IMPORTANCE_LOW));
         addSession(getSession(this));
+        setListener(this);
+    }
+
+    /** Media3 could not bring the service to the foreground: the service, its listener, shows an error (DispatchTask 17). */
+    @Override
+    public void onForegroundServiceStartNotAllowedException() {
+        app.media.o3_2 serviceImpl = new app.media.o3_2();
+        serviceImpl.v = this;
+        new app.dispatch.DispatchTask(17, serviceImpl).run();
     }
 
     /** The session over the service's player, made with it. */
