@@ -5,8 +5,11 @@ import android.widget.SeekBar;
 import androidx.appcompat.app.AlertDialog;
 
 import com.nortaza.musicplayer.activities.TrackActivity;
+import com.simplemobiletools.commons.views.MySeekBar;
 
 import app.musicplayer.util.AppHelpers;
+import app.trackedit.TrackEditTask;
+import kotlin.jvm.internal.Ref;
 import settings.SettingsStore;
 
 /** The playback speed chooser: a seek bar of speeds in quarter steps; the choice is saved and handed to listener. */
@@ -22,22 +25,21 @@ public final class PlaybackSpeedFragment {
         return (progress + 1) * 0.25f;
     }
 
-    /** Saves the speed and its progress, shows it and hands it to the now-playing screen. */
-    public void choose(int progress) {
-        SettingsStore config = AppHelpers.getConfig(listener);
-        float speed = getPlaybackSpeed(progress);
-        config.prefs.edit().putFloat("PLAYBACK_SPEED", speed).putInt("PLAYBACK_SPEED_PROGRESS", progress).apply();
-        listener.getTrackBinding().activityTrackSpeed.setText(String.format("%.2fx", speed));
-        listener.updatePlaybackSpeed(speed);
-    }
-
+    /** Each move of the seek bar goes to TrackEditTask kind 3: a new speed is saved, shown and handed to the now-playing screen. */
     public AlertDialog show() {
-        SeekBar seekBar = new SeekBar(listener);
+        SettingsStore config = AppHelpers.getConfig(listener);
+        MySeekBar seekBar = new MySeekBar(listener);
         seekBar.setMax(7);
-        seekBar.setProgress(AppHelpers.getConfig(listener).prefs.getInt("PLAYBACK_SPEED_PROGRESS", 3));
+        Ref.IntRef lastProgress = new Ref.IntRef();
+        lastProgress.element = config.prefs.getInt("PLAYBACK_SPEED_PROGRESS", 3);
+        Ref.ObjectRef<String> lastSpeed = new Ref.ObjectRef<>();
+        lastSpeed.element = String.valueOf(getPlaybackSpeed(lastProgress.element));
+        seekBar.setProgress(lastProgress.element);
+        TrackEditTask onMove = new TrackEditTask(this, lastSpeed, lastProgress, config,
+                listener.getTrackBinding().activityTrackSpeed, seekBar);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                choose(progress);
+                onMove.invoke(progress);
             }
 
             public void onStartTrackingTouch(SeekBar bar) {

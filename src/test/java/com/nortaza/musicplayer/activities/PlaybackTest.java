@@ -112,9 +112,22 @@ public class PlaybackTest {
         track.findViewById(R.id.activity_track_playback_setting).performClick();
         assertTrue(before != player.getRepeatMode());
 
-        new PlaybackSpeedFragment(track).choose(5);
+        seekBarOf(new PlaybackSpeedFragment(track).show().getWindow().getDecorView()).setProgress(5);
         assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
         assertEquals("1.50x", ((TextView) track.findViewById(R.id.activity_track_speed)).getText().toString());
+    }
+
+    private static android.widget.SeekBar seekBarOf(android.view.View view) {
+        if (view instanceof android.widget.SeekBar) {
+            return (android.widget.SeekBar) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.SeekBar found = seekBarOf(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
