@@ -1,13 +1,10 @@
 package runnables;
 
-import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
-import java.util.ArrayList;
 
-import app.musicplayer.util.AppHelpers;
+import app.binding.ActionHandler;
 import base.BaseActivity;
-import entity.MediaEntry;
 import function.Dismissable;
 
 /** The app's posted view and player tasks, one class; kind picks the task. */
@@ -33,29 +30,15 @@ public final class ViewPoster implements Runnable, Dismissable {
     public Object invoke() {
         switch (kind) {
             case 3: {
-                // Off the main thread: the saved queue goes into a player that has nothing loaded,
-                // starting at the track that was current; then the screen is told it is connected.
+                // The saved queue goes into a player that has nothing loaded through ActionHandler 17
+                // (l0.q_2 kind 4: at the track that was current and its last position, paused); then the
+                // screen is told it is connected.
                 BaseActivity activity = (BaseActivity) first;
-                Player player = (Player) second;
-                ArrayList tracks = AppHelpers.getContentScanner(activity).getQueueTracks(
-                        load.ContextExtensions.database(activity).queueItemDao().getAllQueueItems());
-                ArrayList<MediaItem> items = new ArrayList<>();
-                int current = 0;
-                for (Object track : tracks) {
-                    // getQueueTracks marks the current item with flag bit 2.
-                    if ((((MediaEntry) track).getFlags() & 2) != 0) {
-                        current = items.size();
-                    }
-                    items.add(com.bumptech.glide.i_2.m2((MediaEntry) track));
-                }
-                int startIndex = current;
-                activity.runOnUiThread(() -> {
-                    if (!items.isEmpty()) {
-                        player.setMediaItems(items, startIndex, 0L);
-                        player.prepare();
-                    }
+                d6.a0_2 controller = new d6.a0_2((Player) second, null);
+                activity.runOnUiThread(() -> new ActionHandler(activity, (ic.e_2) (player, restored) -> {
                     ((BaseActivity) third).onPlayerConnected();
-                });
+                    return vb.p_2.a;
+                }, 17).d(controller));
                 return vb.p_2.a;
             }
             default:

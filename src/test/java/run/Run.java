@@ -104,11 +104,16 @@ public class Run {
         return intent.setClassName(RuntimeEnvironment.getApplication(), launcher.activityInfo.name);
     }
 
-    /** The app's restart: its screens close, the system applies the app's own language (set through LocaleManager, as from Android 13), App starts again and the launcher screen opens. */
+    /** The app's restart: its screens and player close, the system applies the app's own language (set through LocaleManager, as from Android 13), App starts again and the launcher screen opens. */
     private void restart() throws Exception {
         while (!screens.isEmpty()) {
             screens.pop().finish();
         }
+        // The process's player and its one-shot restore flags go with it; the queue comes back from the database.
+        settle();
+        com.nortaza.musicplayer.playback.PlaybackService.releasePlayer();
+        app.musicplayer.util.AppHelpers.initialized = false;
+        app.musicplayer.util.AppHelpers.queueRestoreStarted = false;
         android.os.LocaleList language = RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager.class).getApplicationLocales();
         if (!language.isEmpty()) {
             RuntimeEnvironment.setQualifiers(language.get(0).toLanguageTag());

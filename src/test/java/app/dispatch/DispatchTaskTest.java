@@ -46,6 +46,7 @@ public class DispatchTaskTest {
     public void theNowPlayingScreenShowsTheNextTrackPlaceholder() throws Exception {
         PlaybackService.releasePlayer();
         AppHelpers.initialized = false;
+        AppHelpers.queueRestoreStarted = false;
         MediaProvider store = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         store.addSong("Respect", "Otis", "Otis Blue", "Soul", "/m/otis/r.mp3", 125000, 1, 1965);
         store.addSong("Wild Is the Wind", "Nina", "Wild Is the Wind", "Jazz", "/m/nina/w.mp3", 420000, 1, 1966);

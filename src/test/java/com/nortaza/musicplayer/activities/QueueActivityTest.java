@@ -48,6 +48,7 @@ public class QueueActivityTest {
     public void start() throws Exception {
         PlaybackService.releasePlayer();
         AppHelpers.initialized = false;
+        AppHelpers.queueRestoreStarted = false;
         store.addSong("Ain't No Use", "Nina", "Pastel Blues", "Jazz", "/m/nina/a.mp3", 200000, 1, 1965);
         store.addSong("Respect", "Otis", "Otis Blue", "Soul", "/m/otis/r.mp3", 125000, 1, 1965);
         store.addSong("Wild Is the Wind", "Nina", "Wild Is the Wind", "Jazz", "/m/nina/w.mp3", 420000, 1, 1966);
@@ -157,6 +158,7 @@ public class QueueActivityTest {
         queue.finish();
         PlaybackService.releasePlayer();
         AppHelpers.initialized = false;
+        AppHelpers.queueRestoreStarted = false;
         queue = Robolectric.buildActivity(QueueActivity.class).setup().get();
         settle();
         assertEquals(List.of("Ain't No Use", "Respect"), shown());
