@@ -1,21 +1,20 @@
-// Stand-in for media3-session's MediaController (not served): the player a withPlayer block gets, handed on to the served player it wraps.
+// Stand-in for media3-session's MediaController as the screens hold it: d6.a0_2 under a second name (a player a withPlayer block gets, handed on to the served player it wraps), with its application handler.
 package app.media;
 
 import android.os.Handler;
 
-import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.Player;
 
 import com.google.common.util.concurrent.Futures;
 
 import java.util.concurrent.Future;
 
-public class PlayerScope extends ForwardingPlayer {
+public class PlayerScope extends d6.a0_2 {
     /** The handler of the application thread the controller calls back on. */
     public final Handler applicationHandler;
 
     public PlayerScope(Player player) {
-        super(player);
+        super(player, null);
         applicationHandler = new Handler(player.getApplicationLooper());
     }
 

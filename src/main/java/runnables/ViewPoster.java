@@ -1,8 +1,5 @@
 package runnables;
 
-import androidx.media3.common.Player;
-
-
 import app.binding.ActionHandler;
 import base.BaseActivity;
 import function.Dismissable;
@@ -34,11 +31,10 @@ public final class ViewPoster implements Runnable, Dismissable {
                 // (l0.q_2 kind 4: at the track that was current and its last position, paused); then the
                 // screen is told it is connected.
                 BaseActivity activity = (BaseActivity) first;
-                d6.a0_2 controller = new d6.a0_2((Player) second, null);
                 activity.runOnUiThread(() -> new ActionHandler(activity, (ic.e_2) (player, restored) -> {
                     ((BaseActivity) third).onPlayerConnected();
                     return vb.p_2.a;
-                }, 17).d(controller));
+                }, 17).d(second));
                 return vb.p_2.a;
             }
             default:
