@@ -65,7 +65,22 @@ public final class EqualizerActivity extends BaseActivity {
             MySeekBar seekBar = row.findViewById(R.id.equalizer_band_seek_bar);
             seekBar.setMax(range);
             bandLabels.add(row.findViewById(R.id.equalizer_band_label));
-            seekBar.setOnSeekBarChangeListener(new EqualizerBandListener(new ItemRowBinding(row, null, seekBar, 0), lowest, equalizer, band, this));
+            EqualizerBandListener bandListener = new EqualizerBandListener(new ItemRowBinding(row, null, seekBar, 0), lowest, equalizer, band, this);
+            // The band's listener sets the level; the labels then show the levels read back.
+            seekBar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+                public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
+                    bandListener.onProgressChanged(bar, progress, fromUser);
+                    showLevels(equalizer);
+                }
+
+                public void onStartTrackingTouch(android.widget.SeekBar bar) {
+                    bandListener.onStartTrackingTouch(bar);
+                }
+
+                public void onStopTrackingTouch(android.widget.SeekBar bar) {
+                    bandListener.onStopTrackingTouch(bar);
+                }
+            });
             bandSeekBars.add(seekBar);
             getEqualizerBinding().list.addView(row);
         }
@@ -102,6 +117,13 @@ public final class EqualizerActivity extends BaseActivity {
         }
         for (int band = 0; band < bandSeekBars.size(); band++) {
             bandSeekBars.get(band).setProgress(equalizer.getBandLevel((short) band) - lowest);
+        }
+        showLevels(equalizer);
+    }
+
+    /** Each band's label: its centre frequency and the level read back from the equalizer. */
+    private void showLevels(Equalizer equalizer) {
+        for (int band = 0; band < bandLabels.size(); band++) {
             bandLabels.get(band).setText(equalizer.getCenterFreq((short) band) / 1000 + " Hz "
                     + equalizer.getBandLevel((short) band) / 100 + " dB");
         }

@@ -43,6 +43,10 @@ public class EqualizerWidgetAboutTest {
         return ((androidx.appcompat.app.AlertDialog) dialog).getListView();
     }
 
+    private static String label(EqualizerActivity eq, int band) {
+        return ((TextView) eq.getEqualizerBinding().list.getChildAt(band).findViewById(R.id.equalizer_band_label)).getText().toString();
+    }
+
     private static void drag(SeekBar bar, int progress) {
         SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
         listener.onStartTrackingTouch(bar);
@@ -57,18 +61,19 @@ public class EqualizerWidgetAboutTest {
         eq.findViewById(R.id.equalizer_preset).performClick();
         pickRow("Rock");
         assertEquals("Rock", eq.getEqualizerBinding().durationView.getText().toString());
+        assertEquals("60 Hz 5 dB", label(eq, 0));
         assertEquals(1, AppHelpers.getConfig(eq).prefs.getInt("EQUALIZER_PRESET", 0));
 
         // A drag to 1260 snaps to 1300: with the lowest level -1500, band 0 is at -200 millibels.
         drag(eq.bandSeekBars.get(0), 1260);
         assertEquals("Custom", eq.getEqualizerBinding().durationView.getText().toString());
         assertEquals(-1, AppHelpers.getConfig(eq).prefs.getInt("EQUALIZER_PRESET", 0));
+        assertEquals("60 Hz -2 dB", label(eq, 0));
 
         EqualizerActivity again = Robolectric.buildActivity(EqualizerActivity.class).setup().get();
         assertEquals("Custom", again.getEqualizerBinding().durationView.getText().toString());
         assertEquals(1300, again.bandSeekBars.get(0).getProgress());
-        assertEquals("60 Hz -2 dB", ((TextView) again.getEqualizerBinding().list.getChildAt(0)
-                .findViewById(R.id.equalizer_band_label)).getText().toString());
+        assertEquals("60 Hz -2 dB", label(again, 0));
     }
 
     @Test
