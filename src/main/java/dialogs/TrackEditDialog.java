@@ -72,7 +72,7 @@ public final class TrackEditDialog {
                 new TrackEditTask(uris, oldPath, (BaseActivity) activity, newPath, (renamed, format) -> {
                     if (renamed) {
                         Platform.execute(() -> {
-                            update("UPDATE tracks SET path = ? WHERE path = ?", newPath, oldPath);
+                            app.musicplayer.util.AppHelpers.getContentScanner(activity).updateTrackPath(newPath, artist, title, oldPath);
                             activity.runOnUiThread(onDone);
                         });
                     }

@@ -25,12 +25,12 @@ public final class SettingsActivity extends BaseActivity {
         useMaterialLayout = true;
         super.onCreate(savedInstanceState);
         setContentView(getBinding().root);
-        setupMaterialViews(getBinding().settingsCoordinator, getBinding().settingsNestedScrollview, true, false);
         getBinding().filenameText.setText(getFilenameLabel());
         updateTitle(null);
         setupSettings();
     }
 
+    /** The colours are applied on every return, so a change made in the customization shows here too. */
     @Override
     protected void onResume() {
         super.onResume();
