@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
+    private final java.util.Set<Thread> hostThreads = new java.util.HashSet<>(Thread.getAllStackTraces().keySet());
     // The device's media store that the main screen scans: the stand-in, empty.
     private final com.android.providers.media.MediaProvider store =
             Robolectric.setupContentProvider(com.android.providers.media.MediaProvider.class, android.provider.MediaStore.AUTHORITY);
@@ -86,8 +87,9 @@ public class StartScreensTest {
     }
 
     @Test
-    public void mainScreenShowsItsTabsAndPagerWithoutTheProgressAndTimerBars() {
+    public void mainScreenShowsItsTabsAndPagerWithoutTheProgressAndTimerBars() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run.Run.settle(hostThreads); // the scan shows the progress bar until it ends
         assertTrue(main.getBinding().tabs.isShown());
         assertTrue(main.getBinding().viewPager.isShown());
         assertEquals(View.GONE, main.getBinding().progress.getVisibility());
