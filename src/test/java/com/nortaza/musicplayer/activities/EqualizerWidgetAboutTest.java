@@ -95,9 +95,11 @@ public class EqualizerWidgetAboutTest {
     }
 
     @Test
-    public void aboutOpensFromTheMainMenu() {
+    public void aboutOpensFromTheMainMenu() throws InterruptedException {
+        java.util.Set<Thread> hostThreads = new java.util.HashSet<>(Thread.getAllStackTraces().keySet());
         Robolectric.setupContentProvider(com.android.providers.media.MediaProvider.class, android.provider.MediaStore.AUTHORITY);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run.Run.settle(hostThreads);
         main.getBinding().searchMenu.toolbar.getMenu().performIdentifierAction(R.id.about, 0);
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(AboutActivity.class.getName(), started.getComponent().getClassName());

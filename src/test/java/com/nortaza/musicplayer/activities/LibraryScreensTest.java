@@ -62,6 +62,7 @@ public class LibraryScreensTest {
             Robolectric.setupContentProvider(com.android.providers.media.MediaProvider.class, android.provider.MediaStore.AUTHORITY);
 
     private File art;
+    private final java.util.Set<Thread> hostThreads = new java.util.HashSet<>(Thread.getAllStackTraces().keySet());
 
     @Before
     public void fillLibrary() throws Exception {
@@ -243,8 +244,9 @@ public class LibraryScreensTest {
     }
 
     @Test
-    public void theMainScreensShownTabFollowsTheSortingChoice() {
+    public void theMainScreensShownTabFollowsTheSortingChoice() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run.Run.settle(hostThreads);
         AlbumsFragment tab = (AlbumsFragment) LayoutInflater.from(main).inflate(R.layout.fragment_albums, null);
         tab.albums = new ArrayList<>(Arrays.asList(new AlbumEntry(8, "Nina", "Pastel Blues", null, 1965, 2, 4, 0),
                 new AlbumEntry(10, "Otis", "Otis Blue", null, 1964, 1, 5, 0), new AlbumEntry(9, "Nina", "Wild Is the Wind", null, 1966, 1, 4, 0)));
