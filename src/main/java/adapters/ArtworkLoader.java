@@ -90,6 +90,11 @@ public abstract class ArtworkLoader extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int layout) {
         View row = layout == 0 ? new MyTextView(activity) : LayoutInflater.from(activity).inflate(layout, parent, false);
+        if (row instanceof ViewGroup) {
+            app.utils.UiUtils.applyThemeColors(activity, (ViewGroup) row);
+        } else {
+            ((MyTextView) row).setTextColor(app.utils.UiUtils.getProperTextColor(activity));
+        }
         return new RecyclerView.ViewHolder(row) {
         };
     }

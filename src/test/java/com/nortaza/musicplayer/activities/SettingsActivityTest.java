@@ -142,6 +142,7 @@ public class SettingsActivityTest {
 
     @Test
     public void aPickedColourIsSavedAndApplied() throws Exception {
+        store.addSong("Respect", "Otis", "Otis Blue", "Soul", "/m/otis/r.mp3", 125000, 1, 1965);
         SettingsActivity settings = settings();
         settings.findViewById(R.id.settings_widget_color_customization_holder).performClick();
         CustomizationActivity custom = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
@@ -154,6 +155,6 @@ public class SettingsActivityTest {
         custom.setColor("text_color", 0xFFFFFFFF);
         MainActivity main = leave(settings);
         assertEquals(0xFF303030, ((ColorDrawable) main.getBinding().container.getBackground()).getColor());
-        assertEquals(0xFFFFFFFF, ((android.widget.TextView) main.findViewById(R.id.tracks_placeholder)).getCurrentTextColor());
+        assertEquals(0xFFFFFFFF, ((android.widget.TextView) main.findViewById(R.id.track_title)).getCurrentTextColor());
     }
 }
