@@ -86,9 +86,22 @@ public final class SettingsActivity extends BaseActivity {
     private void pickFilenameMode() {
         mainChanged = true;
         String[] labels = {getString(R.string.never), getString(R.string.always), getString(R.string.if_no_title)};
-        new android.app.AlertDialog.Builder(this).setTitle(R.string.show_filename)
-                .setItems(labels, (d, which) -> new app.binding.ActionHandler(this, getBinding(), 2).onValue(which + 1))
-                .show();
+        app.binding2.DialogBinding group = app.binding2.DialogBinding.inflateRadioGroup(getLayoutInflater());
+        android.widget.RadioGroup radioGroup = (android.widget.RadioGroup) group.messageView;
+        int mode = i_2.B0(this).prefs.getInt("show_filename", 3);
+        for (int i = 0; i < labels.length; i++) {
+            android.widget.RadioButton button = app.binding2.RadioButtonBinding.inflate(getLayoutInflater()).getRadioButton();
+            button.setId(i + 1);
+            button.setText(labels[i]);
+            radioGroup.addView(button);
+            button.setChecked(mode == i + 1);
+        }
+        android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(this).setTitle(R.string.show_filename)
+                .setView(group.a()).show();
+        radioGroup.setOnCheckedChangeListener((g, checked) -> {
+            new app.binding.ActionHandler(this, getBinding(), 2).onValue(checked);
+            dialog.dismiss();
+        });
     }
 
     /** Back to the main screen: restarted when tabs, folders, the file-name mode, colours or the language changed, so it follows them. */

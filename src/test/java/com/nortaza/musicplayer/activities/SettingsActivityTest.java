@@ -130,8 +130,10 @@ public class SettingsActivityTest {
         store.addSong("Respect", "Otis", "Otis Blue", "Soul", "/m/otis/r.mp3", 125000, 1, 1965);
         SettingsActivity settings = settings();
         settings.getBinding().settingsShowFilenameHolder.performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(dialog).clickOnItem(1);
+        android.widget.RadioGroup group = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_radio_group);
+        assertEquals(3, group.getCheckedRadioButtonId()); // the default: the file name when there is no title
+        group.getChildAt(1).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(2, com.bumptech.glide.i_2.B0(settings).prefs.getInt("show_filename", 3));
         assertEquals("Always", settings.getBinding().filenameText.getText().toString());
         RecyclerView list = leave(settings).findViewById(R.id.tracks_list);
