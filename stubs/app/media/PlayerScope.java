@@ -13,8 +13,8 @@ public class PlayerScope extends d6.a0_2 {
     /** The handler of the application thread the controller calls back on. */
     public final Handler applicationHandler;
 
-    public PlayerScope(Player player) {
-        super(player, null);
+    public PlayerScope(Player player, ic.e_2 session) {
+        super(player, session);
         applicationHandler = new Handler(player.getApplicationLooper());
     }
 

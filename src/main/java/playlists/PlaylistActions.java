@@ -87,10 +87,13 @@ public final class PlaylistActions {
         if (playlist != null) {
             items.add(activity.getString(R.string.remove_from_playlist));
         }
+        items.add(activity.getString(R.string.play_next));
         items.add(activity.getString(R.string.rename_song));
         new AlertDialog.Builder(activity).setTitle(track.getTitle())
                 .setItems(items.toArray(new String[0]), (d, which) -> {
-                    if (items.get(which).equals(activity.getString(R.string.rename_song))) {
+                    if (items.get(which).equals(activity.getString(R.string.play_next))) {
+                        ((base.BaseActivity) activity).applyChange(new app.binding.ActionHandler(track, (ic.a_2) () -> vb.p_2.a, 4));
+                    } else if (items.get(which).equals(activity.getString(R.string.rename_song))) {
                         new dialogs.TrackEditDialog(activity, track, activity instanceof MainActivity
                                 ? ((MainActivity) activity)::refreshAllFragments : ((TracksActivity) activity)::loadTracks).show();
                     } else if (items.get(which).equals(activity.getString(R.string.add_to_playlist))) {

@@ -75,7 +75,36 @@ public class PlaybackService extends MediaSessionService implements MediaSession
     /** A screen's controller: hands every call on to the service's player. */
     public static app.media.PlayerScope connect(android.content.Context context) {
         getPlayer(context);
-        return new app.media.PlayerScope(session.getPlayer());
+        return new app.media.PlayerScope(session.getPlayer(), (action, extras) -> {
+            onCustomCommand(context.getApplicationContext(), (String) action, (android.os.Bundle) extras);
+            return vb.p_2.a;
+        });
+    }
+
+    /** A controller's custom command (app.playback.PlayerCommand): SET_NEXT_ITEM puts the track EXTRA_NEXT_MEDIA_ID right after the current one, from the queue or else from the library. */
+    static void onCustomCommand(android.content.Context context, String action, android.os.Bundle extras) {
+        if (!app.playback.PlayerCommand.SET_NEXT_ITEM.name().equals(action)) {
+            return;
+        }
+        String mediaId = extras.getString("EXTRA_NEXT_MEDIA_ID");
+        androidx.media3.common.Player p = getPlayer(context);
+        int current = p.getCurrentMediaItemIndex();
+        for (int index = 0; index < p.getMediaItemCount(); index++) {
+            if (p.getMediaItemAt(index).mediaId.equals(mediaId)) {
+                if (index != current) {
+                    p.moveMediaItem(index, index < current ? current : current + 1);
+                }
+                return;
+            }
+        }
+        helpers.Platform.execute(() -> {
+            for (Object track : app.musicplayer.util.AppHelpers.getContentScanner(context).getAllTracks()) {
+                if (String.valueOf(((entity.MediaEntry) track).getId()).equals(mediaId)) {
+                    new Handler(Looper.getMainLooper()).post(() -> p.addMediaItem(
+                            p.getMediaItemCount() == 0 ? 0 : p.getCurrentMediaItemIndex() + 1, com.bumptech.glide.i_2.m2((entity.MediaEntry) track)));
+                }
+            }
+        });
     }
 
     /** Drops the player (tests start each from a fresh one). */

@@ -117,6 +117,49 @@ public class PlaybackTest {
         assertEquals("1.50x", ((TextView) track.findViewById(R.id.activity_track_speed)).getText().toString());
     }
 
+    /** Picks "Play next" in the menu of the main screen's track row. */
+    private static void playNext(MainActivity main, int row) throws InterruptedException {
+        ((RecyclerView) main.findViewById(R.id.tracks_list)).findViewHolderForAdapterPosition(row).itemView.performLongClick();
+        android.widget.ListView menu = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            if ("Play next".equals(menu.getAdapter().getItem(i))) {
+                menu.performItemClick(null, i, 0);
+            }
+        }
+        settle();
+    }
+
+    private static java.util.List<String> queue(Player player) {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            titles.add(String.valueOf(player.getMediaItemAt(i).mediaMetadata.title));
+        }
+        return titles;
+    }
+
+    @Test
+    public void playNextPutsTheTrackAfterTheCurrentOneFromTheQueueOrTheLibrary() throws Exception {
+        store.addSong("Ain't No Use", "Nina", "Pastel Blues", "Jazz", "/m/nina/a.mp3", 200000, 1, 1965);
+        store.addSong("Respect", "Otis", "Otis Blue", "Soul", "/m/otis/r.mp3", 125000, 1, 1965);
+        store.addSong("Wild Is the Wind", "Nina", "Wild Is the Wind", "Jazz", "/m/nina/w.mp3", 420000, 1, 1966);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        ((RecyclerView) main.findViewById(R.id.tracks_list)).getChildAt(1).performClick();
+        settle();
+        Player player = PlaybackService.getPlayer(main);
+
+        playNext(main, 0);
+        assertEquals(java.util.Arrays.asList("Respect", "Ain't No Use", "Wild Is the Wind"), queue(player));
+        assertEquals("Respect", title(player));
+        playNext(main, 1); // the current track itself stays where it is
+        assertEquals(java.util.Arrays.asList("Respect", "Ain't No Use", "Wild Is the Wind"), queue(player));
+
+        player.removeMediaItem(2);
+        playNext(main, 2); // no longer queued: taken from the library
+        run.Run.settle(hostThreads);
+        assertEquals(java.util.Arrays.asList("Respect", "Wild Is the Wind", "Ain't No Use"), queue(player));
+    }
+
     private static android.widget.SeekBar seekBarOf(android.view.View view) {
         if (view instanceof android.widget.SeekBar) {
             return (android.widget.SeekBar) view;
