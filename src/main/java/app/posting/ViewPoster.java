@@ -26,7 +26,7 @@ public final class ViewPoster implements ic.a_2, Runnable {
     public Object b() {
         // Kind 16: the current track bar shows the artwork value, and a click on it goes to listener.
         ImageView image = view.findViewById(R.id.current_track_image);
-        Glide.with(view).load(value).into(image);
+        Glide.with(view).load(value).fallback(R.drawable.ic_headset).error(R.drawable.ic_headset).into(image);
         image.setOnClickListener(listener);
         return vb.p_2.a;
     }

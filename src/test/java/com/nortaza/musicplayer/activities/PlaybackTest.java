@@ -83,6 +83,7 @@ public class PlaybackTest {
         View bar = main.findViewById(R.id.current_track_bar);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals("Respect \u2022 Otis", ((TextView) main.findViewById(R.id.current_track_label)).getText().toString());
+        assertEquals(R.drawable.ic_headset, shadowOf(((android.widget.ImageView) main.findViewById(R.id.current_track_image)).getDrawable()).getCreatedFromResId());
 
         bar.performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
