@@ -118,6 +118,13 @@ public final class TrackActivity extends BaseActivity {
         b.nextTrackLabel.setText(next == androidx.media3.common.C.INDEX_UNSET ? ""
                 : String.valueOf(p.getMediaItemAt(next).mediaMetadata.title));
         b.nextTrackImage.post(new app.dispatch.DispatchTask(27, this));
+        // The cover: the headset icon at the image's size (ActionHandler 6) unless the track's art loads.
+        jc.t_2 trackSize = new jc.t_2();
+        trackSize.element = b.activityTrackImage.getLayoutParams().width;
+        new app.binding.ActionHandler(this, trackSize, 6).d(null);
+        android.graphics.drawable.Drawable headset = b.activityTrackImage.getDrawable();
+        com.bumptech.glide.Glide.with(this).load(track == null ? null : track.getCoverArt()).placeholder(headset).error(headset)
+                .into(b.activityTrackImage);
     }
 
     /** The speed chooser's choice goes to the player. */

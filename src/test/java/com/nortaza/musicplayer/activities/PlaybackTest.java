@@ -90,6 +90,8 @@ public class PlaybackTest {
         TrackActivity track = Robolectric.buildActivity(TrackActivity.class, opened).setup().get();
         settle();
         assertEquals("Respect", ((TextView) track.findViewById(R.id.activity_track_title)).getText().toString());
+        android.widget.ImageView cover = track.findViewById(R.id.activity_track_image); // no art: the headset at the cover's size
+        assertEquals(cover.getLayoutParams().width, cover.getDrawable().getIntrinsicWidth());
 
         track.findViewById(R.id.activity_track_play_pause).performClick();
         settle();
