@@ -64,6 +64,7 @@ public final class TrackEditDialog {
                 update("UPDATE tracks SET title = ?, artist = ?, album = ? WHERE media_store_id = ?", title, artist,
                         album, String.valueOf(track.getMediaStoreId()));
                 if (newPath.equals(oldPath)) {
+                    activity.runOnUiThread(() -> queueFollows(edited(title, artist, album, oldPath)));
                     activity.runOnUiThread(onDone);
                     return;
                 }
@@ -73,6 +74,7 @@ public final class TrackEditDialog {
                     if (renamed) {
                         Platform.execute(() -> {
                             app.musicplayer.util.AppHelpers.getContentScanner(activity).updateTrackPath(newPath, artist, title, oldPath);
+                            activity.runOnUiThread(() -> queueFollows(edited(title, artist, album, newPath)));
                             activity.runOnUiThread(onDone);
                         });
                     }
@@ -82,6 +84,26 @@ public final class TrackEditDialog {
             return kotlin.Unit.INSTANCE;
         };
         Platform.execute(() -> new TrackEditTask(this, track, artist, title, album, afterTags, 2).invoke(true));
+    }
+
+    private MediaEntry edited(String title, String artist, String album, String path) {
+        MediaEntry t = track;
+        return new MediaEntry(t.getId(), t.getMediaStoreId(), title, artist, path, t.getDuration(), album, t.getGenre(),
+                t.getCoverArt(), t.getPlaylistId(), t.getTrackId(), t.getFolderName(), t.getAlbumId(), t.getArtistId(),
+                t.getGenreId(), t.getYear(), t.getDateAdded(), t.getOrderInPlaylist(), t.getFlags());
+    }
+
+    /** The player's queue follows (ActionHandler 5): the edited track's item is replaced, or, when it is the current one, the queue is set again where it was. */
+    private void queueFollows(MediaEntry edited) {
+        ((BaseActivity) activity).applyChange(player -> {
+            androidx.media3.common.Player p = (androidx.media3.common.Player) player;
+            ArrayList<Object> tracks = new ArrayList<>();
+            for (int index = 0; index < p.getMediaItemCount(); index++) {
+                MediaEntry queued = com.bumptech.glide.i_2.o2(p.getMediaItemAt(index));
+                tracks.add(queued != null && queued.getId() == edited.getId() ? edited : queued);
+            }
+            return new app.binding.ActionHandler(edited, tracks, 5).d(player);
+        });
     }
 
     private void update(String sql, String... args) {

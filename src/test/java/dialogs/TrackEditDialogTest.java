@@ -77,7 +77,9 @@ public class TrackEditDialogTest {
     }
 
     @After
-    public void closeDatabase() {
+    public void closeDatabase() throws InterruptedException {
+        settle();
+        com.nortaza.musicplayer.playback.PlaybackService.releasePlayer();
         SongsDatabase.instance.close();
         SongsDatabase.instance = null;
     }
@@ -137,6 +139,21 @@ public class TrackEditDialogTest {
         assertTrue(renamed.exists());
         assertEquals(renamed.getPath(), track().getPath());
         assertEquals("Old title", AudioFileIO.read(renamed).getTag().getFirst(FieldKey.TITLE));
+    }
+
+    @Test
+    public void theQueueFollowsTheEditOfTheCurrentOrAnotherQueuedTrack() throws Exception {
+        ((RecyclerView) main.findViewById(R.id.tracks_list)).getChildAt(0).performClick();
+        settle();
+        androidx.media3.common.Player player = com.nortaza.musicplayer.playback.PlaybackService.getPlayer(main);
+        edit(R.id.title, "Current title");
+        assertEquals("Current title", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
+
+        player.addMediaItem(com.bumptech.glide.i_2.m2(playlists.PlaylistActions.copyOf(track())));
+        player.seekTo(1, 0);
+        edit(R.id.title, "Queued title"); // queued first, not current
+        assertEquals("Queued title", String.valueOf(player.getMediaItemAt(0).mediaMetadata.title));
+        assertEquals(1, player.getCurrentMediaItemIndex());
     }
 
     @Test

@@ -123,9 +123,8 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
             MediaEntry track = (MediaEntry) target;
             if (track != null && !com.bumptech.glide.i_2.v1(player.M0(), track)) {
                int trackIndex = com.bumptech.glide.i_2.o1(AppHelpers.getAllItems(player), track);
-               // Only a positive index moves the track, so a match at index 0 leaves the queue as
-               // it is.
-               if (trackIndex > 0) {
+               // A queued track (any index but -1) has its item replaced by the track's new one.
+               if (trackIndex >= 0) {
                   player.q0(trackIndex);
                   player.r(trackIndex, com.bumptech.glide.i_2.m2(track));
                }
