@@ -65,15 +65,20 @@ public class PlaybackTest {
         return String.valueOf(player.getCurrentMediaItem().mediaMetadata.title);
     }
 
-    @Test
-    public void aTappedTrackPlaysAndTheNowPlayingScreenControlsTheQueue() throws Exception {
+    /** The main screen over three songs, Respect (the second row) tapped. */
+    private MainActivity playRespect() throws InterruptedException {
         store.addSong("Ain't No Use", "Nina", "Pastel Blues", "Jazz", "/m/nina/a.mp3", 200000, 1, 1965);
         store.addSong("Respect", "Otis", "Otis Blue", "Soul", "/m/otis/r.mp3", 125000, 1, 1965);
         store.addSong("Wild Is the Wind", "Nina", "Wild Is the Wind", "Jazz", "/m/nina/w.mp3", 420000, 1, 1966);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        RecyclerView list = main.findViewById(R.id.tracks_list);
-        list.getChildAt(1).performClick();
+        ((RecyclerView) main.findViewById(R.id.tracks_list)).getChildAt(1).performClick();
+        return main;
+    }
+
+    @Test
+    public void aTappedTrackPlaysAndTheNowPlayingScreenControlsTheQueue() throws Exception {
+        MainActivity main = playRespect();
         settle();
 
         Player player = PlaybackService.getPlayer(main);
@@ -142,12 +147,7 @@ public class PlaybackTest {
 
     @Test
     public void playNextPutsTheTrackAfterTheCurrentOneFromTheQueueOrTheLibrary() throws Exception {
-        store.addSong("Ain't No Use", "Nina", "Pastel Blues", "Jazz", "/m/nina/a.mp3", 200000, 1, 1965);
-        store.addSong("Respect", "Otis", "Otis Blue", "Soul", "/m/otis/r.mp3", 125000, 1, 1965);
-        store.addSong("Wild Is the Wind", "Nina", "Wild Is the Wind", "Jazz", "/m/nina/w.mp3", 420000, 1, 1966);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        ((RecyclerView) main.findViewById(R.id.tracks_list)).getChildAt(1).performClick();
+        MainActivity main = playRespect();
         settle();
         Player player = PlaybackService.getPlayer(main);
 
