@@ -18,15 +18,16 @@ import helpers.TagEditor;
 /**
  * A song's edit dialog (the rename-song layout through TitleDialog): the title, artist and album go
  * into the file's tags (TrackEditTask kind 2), a changed file name renames the file (kind 5); the
- * database row follows and onDone runs.
+ * database row and the player's queue follow and onDone gets the edited track.
  */
 public final class TrackEditDialog {
     public final Activity activity;
     public final MediaEntry track;
     public final TagEditor tagEditor;
-    public final Runnable onDone;
+    /** Gets the edited track. */
+    public final ic.c_2 onDone;
 
-    public TrackEditDialog(Activity activity, MediaEntry track, Runnable onDone) {
+    public TrackEditDialog(Activity activity, MediaEntry track, ic.c_2 onDone) {
         this.activity = activity;
         this.track = track;
         this.tagEditor = new TagEditor(activity);
@@ -64,8 +65,7 @@ public final class TrackEditDialog {
                 update("UPDATE tracks SET title = ?, artist = ?, album = ? WHERE media_store_id = ?", title, artist,
                         album, String.valueOf(track.getMediaStoreId()));
                 if (newPath.equals(oldPath)) {
-                    activity.runOnUiThread(() -> queueFollows(edited(title, artist, album, oldPath)));
-                    activity.runOnUiThread(onDone);
+                    activity.runOnUiThread(() -> done(edited(title, artist, album, oldPath)));
                     return;
                 }
                 ArrayList<Object> uris = new ArrayList<>();
@@ -74,8 +74,7 @@ public final class TrackEditDialog {
                     if (renamed) {
                         Platform.execute(() -> {
                             app.musicplayer.util.AppHelpers.getContentScanner(activity).updateTrackPath(newPath, artist, title, oldPath);
-                            activity.runOnUiThread(() -> queueFollows(edited(title, artist, album, newPath)));
-                            activity.runOnUiThread(onDone);
+                            activity.runOnUiThread(() -> done(edited(title, artist, album, newPath)));
                         });
                     }
                     return kotlin.Unit.INSTANCE;
@@ -93,8 +92,9 @@ public final class TrackEditDialog {
                 t.getGenreId(), t.getYear(), t.getDateAdded(), t.getOrderInPlaylist(), t.getFlags());
     }
 
-    /** The player's queue follows (ActionHandler 5): the edited track's item is replaced, or, when it is the current one, the queue is set again where it was. */
-    private void queueFollows(MediaEntry edited) {
+    /** The player's queue follows (ActionHandler 5): the edited track's item is replaced, or, when it is the current one, the queue is set again where it was; then onDone. */
+    private void done(MediaEntry edited) {
+        onDone.d(edited);
         ((BaseActivity) activity).applyChange(player -> {
             androidx.media3.common.Player p = (androidx.media3.common.Player) player;
             ArrayList<Object> tracks = new ArrayList<>();

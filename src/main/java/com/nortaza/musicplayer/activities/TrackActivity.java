@@ -66,7 +66,7 @@ public final class TrackActivity extends BaseActivity {
                 });
         b.activityTrackToolbar.getMenu().add(com.nortaza.musicplayer.R.string.rename_song).setShowAsActionFlags(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS)
                 .setOnMenuItemClickListener(menuItem -> {
-                    new dialogs.TrackEditDialog(this, i_2.o2(((Player) player).getCurrentMediaItem()), () -> { }).show();
+                    new dialogs.TrackEditDialog(this, i_2.o2(((Player) player).getCurrentMediaItem()), edited -> vb.p_2.a).show();
                     return true;
                 });
         b.activityTrackSpeedClickArea.setOnClickListener(v -> new PlaybackSpeedFragment(this).show());
