@@ -12,6 +12,16 @@ public class AlbumAdapter extends AlbumTracksAdapter {
         super(activity, items, recyclerView, itemClick);
     }
 
+    /** An artist's track row: the track menu, an edit updating the row in place (EventHandler 14). */
+    @Override
+    protected boolean onLongClick(Object item) {
+        if (!(item instanceof entity.MediaEntry)) {
+            return false;
+        }
+        playlists.PlaylistActions.trackMenu(activity, null, (entity.MediaEntry) item, new app.ui.EventHandler(14, this));
+        return true;
+    }
+
     @Override
     protected int artworkKind(Object item) {
         return item instanceof music.AlbumEntry ? 7 : super.artworkKind(item);

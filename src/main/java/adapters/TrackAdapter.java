@@ -24,7 +24,7 @@ public class TrackAdapter extends MediaAdapter {
 
     @Override
     protected boolean onLongClick(Object item) {
-        playlists.PlaylistActions.trackMenu(activity, playlist, (entity.MediaEntry) item, this);
+        playlists.PlaylistActions.trackMenu(activity, playlist, (entity.MediaEntry) item, new app.ui.EventHandler(16, this));
         return true;
     }
 

@@ -82,7 +82,14 @@ public final class TrackEditDialog {
             });
             return kotlin.Unit.INSTANCE;
         };
-        Platform.execute(() -> new TrackEditTask(this, track, artist, title, album, afterTags, 2).invoke(true));
+        Platform.execute(() -> {
+            try {
+                new TrackEditTask(this, track, artist, title, album, afterTags, 2).invoke(true);
+            } catch (Exception e) {
+                // A file that can't be read or written (gone, or of an untaggable kind): the error toast.
+                activity.runOnUiThread(() -> com.bumptech.glide.i_2.c2(activity, e));
+            }
+        });
     }
 
     private MediaEntry edited(String title, String artist, String album, String path) {

@@ -1,7 +1,7 @@
 package music;
 
 /** A row of the albums table. */
-public class AlbumEntry {
+public class AlbumEntry implements models.ListItem {
     public final long id;
     public final String artist;
     public final String title;

@@ -78,8 +78,8 @@ public final class PlaylistActions {
         }
     }
 
-    /** A track row's menu: add it to a playlist from the main screen, remove it from the playlist shown. */
-    public static void trackMenu(Activity activity, PlaylistEntry playlist, MediaEntry track, adapters.TrackAdapter adapter) {
+    /** A track row's menu: add it to a playlist from the main screen, play it next, remove it from the playlist shown, edit it (onEdited gets the edited track). */
+    public static void trackMenu(Activity activity, PlaylistEntry playlist, MediaEntry track, ic.c_2 onEdited) {
         List<String> items = new ArrayList<>();
         if (activity instanceof MainActivity) {
             items.add(activity.getString(R.string.add_to_playlist));
@@ -94,7 +94,7 @@ public final class PlaylistActions {
                     if (items.get(which).equals(activity.getString(R.string.play_next))) {
                         ((base.BaseActivity) activity).applyChange(new app.binding.ActionHandler(track, (ic.a_2) () -> vb.p_2.a, 4));
                     } else if (items.get(which).equals(activity.getString(R.string.rename_song))) {
-                        new dialogs.TrackEditDialog(activity, track, new app.ui.EventHandler(16, adapter)).show();
+                        new dialogs.TrackEditDialog(activity, track, onEdited).show();
                     } else if (items.get(which).equals(activity.getString(R.string.add_to_playlist))) {
                         ArrayList copies = new ArrayList();
                         copies.add(copyOf(track));

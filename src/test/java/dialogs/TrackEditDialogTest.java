@@ -94,7 +94,12 @@ public class TrackEditDialogTest {
 
     /** Opens the first track's "Rename song" dialog, types the fields given (id, text, ...) and clicks OK. */
     private void edit(Object... fields) throws InterruptedException {
-        ((RecyclerView) main.findViewById(R.id.tracks_list)).findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        editRow((RecyclerView) main.findViewById(R.id.tracks_list), 0, fields);
+    }
+
+    /** Opens the "Rename song" dialog of the list's row, types the fields given (id, text, ...) and clicks OK. */
+    private void editRow(RecyclerView list, int row, Object... fields) throws InterruptedException {
+        list.findViewHolderForAdapterPosition(row).itemView.performLongClick();
         ListView menu = dialog().getListView();
         for (int i = 0; i < menu.getAdapter().getCount(); i++) {
             if ("Rename song".equals(menu.getAdapter().getItem(i))) {
@@ -157,11 +162,28 @@ public class TrackEditDialogTest {
     }
 
     @Test
-    public void anEmptyTitleKeepsTheDialogOpen() throws Exception {
+    public void anArtistScreensTrackRowFollowsItsEdit() throws Exception {
+        com.nortaza.musicplayer.activities.AlbumsActivity artist = Robolectric.buildActivity(
+                com.nortaza.musicplayer.activities.AlbumsActivity.class, new android.content.Intent().putExtra("artist",
+                        "{\"id\":" + track().getArtistId() + ",\"title\":\"Old artist\"}")).setup().get();
+        settle();
+        RecyclerView list = artist.getBinding().recyclerView;
+        editRow(list, 3, R.id.title, "Artist title"); // under the album and the two headers
+        assertEquals("Artist title", ((TextView) list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.track_title)).getText().toString());
+    }
+
+    @Test
+    public void anEmptyTitleKeepsTheDialogOpenAndAMissingFileGivesTheErrorToast() throws Exception {
         long modified = song.lastModified();
         edit(R.id.title, "  ", R.id.artist, "New artist");
         assertTrue(dialog().isShowing());
         assertEquals(modified, song.lastModified());
         assertEquals("Old artist", track().getArtist());
+
+        dialog().dismiss();
+        assertTrue(song.delete());
+        edit(R.id.title, "New title");
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("java.io.FileNotFoundException"));
+        assertEquals("Old title", track().getTitle());
     }
 }
