@@ -6,7 +6,6 @@ import android.content.Context;
 import android.provider.MediaStore;
 
 import com.android.providers.media.MediaProvider;
-import com.nortaza.musicplayer.databases.SongsDatabase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,8 +36,7 @@ public class MediaScannerTest {
 
     @After
     public void closeDatabase() {
-        SongsDatabase.instance.close();
-        SongsDatabase.instance = null;
+        run.Run.closeDatabase();
     }
 
     private static Context context() {

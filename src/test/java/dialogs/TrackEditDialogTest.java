@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.providers.media.MediaProvider;
 import com.nortaza.musicplayer.R;
 import com.nortaza.musicplayer.activities.MainActivity;
-import com.nortaza.musicplayer.databases.SongsDatabase;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -80,8 +79,7 @@ public class TrackEditDialogTest {
     public void closeDatabase() throws InterruptedException {
         settle();
         com.nortaza.musicplayer.playback.PlaybackService.releasePlayer();
-        SongsDatabase.instance.close();
-        SongsDatabase.instance = null;
+        run.Run.closeDatabase();
     }
 
     private void settle() throws InterruptedException {

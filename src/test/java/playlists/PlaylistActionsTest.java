@@ -22,7 +22,6 @@ import com.google.gson.Gson;
 import com.nortaza.musicplayer.R;
 import com.nortaza.musicplayer.activities.MainActivity;
 import com.nortaza.musicplayer.activities.TracksActivity;
-import com.nortaza.musicplayer.databases.SongsDatabase;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -67,8 +66,7 @@ public class PlaylistActionsTest {
 
     @After
     public void closeDatabase() {
-        SongsDatabase.instance.close();
-        SongsDatabase.instance = null;
+        run.Run.closeDatabase();
     }
 
     private void settle() throws InterruptedException {

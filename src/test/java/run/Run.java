@@ -196,6 +196,14 @@ public class Run {
         settle(hostThreads);
     }
 
+    /** Closes the songs database a test opened, so the next test opens its own. */
+    public static void closeDatabase() {
+        if (com.nortaza.musicplayer.databases.SongsDatabase.instance != null) {
+            com.nortaza.musicplayer.databases.SongsDatabase.instance.close();
+            com.nortaza.musicplayer.databases.SongsDatabase.instance = null;
+        }
+    }
+
     /** Runs the main looper until it is idle and the threads started since hostThreads have ended (at most 20 s). */
     public static void settle(Set<Thread> hostThreads) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;

@@ -13,7 +13,6 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.nortaza.musicplayer.R;
 import com.nortaza.musicplayer.activities.MainActivity;
 import com.nortaza.musicplayer.activities.TrackActivity;
-import com.nortaza.musicplayer.databases.SongsDatabase;
 import com.nortaza.musicplayer.playback.PlaybackService;
 
 import java.util.HashSet;
@@ -36,10 +35,7 @@ public class DispatchTaskTest {
     @After
     public void tearDown() {
         PlaybackService.releasePlayer();
-        if (SongsDatabase.instance != null) {
-            SongsDatabase.instance.close();
-            SongsDatabase.instance = null;
-        }
+        run.Run.closeDatabase();
     }
 
     @Test

@@ -42,10 +42,7 @@ public class MediaRepositoryTest {
     @After
     public void closeDatabase() {
         worker.shutdown();
-        if (SongsDatabase.instance != null) {
-            SongsDatabase.instance.close();
-            SongsDatabase.instance = null;
-        }
+        run.Run.closeDatabase();
     }
 
     private static Context context() {

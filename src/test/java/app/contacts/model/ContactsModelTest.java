@@ -36,10 +36,7 @@ public class ContactsModelTest {
     @After
     public void closeDatabase() {
         worker.shutdown();
-        if (SongsDatabase.instance != null) {
-            SongsDatabase.instance.close();
-            SongsDatabase.instance = null;
-        }
+        run.Run.closeDatabase();
     }
 
     private static LocalContact contact(Integer id, String firstName, ArrayList phones) {

@@ -92,8 +92,7 @@ public class LibraryScreensTest {
 
     @After
     public void closeDatabase() {
-        SongsDatabase.instance.close();
-        SongsDatabase.instance = null;
+        run.Run.closeDatabase();
     }
 
     private static void insert(SongsDatabase db, Object adapter, Object... rows) {

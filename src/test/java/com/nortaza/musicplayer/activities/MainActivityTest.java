@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.providers.media.MediaProvider;
 import com.google.android.material.tabs.TabLayout;
 import com.nortaza.musicplayer.R;
-import com.nortaza.musicplayer.databases.SongsDatabase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,8 +37,7 @@ public class MainActivityTest {
 
     @After
     public void closeDatabase() {
-        SongsDatabase.instance.close();
-        SongsDatabase.instance = null;
+        run.Run.closeDatabase();
     }
 
     private void settle() throws InterruptedException {

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.providers.media.MediaProvider;
 import com.nortaza.musicplayer.R;
-import com.nortaza.musicplayer.databases.SongsDatabase;
 import com.nortaza.musicplayer.playback.PlaybackService;
 
 import java.time.Duration;
@@ -47,10 +46,7 @@ public class PlaybackTest {
     public void tearDown() throws InterruptedException {
         run.Run.settle(hostThreads);
         PlaybackService.releasePlayer();
-        if (SongsDatabase.instance != null) {
-            SongsDatabase.instance.close();
-            SongsDatabase.instance = null;
-        }
+        run.Run.closeDatabase();
     }
 
     private static void settle() throws InterruptedException {

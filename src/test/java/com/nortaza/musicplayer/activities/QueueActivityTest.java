@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.providers.media.MediaProvider;
 import com.nortaza.musicplayer.R;
-import com.nortaza.musicplayer.databases.SongsDatabase;
 import com.nortaza.musicplayer.playback.PlaybackService;
 
 import java.util.ArrayList;
@@ -65,8 +64,7 @@ public class QueueActivityTest {
     public void tearDown() throws InterruptedException {
         settle();
         PlaybackService.releasePlayer();
-        SongsDatabase.instance.close();
-        SongsDatabase.instance = null;
+        run.Run.closeDatabase();
     }
 
     private void settle() throws InterruptedException {

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.providers.media.MediaProvider;
 import com.google.android.material.tabs.TabLayout;
 import com.nortaza.musicplayer.R;
-import com.nortaza.musicplayer.databases.SongsDatabase;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -40,10 +39,7 @@ public class SettingsActivityTest {
 
     @After
     public void closeDatabase() {
-        if (SongsDatabase.instance != null) {
-            SongsDatabase.instance.close();
-            SongsDatabase.instance = null;
-        }
+        run.Run.closeDatabase();
     }
 
     private SettingsActivity settings() {

@@ -54,10 +54,7 @@ public class SongsDatabaseTest {
     @After
     public void closeDatabase() {
         worker.shutdown();
-        if (SongsDatabase.instance != null) {
-            SongsDatabase.instance.close();
-            SongsDatabase.instance = null;
-        }
+        run.Run.closeDatabase();
     }
 
     private static SongsDatabase db() {
