@@ -93,11 +93,15 @@ public final class TrackActivity extends BaseActivity {
     @Override
     public void onPlayerConnected() {
         showPlayer((Player) player);
+        showCover((Player) player);
     }
 
     @Override
     public void onPlayerEvents(Player p, Player.Events events) {
         showPlayer(p);
+        if (events.containsAny(Player.EVENT_MEDIA_ITEM_TRANSITION, Player.EVENT_MEDIA_METADATA_CHANGED)) {
+            showCover(p);
+        }
     }
 
     /** Shows the current track, its progress in seconds, play/pause, shuffle and speed. */
@@ -118,7 +122,13 @@ public final class TrackActivity extends BaseActivity {
         b.nextTrackLabel.setText(next == androidx.media3.common.C.INDEX_UNSET ? ""
                 : String.valueOf(p.getMediaItemAt(next).mediaMetadata.title));
         b.nextTrackImage.post(new app.dispatch.DispatchTask(27, this));
-        // The cover: the headset icon at the image's size (ActionHandler 6) unless the track's art loads.
+    }
+
+    /** The cover: the headset icon at the image's size (ActionHandler 6) unless the current track's art loads. */
+    private void showCover(Player p) {
+        TrackBinding b = getTrackBinding();
+        MediaItem item = p.getCurrentMediaItem();
+        MediaEntry track = item == null ? null : i_2.o2(item);
         jc.t_2 trackSize = new jc.t_2();
         trackSize.element = b.activityTrackImage.getLayoutParams().width;
         new app.binding.ActionHandler(this, trackSize, 6).d(null);

@@ -102,6 +102,7 @@ public class PlaybackService extends MediaSessionService implements MediaSession
                 if (String.valueOf(((entity.MediaEntry) track).getId()).equals(mediaId)) {
                     new Handler(Looper.getMainLooper()).post(() -> p.addMediaItem(
                             p.getMediaItemCount() == 0 ? 0 : p.getCurrentMediaItemIndex() + 1, com.bumptech.glide.i_2.m2((entity.MediaEntry) track)));
+                    return;
                 }
             }
         });
