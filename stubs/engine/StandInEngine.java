@@ -17,6 +17,8 @@ import java.util.List;
 
 public final class StandInEngine extends SimpleBasePlayer {
     private final List<MediaItem> items = new ArrayList<>();
+    /** Counts the queues set: as in ExoPlayer, a set queue is a new playlist (new uids) even with the same items. */
+    private int queuesSet;
     private int index;
     private long positionMs;
     private long positionSetAt;
@@ -46,7 +48,7 @@ public final class StandInEngine extends SimpleBasePlayer {
     protected State getState() {
         ImmutableList.Builder<MediaItemData> playlist = ImmutableList.builder();
         for (int i = 0; i < items.size(); i++) {
-            playlist.add(new MediaItemData.Builder(i + ":" + items.get(i).mediaId).setMediaItem(items.get(i)).build());
+            playlist.add(new MediaItemData.Builder(queuesSet + ":" + i + ":" + items.get(i).mediaId).setMediaItem(items.get(i)).build());
         }
         int state = items.isEmpty() ? (prepared ? STATE_ENDED : STATE_IDLE) : (prepared ? STATE_READY : STATE_IDLE);
         return new State.Builder()
@@ -115,6 +117,7 @@ public final class StandInEngine extends SimpleBasePlayer {
     protected ListenableFuture<?> handleSetMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs) {
         items.clear();
         items.addAll(mediaItems);
+        queuesSet++;
         index = startIndex == androidx.media3.common.C.INDEX_UNSET ? 0 : startIndex;
         setPosition(startPositionMs == androidx.media3.common.C.TIME_UNSET ? 0 : startPositionMs);
         return done();

@@ -95,6 +95,61 @@ public class Run {
                 click(click.trim());
             }
         }
+        if (System.getProperty("run.browse") != null) {
+            browse(System.getProperty("run.browse"));
+        }
+    }
+
+    /**
+     * A car's or watch's media browser (-Drun.browse=title,...): the system creates the playback service, and a media3
+     * MediaBrowser connects to its session, prints the root and its children, then plays each named child (a text no
+     * child has is sent as a media id) as a browser does, printing the service's queue after each (the current item in *).
+     */
+    private void browse(String plays) throws Exception {
+        com.nortaza.musicplayer.playback.PlaybackService service = Robolectric.buildService(com.nortaza.musicplayer.playback.PlaybackService.class).create().get();
+        androidx.media3.session.MediaBrowser browser = await(new androidx.media3.session.MediaBrowser.Builder(service,
+                com.nortaza.musicplayer.playback.PlaybackService.getSession(service).getToken()).setListener(new androidx.media3.session.MediaBrowser.Listener() {
+            @Override
+            public void onChildrenChanged(androidx.media3.session.MediaBrowser browser, String parentId, int count, androidx.media3.session.MediaLibraryService.LibraryParams params) {
+                System.out.println("== browser told: " + parentId + " has " + (count == Integer.MAX_VALUE ? "changed" : count + " children"));
+            }
+        }).buildAsync());
+        String root = await(browser.getLibraryRoot(null)).value.mediaId;
+        browser.subscribe(root, null);
+        List<androidx.media3.common.MediaItem> children = await(browser.getChildren(root, 0, Integer.MAX_VALUE, null)).value;
+        System.out.println("== browsed root " + root + ", its children:");
+        for (androidx.media3.common.MediaItem child : children) {
+            System.out.println("   " + child.mediaMetadata.title + " (" + child.mediaId + ")");
+        }
+        for (String play : plays.split(",")) {
+            if (play.isBlank()) {
+                continue;
+            }
+            androidx.media3.common.MediaItem item = children.stream().filter(child -> play.equals(String.valueOf(child.mediaMetadata.title)))
+                    .findFirst().orElse(new androidx.media3.common.MediaItem.Builder().setMediaId(play).build());
+            int result = await(browser.getItem(item.mediaId)).resultCode;
+            browser.setMediaItem(item);
+            browser.prepare();
+            browser.play();
+            settle();
+            androidx.media3.common.Player player = com.nortaza.musicplayer.playback.PlaybackService.getPlayer(service);
+            List<String> queue = new ArrayList<>();
+            for (int index = 0; index < player.getMediaItemCount(); index++) {
+                String title = String.valueOf(player.getMediaItemAt(index).mediaMetadata.title);
+                queue.add(index == player.getCurrentMediaItemIndex() ? "*" + title + "*" : title);
+            }
+            System.out.println("== browser played " + play + (result != androidx.media3.session.LibraryResult.RESULT_SUCCESS ? " (error result " + result + ")" : "")
+                    + "\n   queue" + (player.isPlaying() ? " (playing)" : "") + ": " + String.join(" | ", queue));
+        }
+        browser.release();
+    }
+
+    /** A browser's pending result, the main looper run until it is there (at most 20 s). */
+    private static <T> T await(java.util.concurrent.Future<T> pending) throws Exception {
+        for (long end = System.currentTimeMillis() + 20000; !pending.isDone() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return pending.get(1, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     private static Intent launcher() {

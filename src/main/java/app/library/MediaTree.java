@@ -1,5 +1,9 @@
 package app.library;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -8,6 +12,24 @@ import java.util.Map;
 public final class MediaTree {
     public final Map<String, l4.l0_2> items = new HashMap<>();
     public final Map<String, List> children = new HashMap<>();
+
+    /** The tree of the library: the root "__ROOT__", browsable, with each track as a playable child. */
+    public static MediaTree of(List tracks) {
+        MediaTree tree = new MediaTree();
+        MediaItem root = new MediaItem.Builder().setMediaId("__ROOT__")
+                .setMediaMetadata(new MediaMetadata.Builder().setIsBrowsable(true).setIsPlayable(false).build()).build();
+        tree.items.put(root.mediaId, new l4.l0_2(root));
+        List rootChildren = new ArrayList();
+        for (Object track : tracks) {
+            MediaItem item = com.bumptech.glide.i_2.m2((entity.MediaEntry) track);
+            l4.l0_2 child = new l4.l0_2(item.buildUpon().setMediaMetadata(
+                    item.mediaMetadata.buildUpon().setIsBrowsable(false).setIsPlayable(true).build()).build());
+            tree.items.put(child.c, child);
+            rootChildren.add(child);
+        }
+        tree.children.put(root.mediaId, rootChildren);
+        return tree;
+    }
 
     public l4.l0_2 getItem(String mediaId) {
         return items.get(mediaId);

@@ -1,13 +1,85 @@
 package app.playback;
 
+import java.util.List;
 import java.util.concurrent.Executors;
 
-import com.bumptech.glide.i_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession;
 
+import com.bumptech.glide.i_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.nortaza.musicplayer.playback.PlaybackService;
+
+import app.binding.ActionHandler;
+import controller.PlayerController;
 import lazyinit.InitMode;
 import lazyinit.LazyValue;
 
 /** The playback service's library callback: the browse tree's children load on its own thread. */
-public class RootLoader {
+public class RootLoader implements MediaLibraryService.MediaLibrarySession.Callback {
     public final LazyValue executor = i_2.z1(InitMode.SYNCHRONIZED, () -> new t9.y_2(Executors.newSingleThreadExecutor()));
+
+    /** The service whose tree is browsed; set when it is created. */
+    public PlaybackService service;
+
+    /** The tree's root; a browser asking for it has the tree loaded again from the library. */
+    @Override
+    public ListenableFuture<LibraryResult<MediaItem>> onGetLibraryRoot(MediaLibraryService.MediaLibrarySession session,
+            MediaSession.ControllerInfo browser, MediaLibraryService.LibraryParams params) {
+        service.loadMediaTree();
+        return Futures.immediateFuture(LibraryResult.ofItem(service.getMediaTree().getItem("__ROOT__").a, params));
+    }
+
+    @Override
+    public ListenableFuture<LibraryResult<MediaItem>> onGetItem(MediaLibraryService.MediaLibrarySession session,
+            MediaSession.ControllerInfo browser, String mediaId) {
+        l4.l0_2 item = service.getMediaTree().getItem(mediaId);
+        return Futures.immediateFuture(item == null ? LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE) : LibraryResult.ofItem(item.a, null));
+    }
+
+    /** The page of parentId's children, read on the loader's thread after any load asked for before; an id without children is an error. */
+    @Override
+    public ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> onGetChildren(MediaLibraryService.MediaLibrarySession session,
+            MediaSession.ControllerInfo browser, String parentId, int page, int pageSize, MediaLibraryService.LibraryParams params) {
+        return Futures.submit(() -> {
+            List children = service.getMediaTree().getChildren(parentId);
+            if (children == null) {
+                return LibraryResult.<ImmutableList<MediaItem>>ofError(LibraryResult.RESULT_ERROR_BAD_VALUE);
+            }
+            ImmutableList.Builder<MediaItem> items = ImmutableList.builder();
+            for (long index = (long) page * pageSize; index < Math.min(children.size(), (long) (page + 1) * pageSize); index++) {
+                items.add(((l4.l0_2) children.get((int) index)).a);
+            }
+            return LibraryResult.ofItemList(items.build(), params);
+        }, (t9.y_2) executor.getValue());
+    }
+
+    /**
+     * A browser's request to play: items without a uri are browsed ones, whose media id is resolved
+     * in the tree and played through ActionHandler 20; the session then keeps the queue that made.
+     * An id the tree has no playable item for fails and changes nothing.
+     */
+    @Override
+    public ListenableFuture<MediaSession.MediaItemsWithStartPosition> onSetMediaItems(MediaSession session,
+            MediaSession.ControllerInfo browser, List<MediaItem> mediaItems, int startIndex, long startPositionMs) {
+        MediaItem requested = mediaItems.get(Math.max(startIndex, 0));
+        if (requested.localConfiguration != null) {
+            return MediaLibraryService.MediaLibrarySession.Callback.super.onSetMediaItems(session, browser, mediaItems, startIndex, startPositionMs);
+        }
+        l4.l0_2 item = service.getMediaTree().getItem(requested.mediaId);
+        if (item == null || !Boolean.TRUE.equals(item.a.mediaMetadata.isPlayable)) {
+            return Futures.immediateFailedFuture(new IllegalArgumentException("No playable item " + requested.mediaId));
+        }
+        PlayerController player = (PlayerController) session.getPlayer();
+        new ActionHandler(item, service, 20).d(player);
+        ImmutableList.Builder<MediaItem> queue = ImmutableList.builder();
+        for (Object queued : app.musicplayer.util.AppHelpers.getAllItems(player)) {
+            queue.add(((l4.l0_2) queued).a);
+        }
+        return Futures.immediateFuture(new MediaSession.MediaItemsWithStartPosition(queue.build(), player.V(), player.I0()));
+    }
 }

@@ -7,18 +7,23 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.session.DefaultMediaNotificationProvider;
+import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
+import app.binding.ActionHandler;
 import app.library.MediaTree;
+import app.playback.RootLoader;
 
-// The playback service: a media3 session service whose MediaSession wraps the player (a
+// The playback service: a media3 library service whose session wraps the player (a
 // PlayerController over the engine, see stubs/engine/StandInEngine) that every screen's controller
-// hands on to; runs the work handed to it on the main thread and holds the library tree it serves.
-public class PlaybackService extends MediaSessionService implements MediaSessionService.Listener {
+// hands on to; runs the work handed to it on the main thread and holds the library tree that its
+// session's callback, rootLoader, serves to media browsers.
+public class PlaybackService extends MediaLibraryService implements MediaSessionService.Listener {
     /** The service's player, made on first use on the main thread, and the session over it. */
     private static controller.PlayerController sessionPlayer;
-    private static MediaSession session;
+    private static MediaLibrarySession session;
+    private static final RootLoader rootLoader = new RootLoader();
 
     public static controller.PlayerController getPlayer(android.content.Context context) {
         if (sessionPlayer == null) {
@@ -26,7 +31,7 @@ public class PlaybackService extends MediaSessionService implements MediaSession
             settings.SettingsStore config = app.musicplayer.util.AppHelpers.getConfig(context);
             app.musicplayer.util.AppHelpers.setRepeatMode(sessionPlayer, config.getPlaybackSetting());
             sessionPlayer.setPlaybackSpeed(config.prefs.getFloat("PLAYBACK_SPEED", 1f));
-            session = new MediaSession.Builder(context, sessionPlayer).build();
+            session = new MediaLibrarySession.Builder(context, sessionPlayer, rootLoader).build();
             android.content.Context app = context.getApplicationContext();
             sessionPlayer.addListener(new androidx.media3.common.Player.Listener() {
                 @Override
@@ -123,13 +128,14 @@ public class PlaybackService extends MediaSessionService implements MediaSession
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    /** The browsable library; set when the library session builds it. */
-    public MediaTree mediaTree;
+    /** The browsable library: the root alone until a browser asks for the root (loadMediaTree). */
+    public volatile MediaTree mediaTree = MediaTree.of(new java.util.ArrayList());
 
     @Override
     public void onCreate() {
         super.onCreate();
         isRunning = true;
+        rootLoader.service = this;
         // The session's media notification posts on this channel.
         getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
                 DefaultMediaNotificationProvider.DEFAULT_CHANNEL_ID,
@@ -148,13 +154,13 @@ public class PlaybackService extends MediaSessionService implements MediaSession
     }
 
     /** The session over the service's player, made with it. */
-    public static MediaSession getSession(android.content.Context context) {
+    public static MediaLibrarySession getSession(android.content.Context context) {
         getPlayer(context);
         return session;
     }
 
     @Override
-    public MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+    public MediaLibrarySession onGetSession(MediaSession.ControllerInfo controllerInfo) {
         return getSession(this);
     }
 
@@ -172,11 +178,16 @@ public class PlaybackService extends MediaSessionService implements MediaSession
         return mediaTree;
     }
 
-    /** The number of children each browsed parent has, as last reported to the subscribers. */
-    public final java.util.Map<String, Integer> childCounts = new java.util.HashMap<>();
+    /** Loads the tree again from the library's tracks on the loader's thread, then tells the root's subscribers (ActionHandler 19). */
+    public final void loadMediaTree() {
+        ((t9.y_2) rootLoader.executor.getValue()).execute(() -> {
+            mediaTree = MediaTree.of(app.musicplayer.util.AppHelpers.getContentScanner(this).getAllTracks());
+            new ActionHandler(this, rootLoader, 19).d(Boolean.TRUE);
+        });
+    }
 
-    /** notifyChildrenChanged: the parent's subscribers learn that it now has count children. */
+    /** notifyChildrenChanged: the parent's subscribers learn, on the main thread, that it now has count children. */
     public final void notifyChildrenChanged(String parentId, int count) {
-        childCounts.put(parentId, count);
+        post(() -> session.notifyChildrenChanged(parentId, count, null));
     }
 }

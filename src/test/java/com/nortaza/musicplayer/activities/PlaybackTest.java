@@ -159,6 +159,80 @@ public class PlaybackTest {
         assertEquals(java.util.Arrays.asList("Respect", "Wild Is the Wind", "Ain't No Use"), queue(player));
     }
 
+    /** A car's or watch's media browser on the service's library session; told lists each children change as parent:count. */
+    private static androidx.media3.session.MediaBrowser browse(PlaybackService service, java.util.List<String> told) throws Exception {
+        com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.MediaBrowser> connecting =
+                new androidx.media3.session.MediaBrowser.Builder(service, PlaybackService.getSession(service).getToken())
+                        .setListener(new androidx.media3.session.MediaBrowser.Listener() {
+                            @Override
+                            public void onChildrenChanged(androidx.media3.session.MediaBrowser browser, String parentId, int count,
+                                    androidx.media3.session.MediaLibraryService.LibraryParams params) {
+                                told.add(parentId + ":" + count);
+                            }
+                        }).buildAsync();
+        settle();
+        return connecting.get();
+    }
+
+    @Test
+    public void aMediaBrowserIsToldOfTheLoadedRootAndListsTheLibraryUnderIt() throws Exception {
+        playRespect();
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        java.util.List<String> told = new java.util.ArrayList<>();
+        androidx.media3.session.MediaBrowser browser = browse(service, told);
+        browser.subscribe("__ROOT__", null);
+        com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<androidx.media3.common.MediaItem>> root = browser.getLibraryRoot(null);
+        settle();
+        assertEquals("__ROOT__", root.get().value.mediaId);
+        assertTrue(told.contains("__ROOT__:3")); // the loaded tree, through ActionHandler 19
+
+        com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>>> children =
+                browser.getChildren("__ROOT__", 0, 10, null);
+        com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<androidx.media3.common.MediaItem>> unknown = browser.getItem("nosuch");
+        settle();
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (androidx.media3.common.MediaItem child : children.get().value) {
+            assertTrue(child.mediaMetadata.isPlayable);
+            titles.add(String.valueOf(child.mediaMetadata.title));
+        }
+        assertEquals(java.util.Arrays.asList("Ain't No Use", "Respect", "Wild Is the Wind"), titles);
+        assertEquals(androidx.media3.session.LibraryResult.RESULT_ERROR_BAD_VALUE, unknown.get().resultCode);
+        browser.release();
+    }
+
+    @Test
+    public void aBrowsedTrackPlaysAfterTheCurrentOneOrIsJumpedToWhenQueuedAndAnUnknownIdChangesNothing() throws Exception {
+        Player player = PlaybackService.getPlayer(playRespect());
+        settle();
+        player.removeMediaItem(0); // Ain't No Use is no longer queued
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        androidx.media3.session.MediaBrowser browser = browse(service, new java.util.ArrayList<>());
+        browser.getLibraryRoot(null);
+        settle();
+        com.google.common.util.concurrent.ListenableFuture<androidx.media3.session.LibraryResult<com.google.common.collect.ImmutableList<androidx.media3.common.MediaItem>>> children =
+                browser.getChildren("__ROOT__", 0, 10, null);
+        settle();
+
+        browser.setMediaItem(children.get().value.get(0)); // Ain't No Use
+        settle();
+        assertEquals(java.util.Arrays.asList("Respect", "Ain't No Use", "Wild Is the Wind"), queue(player));
+        assertEquals("Ain't No Use", title(player));
+        assertTrue(player.isPlaying());
+
+        browser.setMediaItem(children.get().value.get(2)); // Wild Is the Wind, queued
+        settle();
+        assertEquals(java.util.Arrays.asList("Respect", "Ain't No Use", "Wild Is the Wind"), queue(player));
+        assertEquals("Wild Is the Wind", title(player));
+
+        browser.setMediaItem(new androidx.media3.common.MediaItem.Builder().setMediaId("nosuch").build());
+        settle();
+        assertEquals(java.util.Arrays.asList("Respect", "Ain't No Use", "Wild Is the Wind"), queue(player));
+        assertEquals("Wild Is the Wind", title(player));
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("MediaSessionStub").stream()
+                .anyMatch(log -> log.msg.contains("No playable item nosuch"))); // the session's error result
+        browser.release();
+    }
+
     private static android.widget.SeekBar seekBarOf(android.view.View view) {
         if (view instanceof android.widget.SeekBar) {
             return (android.widget.SeekBar) view;
