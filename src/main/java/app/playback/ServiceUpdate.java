@@ -1,8 +1,5 @@
 package app.playback;
 
-import android.appwidget.AppWidgetManager;
-import android.content.Intent;
-
 import com.nortaza.musicplayer.playback.PlaybackService;
 
 /** Work the playback service posts to itself, picked by kind. */
@@ -18,6 +15,6 @@ public final class ServiceUpdate implements Runnable {
     @Override
     public void run() {
         // Kind 2: the current item changed, so the app's home-screen widgets redraw.
-        service.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(service.getPackageName()));
+        com.nortaza.musicplayer.PlayerWidgetProvider.requestUpdate(service);
     }
 }

@@ -1,5 +1,7 @@
 package com.nortaza.musicplayer.activities;
 
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -20,7 +22,8 @@ import base.BaseActivity;
 import lazyinit.InitMode;
 import lazyinit.LazyValue;
 
-// The home-screen widget's colours, shown on a preview.
+// The home-screen widget's colours, shown on a preview. Started by a launcher for the widget EXTRA_APPWIDGET_ID, it
+// answers an activity's RESULT_CANCELED until Save, then RESULT_OK with that id.
 public final class WidgetConfigureActivity extends BaseActivity {
     /** The colours offered for the background and the text. */
     static final String[] COLOR_NAMES = {"White", "Black", "Red", "Green", "Blue"};
@@ -41,6 +44,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().root);
+        int widgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         SharedPreferences prefs = AppHelpers.getConfig(this).prefs;
         int saved = prefs.getInt("widget_bg_color", UiUtils.getProperBackgroundColor(this));
         bgColor = saved | 0xFF000000;
@@ -68,6 +72,8 @@ public final class WidgetConfigureActivity extends BaseActivity {
         ((TextView) getBinding().configPlayer.getRoot().findViewById(R.id.song_info_title)).setText(R.string.app_name);
         getBinding().configSave.setOnClickListener(v -> {
             prefs.edit().putInt("widget_bg_color", backgroundWithAlpha()).putInt("widget_text_color", textColor).apply();
+            setResult(RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
+            com.nortaza.musicplayer.PlayerWidgetProvider.requestUpdate(this);
             finish();
         });
         updateBackground();

@@ -35,6 +35,10 @@ public class PlaybackService extends MediaSessionService implements MediaSession
                             androidx.media3.common.Player.EVENT_MEDIA_ITEM_TRANSITION)) {
                         storeQueue(app, p);
                     }
+                    if (events.containsAny(androidx.media3.common.Player.EVENT_MEDIA_ITEM_TRANSITION,
+                            androidx.media3.common.Player.EVENT_MEDIA_METADATA_CHANGED, androidx.media3.common.Player.EVENT_IS_PLAYING_CHANGED)) {
+                        com.nortaza.musicplayer.PlayerWidgetProvider.requestUpdate(app);
+                    }
                 }
             });
             context.startService(new Intent(context, PlaybackService.class));
