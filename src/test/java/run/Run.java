@@ -3,6 +3,7 @@ package run;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -49,7 +50,9 @@ import org.robolectric.shadows.ShadowToast;
  * device's language, then printed a screen), follows each activity that gets started, and prints each screen's visible texts and
  * toasts, saving a PNG of each screen under target/run/, once the app's background threads have finished. The
  * stand-in media store serves the songs of -Drun.songs: rows title|artist|album|genre|path|seconds[|track|year]
- * separated by ";", or "@file" for a file of such rows, one a line. Left out of the test suite.
+ * separated by ";", or "@file" for a file of such rows, one a line. -Drun.widget=true first places the home-screen
+ * widget as a launcher does and starts its configuration; each screen then prints the widget too, and "widget:id"
+ * clicks a view of the widget. Left out of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = DeviceEqualizer.class)
@@ -60,6 +63,8 @@ public class Run {
     private int toasts;
     /** The threads there were before the app started; those it starts are waited for. */
     private final Set<Thread> hostThreads = new HashSet<>(Thread.getAllStackTraces().keySet());
+    /** The placed home-screen widget, 0 for none. */
+    private int widgetId;
 
     @Test
     public void run() throws Exception {
@@ -89,6 +94,9 @@ public class Run {
                 intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
             }
         }
+        if (Boolean.getBoolean("run.widget")) {
+            intent = placeWidget();
+        }
         open(intent);
         for (String click : System.getProperty("run.clicks", "").split(",")) {
             if (!click.isBlank()) {
@@ -102,6 +110,25 @@ public class Run {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         return intent.setClassName(RuntimeEnvironment.getApplication(), launcher.activityInfo.name);
+    }
+
+    /**
+     * Places the app's widget as a launcher does (ShadowAppWidgetManager standing in): the provider is the manifest's
+     * APPWIDGET_UPDATE receiver, its provider info names the initial layout and the configuration, which is returned.
+     */
+    private Intent placeWidget() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.ActivityInfo receiver = app.getPackageManager().queryBroadcastReceivers(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setPackage(app.getPackageName()), android.content.pm.PackageManager.GET_META_DATA).get(0).activityInfo;
+        android.content.res.XmlResourceParser info = app.getResources().getXml(receiver.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+        while (info.next() != android.content.res.XmlResourceParser.START_TAG) {
+        }
+        String android = "http://schemas.android.com/apk/res/android";
+        widgetId = shadowOf(AppWidgetManager.getInstance(app)).createWidget(
+                Class.forName(receiver.name).asSubclass(android.appwidget.AppWidgetProvider.class), info.getAttributeResourceValue(android, "initialLayout", 0));
+        System.out.println("== widget " + widgetId + " placed");
+        return new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClassName(app, info.getAttributeValue(android, "configure"))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
     }
 
     /** The app's restart: its screens and player close, the system applies the app's own language (set through LocaleManager, as from Android 13), App starts again and the launcher screen opens. */
@@ -137,6 +164,13 @@ public class Run {
             restart();
             return;
         }
+        if (idName.startsWith("widget:")) {
+            View widget = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(widgetId);
+            widget.findViewById(widget.getResources().getIdentifier(idName.substring(7), "id", widget.getContext().getPackageName())).performClick();
+            settle();
+            show("clicked " + idName);
+            return;
+        }
         Activity activity = screens.peek();
         String typed = idName.contains("=") ? idName.substring(idName.indexOf('=') + 1) : null;
         String name = typed != null ? idName.substring(0, idName.indexOf('=')) : idName;
@@ -149,11 +183,14 @@ public class Run {
                 : name.startsWith("@") || longClick ? clickableShowing(root, name.substring(1), longClick)
                 : id == 0 ? null : root.findViewById(id);
         Toolbar menuToolbar = view == null && id != 0 ? menuToolbar(root, id) : null;
-        if (menuToolbar == null && view == null) {
+        if (menuToolbar == null && view == null && !name.equals("back")) {
             System.out.println("== no view " + name + " on " + activity.getClass().getSimpleName());
             return;
         }
-        if (menuToolbar != null) {
+        if (menuToolbar == null && view == null) {
+            // "back" on a screen without a toolbar: the system's back button.
+            activity.onBackPressed();
+        } else if (menuToolbar != null) {
             // A toolbar menu's item.
             menuToolbar.getMenu().performIdentifierAction(id, 0);
         } else if (typed != null && view instanceof android.widget.SeekBar) {
@@ -179,6 +216,15 @@ public class Run {
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
             open(started);
+        } else if (activity.isFinishing() && activity.getIntent().hasExtra(AppWidgetManager.EXTRA_APPWIDGET_ID)) {
+            // The widget's configuration answers its launcher, which drops the widget unless RESULT_OK; the user then opens the app.
+            screens.pop();
+            Intent result = shadowOf(activity).getResultIntent();
+            boolean ok = shadowOf(activity).getResultCode() == Activity.RESULT_OK;
+            System.out.println("== " + activity.getClass().getSimpleName() + " answered " + (ok ? "RESULT_OK" : "RESULT_CANCELED")
+                    + (result == null ? "" : " with widget id " + result.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0)));
+            widgetId = ok ? widgetId : 0;
+            open(launcher());
         } else if (activity.isFinishing() && screens.size() == 1) {
             // The first screen closed: it is started again, as from the home screen.
             screens.pop();
@@ -264,6 +310,15 @@ public class Run {
             List<String> dialogLines = new ArrayList<>();
             texts(dialog.getWindow().getDecorView(), dialogLines);
             System.out.println("   dialog: " + String.join(" | ", dialogLines));
+        }
+        if (widgetId != 0) {
+            View widget = shadowOf(AppWidgetManager.getInstance(activity)).getViewFor(widgetId);
+            TextView title = widget.findViewById(com.nortaza.musicplayer.R.id.song_info_title);
+            Bitmap next = ((android.graphics.drawable.BitmapDrawable) ((ImageView) widget.findViewById(com.nortaza.musicplayer.R.id.next_btn)).getDrawable()).getBitmap();
+            System.out.printf("   widget: %s | %s, text #%08X on #%08X, buttons #%08X, %s%n", title.getText(),
+                    ((TextView) widget.findViewById(com.nortaza.musicplayer.R.id.song_info_artist)).getText(), title.getCurrentTextColor(),
+                    ((android.graphics.drawable.ColorDrawable) widget.findViewById(com.nortaza.musicplayer.R.id.widget_background).getBackground()).getColor(),
+                    next.getPixel(next.getWidth() / 4, next.getHeight() / 2), widget.findViewById(com.nortaza.musicplayer.R.id.play_pause_btn).getContentDescription());
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
