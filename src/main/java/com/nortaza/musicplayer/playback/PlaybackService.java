@@ -26,7 +26,7 @@ public class PlaybackService extends MediaSessionService implements MediaSession
             settings.SettingsStore config = app.musicplayer.util.AppHelpers.getConfig(context);
             app.musicplayer.util.AppHelpers.setRepeatMode(sessionPlayer, config.getPlaybackSetting());
             sessionPlayer.setPlaybackSpeed(config.prefs.getFloat("PLAYBACK_SPEED", 1f));
-            session = new MediaSession.Builder(context, sessionPlayer).build();
+            session = new MediaSession.Builder(context, sessionPlayer).setCallback(new app.playback.RootLoader(context.getApplicationContext())).build();
             android.content.Context app = context.getApplicationContext();
             sessionPlayer.addListener(new androidx.media3.common.Player.Listener() {
                 @Override

@@ -159,6 +159,30 @@ public class PlaybackTest {
         assertEquals(java.util.Arrays.asList("Respect", "Wild Is the Wind", "Ain't No Use"), queue(player));
     }
 
+    /** A headset's key pressed: the system hands the media button to the session through its service. */
+    private static void headset(ServiceController<PlaybackService> service, int keyCode) throws InterruptedException {
+        service.withIntent(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT,
+                new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))).startCommand(0, 1);
+        settle();
+    }
+
+    /** The queue stays unprepared: a prepared one makes the service build media3's notification, which needs a newer androidx.core than the served one. */
+    @Test
+    public void aHeadsetsNextPlaysTheNextTrackOrWithSwapOnThePreviousOne() throws Exception {
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
+        Player player = PlaybackService.getPlayer(service.get());
+        player.setMediaItems(java.util.Arrays.asList(androidx.media3.common.MediaItem.fromUri("file:///m/a.mp3"),
+                androidx.media3.common.MediaItem.fromUri("file:///m/b.mp3"), androidx.media3.common.MediaItem.fromUri("file:///m/c.mp3")), 1, 0);
+        settle();
+        headset(service, android.view.KeyEvent.KEYCODE_MEDIA_NEXT);
+        assertEquals(2, player.getCurrentMediaItemIndex());
+
+        Robolectric.buildActivity(SettingsActivity.class).setup().get().getBinding().settingsSwapPrevNext.performClick();
+        headset(service, android.view.KeyEvent.KEYCODE_MEDIA_NEXT);
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        service.destroy();
+    }
+
     private static android.widget.SeekBar seekBarOf(android.view.View view) {
         if (view instanceof android.widget.SeekBar) {
             return (android.widget.SeekBar) view;
