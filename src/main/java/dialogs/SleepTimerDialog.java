@@ -2,6 +2,8 @@ package dialogs;
 
 import android.app.Activity;
 
+import com.nortaza.musicplayer.R;
+
 import app.binding.BindingFactory;
 import app.binding2.TextInputDialogBinding;
 import app.runtime.AlertDialogHandle;
@@ -16,17 +18,16 @@ public class SleepTimerDialog {
         this.activity = activity;
     }
 
-    /** Shows the minutes field; OK sets the timer. */
-    public final androidx.appcompat.app.AlertDialog show() {
-        androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(activity)
-                .setTitle("Sleep timer").setView(getBinding().rootView)
-                .setPositiveButton(android.R.string.ok, (d, which) -> {
+    /** Shows the minutes field (EventHandler 21 keeps the dialog and brings up the keyboard); OK sets the timer on typed minutes. */
+    public final void show() {
+        playlists.PlaylistActions.show(activity, getBinding().rootView, R.string.sleep_timer, new app.ui.EventHandler(21, this))
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> {
                     String text = getBinding().input.getText().toString().trim();
                     if (!text.isEmpty()) {
                         setTimer(activity, Integer.parseInt(text) * 60);
                     }
-                }).show();
-        return dialog;
+                    alertDialog.dismiss();
+                });
     }
 
     private static final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -42,7 +43,7 @@ public class SleepTimerDialog {
         endsAt = seconds > 0 ? android.os.SystemClock.elapsedRealtime() + seconds * 1000L : 0;
         if (seconds > 0) {
             handler.postDelayed(pause, seconds * 1000L);
-            android.widget.Toast.makeText(context, "Sleep timer: " + seconds / 60 + " min", android.widget.Toast.LENGTH_SHORT).show();
+            android.widget.Toast.makeText(context, context.getString(R.string.sleep_timer_set, seconds / 60), android.widget.Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -210,6 +210,24 @@ public class PlaybackTest {
     }
 
     @Test
+    public void theSleepTimerSetsOnTypedMinutesAndNothingOnAnEmptyField() {
+        SleepTimerDialog.endsAt = 0;
+        TrackActivity track = Robolectric.buildActivity(TrackActivity.class).setup().get();
+        SleepTimerDialog empty = new SleepTimerDialog(track);
+        empty.show();
+        empty.alertDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertFalse(empty.alertDialog.isShowing());
+        assertEquals(0, SleepTimerDialog.endsAt);
+
+        SleepTimerDialog typed = new SleepTimerDialog(track);
+        typed.show();
+        typed.getBinding().input.setText("2");
+        typed.alertDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(android.os.SystemClock.elapsedRealtime() + 120000, SleepTimerDialog.endsAt);
+        assertEquals("Sleep timer: 2 min", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theServiceSessionHandsAControllerOnToThePlayer() throws Exception {
         ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
         MediaSession session = PlaybackService.getSession(service.get());
