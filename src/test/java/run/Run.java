@@ -101,7 +101,9 @@ public class Run {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-        return intent.setClassName(RuntimeEnvironment.getApplication(), launcher.activityInfo.name);
+        // The launcher entry is the enabled icon alias, which opens its target activity.
+        System.out.println("== launcher icon " + launcher.activityInfo.name);
+        return intent.setClassName(RuntimeEnvironment.getApplication(), launcher.activityInfo.targetActivity);
     }
 
     /** The app's restart: its screens and player close, the system applies the app's own language (set through LocaleManager, as from Android 13), App starts again and the launcher screen opens. */

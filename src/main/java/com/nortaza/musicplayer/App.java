@@ -24,6 +24,8 @@ public final class App extends Application {
         // side of the base initialisation.
         super.onCreate();
         i_2.B0(this).applyMode(1);
+        // The application id that the launcher aliases (UiUtils.setLauncherIconEnabled) are named under.
+        i_2.B0(this).prefs.edit().putString("app_id", getPackageName()).apply();
 
         // 语言修改
         if (i_2.B0(this).prefs.getBoolean("use_english", false) && !Platform.usesSystemLocale()) {

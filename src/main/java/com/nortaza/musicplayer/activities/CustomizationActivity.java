@@ -35,7 +35,7 @@ public final class CustomizationActivity extends BaseActivity {
         binding.customizationBackgroundColorHolder.setOnClickListener(v -> pick("background_color"));
         binding.customizationPrimaryColorHolder.setOnClickListener(v -> pick("primary_color"));
         binding.customizationAccentColorHolder.setOnClickListener(v -> pick("accent_color"));
-        binding.customizationAppIconColorHolder.setOnClickListener(v -> pick("app_icon_color"));
+        binding.customizationAppIconColorHolder.setOnClickListener(v -> pickAppIconColor());
         applyColors();
     }
 
@@ -43,9 +43,20 @@ public final class CustomizationActivity extends BaseActivity {
         new AlertDialog.Builder(this).setItems(NAMES, (d, which) -> setColor(key, COLORS[which])).show();
     }
 
-    /** Saves a colour under its config key and shows the screen in the new colours. */
+    /** The launcher icon's colours (R.array.md_app_icon_colors), each named by its launcher alias's suffix. */
+    private void pickAppIconColor() {
+        java.util.ArrayList colors = UiUtils.getAppIconColors(this);
+        String[] names = new String[colors.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = ((String) ib.f_2.a.get(i)).substring(1).replace('_', ' ');
+        }
+        new AlertDialog.Builder(this).setItems(names, (d, which) -> setColor("app_icon_color", (Integer) colors.get(which))).show();
+    }
+
+    /** Saves a colour under its config key, switches the launcher icon when its colour changed and shows the screen in the new colours. */
     public final void setColor(String key, int color) {
         i_2.B0(this).prefs.edit().putInt(key, color).apply();
+        UiUtils.updateLauncherIcons(this);
         applyColors();
     }
 

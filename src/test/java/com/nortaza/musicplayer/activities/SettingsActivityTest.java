@@ -155,4 +155,22 @@ public class SettingsActivityTest {
         assertEquals(0xFF303030, ((ColorDrawable) main.getBinding().container.getBackground()).getColor());
         assertEquals(0xFFFFFFFF, ((android.widget.TextView) main.findViewById(R.id.track_title)).getCurrentTextColor());
     }
+
+    /** The launcher entries the package manager lists: the enabled icon aliases. */
+    private static String launcher(android.content.Context context) {
+        java.util.List<android.content.pm.ResolveInfo> entries = context.getPackageManager().queryIntentActivities(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName()), 0);
+        assertEquals(1, entries.size());
+        return entries.get(0).activityInfo.name;
+    }
+
+    @Test
+    public void aPickedAppIconColourLeavesItsLauncherAliasTheOneEnabled() {
+        CustomizationActivity custom = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
+        assertEquals("com.nortaza.musicplayer.activities.SplashActivity.Orange", launcher(custom));
+        custom.findViewById(R.id.customization_app_icon_color_holder).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(5);
+        assertEquals("com.nortaza.musicplayer.activities.SplashActivity.Blue", launcher(custom));
+        assertEquals(0xFF1976D2, com.bumptech.glide.i_2.B0(custom).c());
+    }
 }
