@@ -45,7 +45,8 @@ import org.robolectric.shadows.ShadowToast;
  * -Drun.extras=key=value,...) under Robolectric, clicks the views named in -Drun.clicks=id,id,...
  * in order ("back" clicks the toolbar's navigation icon, "@Some text" the view showing that text, "~Some text"
  * long-clicks it, "id=text" types the text into that view; an open dialog's views come first and its texts are
- * printed; "restart" restarts the app; -Drun.storage=dir is the external storage, -Drun.locale=qualifiers the
+ * printed; "restart" restarts the app; "KEYCODE_MEDIA_NEXT" and such press a headset's key;
+ * -Drun.storage=dir is the external storage, -Drun.locale=qualifiers the
  * device's language, then printed a screen), follows each activity that gets started, and prints each screen's visible texts and
  * toasts, saving a PNG of each screen under target/run/, once the app's background threads have finished. The
  * stand-in media store serves the songs of -Drun.songs: rows title|artist|album|genre|path|seconds[|track|year]
@@ -126,6 +127,19 @@ public class Run {
         open(launcher());
     }
 
+    /** The playback service, started by the first headset key. */
+    private org.robolectric.android.controller.ServiceController<com.nortaza.musicplayer.playback.PlaybackService> service;
+
+    /** A headset's media key (KEYCODE_MEDIA_NEXT, ...): the system hands it to the session through the playback service. */
+    private void headset(String key) throws Exception {
+        if (service == null) {
+            service = Robolectric.buildService(com.nortaza.musicplayer.playback.PlaybackService.class).create();
+        }
+        service.withIntent(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT,
+                new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.keyCodeFromString(key)))).startCommand(0, 1);
+        show("headset " + key);
+    }
+
     @SuppressWarnings("unchecked")
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -137,6 +151,9 @@ public class Run {
     private void click(String idName) throws Exception {
         if (idName.equals("restart")) {
             restart();
+            return;
+        } else if (idName.startsWith("KEYCODE_")) {
+            headset(idName);
             return;
         }
         Activity activity = screens.peek();
