@@ -23,7 +23,7 @@ public class PlaybackService extends MediaLibraryService implements MediaSession
     /** The service's player, made on first use on the main thread, and the session over it. */
     private static controller.PlayerController sessionPlayer;
     private static MediaLibrarySession session;
-    private static final RootLoader rootLoader = new RootLoader();
+    private static RootLoader rootLoader;
 
     public static controller.PlayerController getPlayer(android.content.Context context) {
         if (sessionPlayer == null) {
@@ -31,6 +31,9 @@ public class PlaybackService extends MediaLibraryService implements MediaSession
             settings.SettingsStore config = app.musicplayer.util.AppHelpers.getConfig(context);
             app.musicplayer.util.AppHelpers.setRepeatMode(sessionPlayer, config.getPlaybackSetting());
             sessionPlayer.setPlaybackSpeed(config.prefs.getFloat("PLAYBACK_SPEED", 1f));
+            if (rootLoader == null) {
+                rootLoader = new RootLoader(context.getApplicationContext());
+            }
             session = new MediaLibrarySession.Builder(context, sessionPlayer, rootLoader).build();
             android.content.Context app = context.getApplicationContext();
             sessionPlayer.addListener(new androidx.media3.common.Player.Listener() {
@@ -139,13 +142,13 @@ public class PlaybackService extends MediaLibraryService implements MediaSession
     public void onCreate() {
         super.onCreate();
         isRunning = true;
-        rootLoader.service = this;
         // The session's media notification posts on this channel.
         getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
                 DefaultMediaNotificationProvider.DEFAULT_CHANNEL_ID,
                 getString(androidx.media3.session.R.string.default_notification_channel_name),
                 NotificationManager.IMPORTANCE_LOW));
         addSession(getSession(this));
+        rootLoader.service = this;
         setListener(this);
     }
 

@@ -233,6 +233,29 @@ public class PlaybackTest {
         browser.release();
     }
 
+    /** A headset's key pressed: the system hands the media button to the session through its service. */
+    private static void headset(ServiceController<PlaybackService> service, int keyCode) throws InterruptedException {
+        service.withIntent(new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT,
+                new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode))).startCommand(0, 1);
+        settle();
+    }
+
+    @Test
+    public void aHeadsetsNextPlaysTheNextTrackOrWithSwapOnThePreviousOne() throws Exception {
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
+        Player player = PlaybackService.getPlayer(service.get());
+        player.setMediaItems(java.util.Arrays.asList(androidx.media3.common.MediaItem.fromUri("file:///m/a.mp3"),
+                androidx.media3.common.MediaItem.fromUri("file:///m/b.mp3"), androidx.media3.common.MediaItem.fromUri("file:///m/c.mp3")), 1, 0);
+        settle();
+        headset(service, android.view.KeyEvent.KEYCODE_MEDIA_NEXT);
+        assertEquals(2, player.getCurrentMediaItemIndex());
+
+        Robolectric.buildActivity(SettingsActivity.class).setup().get().getBinding().settingsSwapPrevNext.performClick();
+        headset(service, android.view.KeyEvent.KEYCODE_MEDIA_NEXT);
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        service.destroy();
+    }
+
     private static android.widget.SeekBar seekBarOf(android.view.View view) {
         if (view instanceof android.widget.SeekBar) {
             return (android.widget.SeekBar) view;
@@ -257,6 +280,24 @@ public class PlaybackTest {
         assertTrue(player.getPlayWhenReady());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void theSleepTimerSetsOnTypedMinutesAndNothingOnAnEmptyField() {
+        SleepTimerDialog.endsAt = 0;
+        TrackActivity track = Robolectric.buildActivity(TrackActivity.class).setup().get();
+        SleepTimerDialog empty = new SleepTimerDialog(track);
+        empty.show();
+        empty.alertDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertFalse(empty.alertDialog.isShowing());
+        assertEquals(0, SleepTimerDialog.endsAt);
+
+        SleepTimerDialog typed = new SleepTimerDialog(track);
+        typed.show();
+        typed.getBinding().input.setText("2");
+        typed.alertDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(android.os.SystemClock.elapsedRealtime() + 120000, SleepTimerDialog.endsAt);
+        assertEquals("Sleep timer: 2 min", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
