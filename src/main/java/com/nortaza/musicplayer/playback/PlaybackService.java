@@ -31,9 +31,7 @@ public class PlaybackService extends MediaLibraryService implements MediaSession
             settings.SettingsStore config = app.musicplayer.util.AppHelpers.getConfig(context);
             app.musicplayer.util.AppHelpers.setRepeatMode(sessionPlayer, config.getPlaybackSetting());
             sessionPlayer.setPlaybackSpeed(config.prefs.getFloat("PLAYBACK_SPEED", 1f));
-            if (rootLoader == null) {
-                rootLoader = new RootLoader(context.getApplicationContext());
-            }
+            rootLoader = new RootLoader(context.getApplicationContext());
             session = new MediaLibrarySession.Builder(context, sessionPlayer, rootLoader).build();
             android.content.Context app = context.getApplicationContext();
             sessionPlayer.addListener(new androidx.media3.common.Player.Listener() {
