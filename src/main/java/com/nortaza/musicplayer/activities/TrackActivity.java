@@ -59,7 +59,7 @@ public final class TrackActivity extends BaseActivity {
         b.nextTrackHolder.setOnClickListener(new TrackActivityClickListener(this, 1));
         b.activityTrackTitle.setOnLongClickListener(new TrackInfoLongClickListener(this, b, 0));
         b.activityTrackArtist.setOnLongClickListener(new TrackInfoLongClickListener(this, b, 1));
-        b.activityTrackToolbar.getMenu().add("Sleep timer").setShowAsActionFlags(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS)
+        b.activityTrackToolbar.getMenu().add(com.nortaza.musicplayer.R.string.sleep_timer).setShowAsActionFlags(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS)
                 .setOnMenuItemClickListener(menuItem -> {
                     new dialogs.SleepTimerDialog(this).show();
                     return true;
