@@ -43,20 +43,22 @@ public final class CustomizationActivity extends BaseActivity {
         new AlertDialog.Builder(this).setItems(NAMES, (d, which) -> setColor(key, COLORS[which])).show();
     }
 
-    /** The launcher icon's colours (R.array.md_app_icon_colors), each named by its launcher alias's suffix. */
+    /** The launcher icon's colours (R.array.md_app_icon_colors), each named by its launcher alias's suffix; a pick switches the launcher icon. */
     private void pickAppIconColor() {
         java.util.ArrayList colors = UiUtils.getAppIconColors(this);
         String[] names = new String[colors.size()];
         for (int i = 0; i < names.length; i++) {
             names[i] = ((String) ib.f_2.a.get(i)).substring(1).replace('_', ' ');
         }
-        new AlertDialog.Builder(this).setItems(names, (d, which) -> setColor("app_icon_color", (Integer) colors.get(which))).show();
+        new AlertDialog.Builder(this).setItems(names, (d, which) -> {
+            setColor("app_icon_color", (Integer) colors.get(which));
+            UiUtils.updateLauncherIcons(this);
+        }).show();
     }
 
-    /** Saves a colour under its config key, switches the launcher icon when its colour changed and shows the screen in the new colours. */
+    /** Saves a colour under its config key and shows the screen in the new colours. */
     public final void setColor(String key, int color) {
         i_2.B0(this).prefs.edit().putInt(key, color).apply();
-        UiUtils.updateLauncherIcons(this);
         applyColors();
     }
 
