@@ -324,6 +324,15 @@ public class Run {
         }
     }
 
+    /** The main screen after its library scan, with the track list's row tapped (it plays), waited for. */
+    public static com.nortaza.musicplayer.activities.MainActivity tapTrack(int row, Set<Thread> hostThreads) throws InterruptedException {
+        com.nortaza.musicplayer.activities.MainActivity main = Robolectric.buildActivity(com.nortaza.musicplayer.activities.MainActivity.class).setup().get();
+        settle(hostThreads);
+        ((androidx.recyclerview.widget.RecyclerView) main.findViewById(com.nortaza.musicplayer.R.id.tracks_list)).getChildAt(row).performClick();
+        settle(hostThreads);
+        return main;
+    }
+
     /** Runs the main looper until it is idle and the threads started since hostThreads have ended (at most 20 s). */
     public static void settle(Set<Thread> hostThreads) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.android.providers.media.MediaProvider;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.nortaza.musicplayer.R;
@@ -46,10 +44,7 @@ public class DispatchTaskTest {
         MediaProvider store = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         store.addSong("Respect", "Otis", "Otis Blue", "Soul", "/m/otis/r.mp3", 125000, 1, 1965);
         store.addSong("Wild Is the Wind", "Nina", "Wild Is the Wind", "Jazz", "/m/nina/w.mp3", 420000, 1, 1966);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        run.Run.settle(hostThreads);
-        ((RecyclerView) main.findViewById(R.id.tracks_list)).getChildAt(0).performClick();
-        run.Run.settle(hostThreads);
+        MainActivity main = run.Run.tapTrack(0, hostThreads);
         TrackActivity track = Robolectric.buildActivity(TrackActivity.class).setup().get();
         run.Run.settle(hostThreads);
         assertEquals(R.drawable.ic_headset, org.robolectric.Shadows.shadowOf(

@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.media3.common.Player;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.providers.media.MediaProvider;
 import com.nortaza.musicplayer.activities.MainActivity;
@@ -97,10 +96,7 @@ public class PlayerWidgetProviderTest {
         MediaProvider store = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         store.addSong("Respect", "Otis", "Otis Blue", "Soul", "/m/otis/r.mp3", 125000, 1, 1965);
         store.addSong("Wild Is the Wind", "Nina", "Wild Is the Wind", "Jazz", "/m/nina/w.mp3", 420000, 1, 1966);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        run.Run.settle(hostThreads);
-        ((RecyclerView) main.findViewById(R.id.tracks_list)).getChildAt(0).performClick();
-        run.Run.settle(hostThreads);
+        MainActivity main = run.Run.tapTrack(0, hostThreads);
         assertEquals("Respect", widgetText(R.id.song_info_title));
         assertEquals("Otis", widgetText(R.id.song_info_artist));
         assertEquals("Pause", launcher.getViewFor(widgetId).findViewById(R.id.play_pause_btn).getContentDescription());

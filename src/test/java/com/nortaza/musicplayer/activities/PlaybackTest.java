@@ -66,10 +66,7 @@ public class PlaybackTest {
         store.addSong("Ain't No Use", "Nina", "Pastel Blues", "Jazz", "/m/nina/a.mp3", 200000, 1, 1965);
         store.addSong("Respect", "Otis", "Otis Blue", "Soul", "/m/otis/r.mp3", 125000, 1, 1965);
         store.addSong("Wild Is the Wind", "Nina", "Wild Is the Wind", "Jazz", "/m/nina/w.mp3", 420000, 1, 1966);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        run.Run.settle(hostThreads); // the library scan
-        ((RecyclerView) main.findViewById(R.id.tracks_list)).getChildAt(1).performClick();
-        return main;
+        return run.Run.tapTrack(1, hostThreads);
     }
 
     @Test

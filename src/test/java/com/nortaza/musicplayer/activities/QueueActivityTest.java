@@ -51,10 +51,7 @@ public class QueueActivityTest {
         store.addSong("Ain't No Use", "Nina", "Pastel Blues", "Jazz", "/m/nina/a.mp3", 200000, 1, 1965);
         store.addSong("Respect", "Otis", "Otis Blue", "Soul", "/m/otis/r.mp3", 125000, 1, 1965);
         store.addSong("Wild Is the Wind", "Nina", "Wild Is the Wind", "Jazz", "/m/nina/w.mp3", 420000, 1, 1966);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        ((RecyclerView) main.findViewById(R.id.tracks_list)).getChildAt(1).performClick();
-        settle();
+        MainActivity main = run.Run.tapTrack(1, hostThreads);
         player = PlaybackService.getPlayer(main);
         queue = Robolectric.buildActivity(QueueActivity.class).setup().get();
         settle();
