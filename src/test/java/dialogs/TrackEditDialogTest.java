@@ -132,6 +132,20 @@ public class TrackEditDialogTest {
         assertEquals("New album", tag.getFirst(FieldKey.ALBUM));
         assertEquals("New title", track().getTitle());
         assertEquals("New title", shownTitle());
+        try (android.database.Cursor row = main.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                new String[]{"title", "artist", "album"}, null, null, null)) {
+            row.moveToFirst();
+            assertEquals("New title|New artist|New album", row.getString(0) + "|" + row.getString(1) + "|" + row.getString(2));
+        }
+
+        writeWav(song); // now with another tagger's long title (a LIST INFO chunk), so the retagged file is shorter
+        String old = "Old title ".repeat(300);
+        ByteBuffer tagged = ByteBuffer.allocate((int) song.length() + 20 + old.length()).order(ByteOrder.LITTLE_ENDIAN);
+        tagged.put(Files.readAllBytes(song.toPath())).put("LIST".getBytes()).putInt(12 + old.length()).put("INFOINAM".getBytes());
+        Files.write(song.toPath(), tagged.putInt(old.length()).put(old.getBytes()).putInt(4, tagged.capacity() - 8).array());
+        edit(R.id.title, "Short");
+        ByteBuffer riff = ByteBuffer.wrap(Files.readAllBytes(song.toPath())).order(ByteOrder.LITTLE_ENDIAN);
+        assertEquals(riff.getInt(4) + 8, riff.capacity()); // no bytes of the longer old file left at its end
     }
 
     @Test

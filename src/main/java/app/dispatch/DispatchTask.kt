@@ -608,14 +608,16 @@ class DispatchTask(
                 val s = `this`.X
                 val n = `this`.D
                 if (n != null) {
+                    var acquired = false
                     try {
                         // n.t runs only while a permit of X is held.
                         s.acquire()
+                        acquired = true
                         n.t(`this`.p.d())
                     } catch (e: InterruptedException) {
                         // interrupted while waiting: the update is skipped
                     } finally {
-                        s.release()
+                        if (acquired) s.release()
                     }
                 }
             }

@@ -532,10 +532,10 @@ public final class UiDispatchTask
             }
             case 7: {
                 // Collects properties from the modifier chain into out.element. The walk is
-                // skipped entirely when the tail's aggregate kind set lacks bit 8.
+                // skipped entirely when the head's aggregate kind set (the whole chain's) lacks bit 8.
                 s1.NodeChain ch = ((androidx.compose.ui.node.a_2) data).M;
                 jc.v_2 out = (jc.v_2) target;
-                if ((ch.tail.aggregateKindSet & 8) != 0) {
+                if ((ch.head.aggregateKindSet & 8) != 0) {
                     for (modifiers.ModifierNode nd = ch.head; nd != null; nd = nd.child) {
                         if ((nd.kindSet & 8) != 0) {
                             modifiers.ModifierNode cur = nd;

@@ -156,7 +156,7 @@ class TrackEditTask(
 
                     // The whole temporary file is read into memory and written over the original
                     // through its MediaStore URI.
-                    val outputStream: OutputStream = context.contentResolver.openOutputStream(uri, "w")!!
+                    val outputStream: OutputStream = context.contentResolver.openOutputStream(uri, "wt")!!
                     outputStream.use { stream ->
                         stream.write(file.readBytes())
                     }
@@ -167,9 +167,9 @@ class TrackEditTask(
                     val audioUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
                     val selectionArgs = arrayOf(track.mediaStoreId.toString())
                     val values = ContentValues()
-                    values.put("title", track.title)
-                    values.put("artist", track.artist)
-                    values.put("album", track.album)
+                    values.put("title", newTitle)
+                    values.put("artist", newArtist)
+                    values.put("album", newAlbum)
                     context.contentResolver.update(audioUri, values, "_id = ?", selectionArgs)
                 }
 

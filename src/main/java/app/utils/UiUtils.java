@@ -1690,7 +1690,7 @@ public abstract class UiUtils {
     }
 
     /**
-     * Unwraps ContextWrapper layers through getBaseContext until an Activity is found.
+     * Unwraps ContextWrapper layers through getBaseContext until an Activity is found, else null.
      */
     public static final Activity findActivity(Context context) {
         com.bumptech.glide.i_2.O(context, "<this>");
@@ -1702,7 +1702,7 @@ public abstract class UiUtils {
             com.bumptech.glide.i_2.N(baseContext, "getBaseContext(...)");
             return findActivity(baseContext);
         }
-        return findActivity(context);
+        return null;
     }
 
     public static boolean isRtl(View view) {

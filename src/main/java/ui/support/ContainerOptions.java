@@ -50,7 +50,7 @@ public final class ContainerOptions {
         boolean zoom = this.allowZoom;
         // Boolean fields hash as 1231 or 1237, as Boolean.hashCode does.
         int i = ((((zoom ? 1231 : 1237) * 31 + (this.allowDrag ? 1231 : 1237)) * 31 + (zoom ? 1231 : 1237)) * 31 + (this.clipToBounds ? 1231 : 1237)) * 31;
-        int hash = ((this.securityMode.hashCode() + i) * 31) + (this.visible ? 1231 : 1237);
+        int hash = ((java.util.Objects.hashCode(this.securityMode) + i) * 31) + (this.visible ? 1231 : 1237);
         return (((hash * 31) + (this.hasShadow ? 1231 : 1237)) * 31) + 1237;
     }
 }

@@ -65,4 +65,10 @@ public class UiUtilsThemeTest {
         assertEquals(activity.getColor(R.color.you_neutral_text_color), UiUtils.getProperTextColor(activity));
         assertEquals(activity.getColor(R.color.you_background_color), UiUtils.getProperBackgroundColor(activity));
     }
+
+    @Test
+    public void findActivityUnwrapsToTheActivityElseNull() {
+        assertEquals(activity, UiUtils.findActivity(new android.content.ContextWrapper(activity)));
+        assertEquals(null, UiUtils.findActivity(activity.getApplicationContext())); // wraps a plain context
+    }
 }

@@ -87,5 +87,6 @@ public class ContactsModelTest {
         ContainerOptions plain = new ContainerOptions(true, false, 0);
         assertEquals(true, plain.allowDrag);
         assertEquals(false, plain.visible);
+        assertEquals(new ContainerOptions(true, false, 0).hashCode(), plain.hashCode()); // no security mode
     }
 }
