@@ -3,6 +3,8 @@ package ab;
 
 import app.utils.UiUtils;
 
+import kotlin.Unit;
+
 public final class e_2 extends jc.j_2 implements ic.e_2 {
     public final x0.o_2 a;
     public final String b;
@@ -27,6 +29,6 @@ public final class e_2 extends jc.j_2 implements ic.e_2 {
     @Override
     public Object l(Object composer, Object changed) {
         UiUtils.settingsGroupTitle(a, b, c, d, e, (l0.l_2) composer, f | 1, g);
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the built app's renamed function-reference class shared by several no-argument calls, picked by kind.
 package c;
 
+import kotlin.Unit;
+
 public final class a0_2 implements pc.c_2, ic.a_2 {
     public final int kind;
     public final Object receiver;
@@ -16,7 +18,7 @@ public final class a0_2 implements pc.c_2, ic.a_2 {
             case 29:
                 // Dismissing an alert dialog hides it.
                 ((ua.a_2) receiver).b(false);
-                return vb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }

@@ -1,6 +1,8 @@
 // Stand-in for the commons library's renamed many-kind Function0 (kind 5: report a finished rename to its callback).
 package hb;
 
+import kotlin.Unit;
+
 public final class e_2 implements ic.a_2 {
     public final Object a;
     public final Object b;
@@ -22,6 +24,6 @@ public final class e_2 implements ic.a_2 {
         if (callback != null) {
             callback.l(Boolean.TRUE, kb.a_2.NONE);
         }
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // latest flow's current value.
 package ka;
 
+import kotlin.Unit;
+
 public final class d_2 implements ic.a_2 {
     public final Object a;
     public final Object c;
@@ -18,7 +20,7 @@ public final class d_2 implements ic.a_2 {
         if (kind == 15) {
             sa.v_2 flow = (sa.v_2) ((l0.h1_2) a).getValue();
             ((l0.h1_2) c).setValue(flow.b());
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + kind);
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's lambda run on each child after placeChildren: keeps this pass's alignment-line use.
 package nodes;
 
+import kotlin.Unit;
+
 public final class AfterPlaceVisitor extends lambdas.LambdaBase implements functions.Callback {
     public static final AfterPlaceVisitor INSTANCE = new AfterPlaceVisitor();
 
@@ -12,6 +14,6 @@ public final class AfterPlaceVisitor extends lambdas.LambdaBase implements funct
     public Object invoke(Object child) {
         MeasureDelegate delegate = (MeasureDelegate) child;
         delegate.previousUsedByParent = delegate.usedByParent;
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

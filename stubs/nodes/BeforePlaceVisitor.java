@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's lambda run on each child before placeChildren: clears its alignment-line use.
 package nodes;
 
+import kotlin.Unit;
+
 public final class BeforePlaceVisitor extends lambdas.LambdaBase implements functions.Callback {
     public static final BeforePlaceVisitor INSTANCE = new BeforePlaceVisitor();
 
@@ -11,6 +13,6 @@ public final class BeforePlaceVisitor extends lambdas.LambdaBase implements func
     @Override
     public Object invoke(Object child) {
         ((MeasureDelegate) child).usedByParent = false;
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's MeasurePassDelegate: a layout node's measure pass state as its parent sees it.
 package nodes;
 
+import kotlin.Unit;
+
 public final class MeasureDelegate {
     public final LayoutDelegate owner;
     public int placeOrder = Integer.MAX_VALUE;
@@ -29,7 +31,7 @@ public final class MeasureDelegate {
             placed = false;
             forEachChild(child -> {
                 ((MeasureDelegate) child).markNotPlaced();
-                return vb.p_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's renamed ComposeUiNode setter lambdas: (node, value) -> sets one property, picked by kind.
 package s1;
 
+import kotlin.Unit;
+
 public final class i_2 extends jc.j_2 implements ic.e_2 {
     public static final int SET_MEASURE_POLICY = 0;
     public static final int SET_COMPOSITION_LOCAL_MAP = 1;
@@ -29,6 +31,6 @@ public final class i_2 extends jc.j_2 implements ic.e_2 {
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

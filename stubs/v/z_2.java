@@ -3,6 +3,8 @@ package v;
 
 import app.utils.UiUtils;
 
+import kotlin.Unit;
+
 public final class z_2 extends jc.j_2 implements ic.e_2 {
     public final Object a;
     public final Object b;
@@ -23,7 +25,7 @@ public final class z_2 extends jc.j_2 implements ic.e_2 {
         switch (kind) {
             case 13:
                 UiUtils.faqScreen((ic.a_2) a, (tc.b_2) b, (l0.l_2) composer, c | 1);
-                return vb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }

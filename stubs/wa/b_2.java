@@ -2,6 +2,8 @@
 // system-bar colours.
 package wa;
 
+import kotlin.Unit;
+
 public final class b_2 implements ic.e_2 {
     public final int changed;
     public final int kind;
@@ -15,7 +17,7 @@ public final class b_2 implements ic.e_2 {
     public Object l(Object composer, Object ignoredChanged) {
         if (kind == 1) {
             app.utils.UiUtils.applySystemBarColors((l0.l_2) composer, changed | 1);
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + kind);
     }

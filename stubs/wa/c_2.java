@@ -1,6 +1,8 @@
 // Stand-in for the built app's renamed Compose restart lambda of the system-bar icons effect.
 package wa;
 
+import kotlin.Unit;
+
 public final class c_2 implements ic.e_2 {
     public final boolean useDarkIcons;
     public final int changed;
@@ -15,6 +17,6 @@ public final class c_2 implements ic.e_2 {
     @Override
     public Object l(Object composer, Object ignoredChanged) {
         app.utils.UiUtils.systemBarIconsEffect(useDarkIcons, (l0.l_2) composer, changed | 1, defaults);
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

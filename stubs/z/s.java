@@ -1,6 +1,8 @@
 // Stand-in for the built app's renamed lambda class shared by several small actions, picked by kind.
 package z;
 
+import kotlin.Unit;
+
 public final class s implements ic.a_2 {
     public final Object a;
     public final Object c;
@@ -20,7 +22,7 @@ public final class s implements ic.a_2 {
             case 27:
                 // Reads the shared theme off the main thread and hands it, or null, to the callback.
                 ((mb.a_2) a).d(app.utils.UiUtils.getSharedThemeSync((android.content.Context) c, (i4.b_2) d));
-                return vb.p_2.a;
+                return Unit.INSTANCE;
             case 28:
                 // An M3U attribute given twice: the later value replaces the earlier one.
                 return "Overwriting attribute " + a + ": " + c + " -> " + d;

@@ -11,6 +11,8 @@ import app.binding.TrackBarBaseFragment;
 import music.AlbumEntry;
 import ui.QueueTask;
 
+import kotlin.Unit;
+
 /**
  * A list item's click, chosen by kind. 29: on an artist's albums screen (target), an album opens its
  * tracks, and a track plays the artist's tracks (data) from it.
@@ -37,6 +39,6 @@ public final class ItemClickHandler extends lambda.LambdaBase implements ic.c_2 
         } else {
             activity.runWithPlayer(new QueueTask(item, (ArrayList) data, 5));
         }
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

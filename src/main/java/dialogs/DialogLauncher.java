@@ -17,6 +17,8 @@ import ic.c_2;
 import music.PlaylistEntry;
 import playlists.PlaylistActions;
 
+import kotlin.Unit;
+
 /**
  * The select-playlist dialog (dialog_select_playlist): a radio button a playlist and one for a new
  * playlist; onChosen gets the id of the one picked. hiddenPlaylistId (null for none) is not offered.
@@ -61,6 +63,6 @@ public final class DialogLauncher {
             dialog[0].dismiss();
             PlaylistActions.newPlaylist(activity, onChosen);
         });
-        dialog[0] = PlaylistActions.show(activity, binding.getRoot(), R.string.add_to_playlist, d -> vb.p_2.a);
+        dialog[0] = PlaylistActions.show(activity, binding.getRoot(), R.string.add_to_playlist, d -> Unit.INSTANCE);
     }
 }

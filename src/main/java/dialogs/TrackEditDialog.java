@@ -15,6 +15,8 @@ import entity.MediaEntry;
 import helpers.Platform;
 import helpers.TagEditor;
 
+import kotlin.Unit;
+
 /**
  * A song's edit dialog (the rename-song layout through TitleDialog): the title, artist and album go
  * into the file's tags (TrackEditTask kind 2), a changed file name renames the file (kind 5); the
@@ -38,7 +40,7 @@ public final class TrackEditDialog {
         TitleDialog[] dialog = new TitleDialog[1];
         dialog[0] = new TitleDialog(activity, title -> {
             save(dialog[0].getBinding(), (String) title);
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         });
         RenameSongDialogBinding b = dialog[0].getBinding();
         String name = new File(track.getPath()).getName();

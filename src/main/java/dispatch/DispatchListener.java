@@ -5,6 +5,8 @@ import app.binding.TrackBarBaseFragment;
 import function.Dismissable;
 import lambda.LambdaBase;
 
+import kotlin.Unit;
+
 /** The current-track bar's play/pause handlers, one class; kind picks the screen. */
 public final class DispatchListener extends LambdaBase implements Dismissable {
     public final int kind;
@@ -22,7 +24,7 @@ public final class DispatchListener extends LambdaBase implements Dismissable {
             case 2:
                 // A screen with a track bar toggles playback on its player.
                 ((TrackBarBaseFragment) target).runWithPlayer(PlayPauseAction.INSTANCE);
-                return vb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No track bar handler of kind " + kind);
         }

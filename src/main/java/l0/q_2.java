@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import app.musicplayer.util.AppHelpers;
 import controller.PlayerController;
 
+import kotlin.Unit;
+
 /**
  * The app's deferred actions picked by kind; kind 4 restores the stored queue: the queue's tracks
  * go to the player at the current track and its last position, paused, and the callback then gets
@@ -54,6 +56,6 @@ public final class q_2 implements ic.a_2 {
             }
             ((ic.e_2) callback).l(player, Boolean.TRUE);
         });
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

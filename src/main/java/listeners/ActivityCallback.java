@@ -8,6 +8,8 @@ import com.nortaza.musicplayer.activities.TracksActivity;
 
 import model.Folder;
 
+import kotlin.Unit;
+
 /** A list item's click on a main tab, chosen by kind: 2 opens a folder's tracks, 4 a playlist's. */
 public final class ActivityCallback extends lambda.LambdaBase implements ic.c_2 {
     public final Activity activity;
@@ -28,6 +30,6 @@ public final class ActivityCallback extends lambda.LambdaBase implements ic.c_2 
             intent.putExtra(TracksActivity.PLAYLIST, new Gson().toJson(item));
         }
         activity.startActivity(intent);
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

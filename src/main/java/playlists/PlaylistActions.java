@@ -30,6 +30,8 @@ import entity.MediaEntry;
 import helpers.Platform;
 import music.PlaylistEntry;
 
+import kotlin.Unit;
+
 /**
  * The playlists' actions that the tabs' and lists' menus start: the new-playlist, import, export and
  * delete dialogs, adding tracks to a playlist (TaskRunnable 28) and removing them from it.
@@ -64,7 +66,7 @@ public final class PlaylistActions {
                 long id = AppHelpers.getContentScanner(activity).insertPlaylist(new PlaylistEntry(0, (String) title));
                 activity.runOnUiThread(() -> onCreated.d((int) id));
             });
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         }).show();
     }
 
@@ -92,7 +94,7 @@ public final class PlaylistActions {
         new AlertDialog.Builder(activity).setTitle(track.getTitle())
                 .setItems(items.toArray(new String[0]), (d, which) -> {
                     if (items.get(which).equals(activity.getString(R.string.play_next))) {
-                        ((base.BaseActivity) activity).applyChange(new app.binding.ActionHandler(track, (ic.a_2) () -> vb.p_2.a, 4));
+                        ((base.BaseActivity) activity).applyChange(new app.binding.ActionHandler(track, (ic.a_2) () -> Unit.INSTANCE, 4));
                     } else if (items.get(which).equals(activity.getString(R.string.rename_song))) {
                         new dialogs.TrackEditDialog(activity, track, onEdited).show();
                     } else if (items.get(which).equals(activity.getString(R.string.add_to_playlist))) {
@@ -155,7 +157,7 @@ public final class PlaylistActions {
                     activity.runOnUiThread(new DispatchRunnable(adapter, gone, positions, 23));
                 });
             });
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -195,7 +197,7 @@ public final class PlaylistActions {
                             done ? R.string.exporting_successful : R.string.exporting_failed, Toast.LENGTH_LONG).show());
                 });
             });
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

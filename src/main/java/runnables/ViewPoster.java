@@ -4,6 +4,8 @@ import app.binding.ActionHandler;
 import base.BaseActivity;
 import function.Dismissable;
 
+import kotlin.Unit;
+
 /** The app's posted view and player tasks, one class; kind picks the task. */
 public final class ViewPoster implements Runnable, Dismissable {
     public final Object first;
@@ -33,9 +35,9 @@ public final class ViewPoster implements Runnable, Dismissable {
                 BaseActivity activity = (BaseActivity) first;
                 activity.runOnUiThread(() -> new ActionHandler(activity, (ic.e_2) (player, restored) -> {
                     ((BaseActivity) third).onPlayerConnected();
-                    return vb.p_2.a;
+                    return Unit.INSTANCE;
                 }, 17).d(second));
-                return vb.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No posted task of kind " + kind);

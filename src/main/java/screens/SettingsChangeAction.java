@@ -2,6 +2,8 @@ package screens;
 
 import ic.c_2;
 
+import kotlin.Unit;
+
 /**
  * Run with the player after the visible tabs changed (SettingsActivity). Until the library session
  * comes with playback the player holds nothing that depends on the tabs, so it changes nothing.
@@ -14,6 +16,6 @@ public final class SettingsChangeAction implements c_2 {
 
     @Override
     public Object d(Object player) {
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

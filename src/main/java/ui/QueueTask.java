@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import app.musicplayer.util.AppHelpers;
 
+import kotlin.Unit;
+
 // Runs on the player (PlayerFragment.runWithPlayer); kind 5 plays a track with its list as the queue.
 public final class QueueTask extends lambda.LambdaBase implements functions.Callback {
     public final Object item;
@@ -21,6 +23,6 @@ public final class QueueTask extends lambda.LambdaBase implements functions.Call
     public Object invoke(Object player) {
         ArrayList list = (ArrayList) tracks;
         AppHelpers.playTracks((androidx.media3.common.Player) player, list, Math.max(0, list.indexOf(item)), 0L, true, null, 16);
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 
+import kotlin.Unit;
+
 /**
  * Shows a tab's loaded items on the UI thread: kind 14 the albums, 15 the artists, 16 the genres.
  * The placeholder shows while the list is empty; the adapter is made once, then updated.
@@ -79,7 +81,7 @@ public final class UiTask implements Runnable {
                                 .putExtra(kind == 16 ? com.nortaza.musicplayer.activities.TracksActivity.GENRE
                                         : com.nortaza.musicplayer.activities.TracksActivity.ALBUM, new com.google.gson.Gson().toJson(item));
                 activity.startActivity(intent);
-                return vb.p_2.a;
+                return Unit.INSTANCE;
             };
             list.setAdapter(kind == 14 ? new AlbumAdapter(activity, items, list, click)
                     : kind == 15 ? new ArtistAdapter(activity, list, items, click) : new GenreAdapter(activity, list, items, click));

@@ -85,6 +85,8 @@ import l0.g1_2;
 import l0.h1_2;
 import l0.m3_2;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback whose behaviour is chosen by {@link #id}.
  */
@@ -263,7 +265,7 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
 
    @Override
    public final Object d(Object value) {
-      vb.p_2 unit = vb.p_2.a;
+      Unit unit = Unit.INSTANCE;
       int id = this.id;
       Object extra = this.extra;
       Object target = this.target;

@@ -2,6 +2,8 @@ package app.binding;
 
 import androidx.media3.common.Player;
 
+import kotlin.Unit;
+
 /** Run with the player: goes to the next track. */
 public final class NextTrackAction extends lambdas.LambdaBase implements functions.Callback {
     public static final NextTrackAction INSTANCE = new NextTrackAction();
@@ -13,6 +15,6 @@ public final class NextTrackAction extends lambdas.LambdaBase implements functio
     @Override
     public Object invoke(Object player) {
         ((Player) player).seekToNext();
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

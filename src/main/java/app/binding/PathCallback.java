@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import app.runtime.TaskRunnable;
 
+import kotlin.Unit;
+
 /** Called back with the result of work on a file path. Kind 0: a playlist import run for the main screen. */
 public final class PathCallback extends lambdas.LambdaBase implements functions.Callback {
     public final Activity activity;
@@ -19,6 +21,6 @@ public final class PathCallback extends lambdas.LambdaBase implements functions.
     public Object invoke(Object result) {
         // TaskRunnable's default kind shows the import result and refreshes the playlists tab.
         activity.runOnUiThread(new TaskRunnable(activity, result, 4));
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

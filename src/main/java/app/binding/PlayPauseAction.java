@@ -2,6 +2,8 @@ package app.binding;
 
 import androidx.media3.common.Player;
 
+import kotlin.Unit;
+
 /** Run with the player: pauses while playing, else plays. */
 public final class PlayPauseAction extends lambdas.LambdaBase implements functions.Callback {
     public static final PlayPauseAction INSTANCE = new PlayPauseAction();
@@ -18,6 +20,6 @@ public final class PlayPauseAction extends lambdas.LambdaBase implements functio
         } else {
             p.play();
         }
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

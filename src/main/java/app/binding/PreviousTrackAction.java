@@ -2,6 +2,8 @@ package app.binding;
 
 import androidx.media3.common.Player;
 
+import kotlin.Unit;
+
 /** Run with the player: goes to the previous track. */
 public final class PreviousTrackAction extends lambdas.LambdaBase implements functions.Callback {
     public static final PreviousTrackAction INSTANCE = new PreviousTrackAction();
@@ -13,6 +15,6 @@ public final class PreviousTrackAction extends lambdas.LambdaBase implements fun
     @Override
     public Object invoke(Object player) {
         ((Player) player).seekToPrevious();
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

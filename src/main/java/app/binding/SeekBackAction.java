@@ -2,6 +2,8 @@ package app.binding;
 
 import androidx.media3.common.Player;
 
+import kotlin.Unit;
+
 /** Run with the player: seeks back by the player's seek-back step. */
 public final class SeekBackAction extends lambdas.LambdaBase implements functions.Callback {
     public static final SeekBackAction INSTANCE = new SeekBackAction();
@@ -13,6 +15,6 @@ public final class SeekBackAction extends lambdas.LambdaBase implements function
     @Override
     public Object invoke(Object player) {
         ((Player) player).seekBack();
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.binding;
 
 import androidx.media3.common.Player;
 
+import kotlin.Unit;
+
 /** Run with the player: seeks forward by the player's seek-forward step. */
 public final class SeekForwardAction extends lambdas.LambdaBase implements functions.Callback {
     public static final SeekForwardAction INSTANCE = new SeekForwardAction();
@@ -13,6 +15,6 @@ public final class SeekForwardAction extends lambdas.LambdaBase implements funct
     @Override
     public Object invoke(Object player) {
         ((Player) player).seekForward();
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.media3.common.Player;
 
+import kotlin.Unit;
+
 /** Run with the player from the now-playing screen. Kind 2: turns shuffling on or off. */
 public final class TrackActivityAction extends lambdas.LambdaBase implements functions.Callback {
     public final Activity activity;
@@ -19,6 +21,6 @@ public final class TrackActivityAction extends lambdas.LambdaBase implements fun
     public Object invoke(Object player) {
         Player p = (Player) player;
         p.setShuffleModeEnabled(!p.getShuffleModeEnabled());
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

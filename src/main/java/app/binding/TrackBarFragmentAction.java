@@ -2,6 +2,8 @@ package app.binding;
 
 import androidx.media3.common.Player;
 
+import kotlin.Unit;
+
 /** Run with the player for a screen with a track bar. Kind 0: shows whether the player is playing. */
 public final class TrackBarFragmentAction extends lambdas.LambdaBase implements functions.Callback {
     public final TrackBarBaseFragment screen;
@@ -16,6 +18,6 @@ public final class TrackBarFragmentAction extends lambdas.LambdaBase implements 
     @Override
     public Object invoke(Object player) {
         screen.onPlayingChanged(((Player) player).isPlaying());
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

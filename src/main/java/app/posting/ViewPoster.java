@@ -8,6 +8,8 @@ import com.nortaza.musicplayer.R;
 
 import app.listeners.ClickListener;
 
+import kotlin.Unit;
+
 /** View work run once its screen is alive, picked by kind. */
 public final class ViewPoster implements ic.a_2, Runnable {
     public final View view;
@@ -28,7 +30,7 @@ public final class ViewPoster implements ic.a_2, Runnable {
         ImageView image = view.findViewById(R.id.current_track_image);
         Glide.with(view).load(value).fallback(R.drawable.ic_headset).error(R.drawable.ic_headset).into(image);
         image.setOnClickListener(listener);
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

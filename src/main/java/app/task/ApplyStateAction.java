@@ -1,5 +1,7 @@
 package app.task;
 
+import kotlin.Unit;
+
 /**
  * Arity-one callback that writes the captured values onto the receiver passed to invoke. Fields
  * are stored as Object and cast back there.
@@ -50,6 +52,6 @@ public final class ApplyStateAction extends lambdas.LambdaBase implements functi
         }
         // A null role is passed straight to the set call.
         props.Properties.ROLE.set(state, (props.NodeRole) extra);
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

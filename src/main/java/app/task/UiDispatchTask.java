@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
 public final class UiDispatchTask
@@ -59,7 +60,7 @@ public final class UiDispatchTask
 
     @Override
     public final Object invoke() {
-        vb.p_2 unit = vb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = arg;
         Object target = this.target;
 

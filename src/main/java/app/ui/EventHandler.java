@@ -66,8 +66,9 @@ import semantics.SemanticsReceiver;
 import semantics.SemanticsSetter;
 import semantics.SemanticsValue;
 import app.task.UiDispatchTask;
-import vb.p_2;
 import viewmodels.ListRefresher;
+
+import kotlin.Unit;
 
 /**
  * One callback class covers many unrelated handlers. kind picks the branch and fixes the runtime
@@ -242,7 +243,7 @@ public final class EventHandler extends LambdaBase implements Callback {
      */
     @Override
     public final Object invoke(final Object o) {
-        final p_2 a = p_2.a;
+        final Unit a = Unit.INSTANCE;
         final int kind = this.kind;
         final Object target = this.target;
         // Kinds are grouped by the helper that handles them, and each helper switches on kind

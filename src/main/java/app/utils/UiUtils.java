@@ -133,6 +133,8 @@ import app.trackedit.n2_2;
 import app.trackedit.q1_2;
 import app.trackedit.r1_2;
 
+import kotlin.Unit;
+
 public abstract class UiUtils {
     public static h1.e_2 sharedCache;
     public static final int NONE;
@@ -2052,7 +2054,7 @@ public abstract class UiUtils {
                 if (!com.bumptech.glide.i_2.t(newContext.B(interceptorKey), oldContext.B(interceptorKey))) {
                     e0_2 dispatchedCoroutine = new e0_2(continuation, newContext);
                     try {
-                        resumeCancellableWith(com.bumptech.glide.i_2.p1(com.bumptech.glide.i_2.j0(dispatchedCoroutine, dispatchedCoroutine, block)), vb.p_2.a, null);
+                        resumeCancellableWith(com.bumptech.glide.i_2.p1(com.bumptech.glide.i_2.j0(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE, null);
                     } catch (Throwable th) {
                         dispatchedCoroutine.j(com.bumptech.glide.i_2.l0(th));
                         throw th;

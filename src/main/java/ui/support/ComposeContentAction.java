@@ -3,6 +3,8 @@ package ui.support;
 import l0.m0_2;
 import l0.m3_2;
 
+import kotlin.Unit;
+
 /**
  * Index 0 renders the lambda held in state. Index 1 wraps index 0 inside l2.p_2.j with
  * ThemeConfigurer applied. Any other index renders the state lambda directly.
@@ -61,7 +63,7 @@ public final class ComposeContentAction extends jc.j_2 implements ic.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        vb.p_2 unit = vb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every case calls render. The stored index alone decides which branch render takes.
         switch (this.index) {
             case 0:

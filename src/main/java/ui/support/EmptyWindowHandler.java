@@ -1,5 +1,7 @@
 package ui.support;
 
+import kotlin.Unit;
+
 /**
  * Shared instance. Ignores its argument and always returns Unit.
  */
@@ -12,6 +14,6 @@ public final class EmptyWindowHandler extends jc.j_2 implements ic.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        return vb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui.support;
 
+import kotlin.Unit;
+
 /**
  * Shared instance. Unboxes its argument as a long, so the argument must be a Number or the cast
  * throws.
@@ -14,7 +16,7 @@ public final class LongSink extends jc.j_2 implements ic.c_2 {
     @Override
     public final Object d(Object value) {
         ((Number) value).longValue();
-        vb.p_2 unit = vb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -3,6 +3,8 @@ package ui.support;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+
 public final class PopupAction extends jc.j_2 implements ic.c_2 {
     public final int index;
     public final a0_2 popup;
@@ -15,7 +17,7 @@ public final class PopupAction extends jc.j_2 implements ic.c_2 {
 
     @Override
     public final Object d(Object obj) {
-        vb.p_2 unit = vb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.index;
         a0_2 target = this.popup;
         switch (mode) {

@@ -13,6 +13,8 @@ import base.BaseActivity;
 import hb.TextHelpers;
 import hb.UiHelpers;
 
+import kotlin.Unit;
+
 /**
  * The index chooses the action run performs. Index 3 is set only by the rename constructor at the
  * bottom.
@@ -121,7 +123,7 @@ public final class ProgressTaskAction extends jc.j_2 implements ic.a_2 {
 
     @Override
     public final Object b() {
-        vb.p_2 unit = vb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 run();

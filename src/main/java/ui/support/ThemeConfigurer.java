@@ -2,6 +2,8 @@ package ui.support;
 
 import y1.j0_2;
 
+import kotlin.Unit;
+
 /**
  * There is one shared instance. It sets y1.c0_2.r to Unit on the receiver it is given.
  */
@@ -16,7 +18,7 @@ public final class ThemeConfigurer extends jc.j_2 implements ic.c_2 {
     public final Object d(Object obj) {
         j0_2 receiver = (j0_2) obj;
         pc.f_2[] properties = y1.g0.a;
-        ((y1.j_2) receiver).h(y1.c0_2.r, vb.p_2.a);
-        return vb.p_2.a;
+        ((y1.j_2) receiver).h(y1.c0_2.r, Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package ui.support;
 
 import d.b_2;
 
+import kotlin.Unit;
+
 /**
  * Index 0 shows the dialog. Any other index calls target.r.b(), but only when target.s.a is set.
  */
@@ -29,7 +31,7 @@ public final class WindowActionHandler extends jc.j_2 implements ic.c_2 {
                 if (target.s.a) {
                     target.r.b();
                 }
-                return vb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's renamed layout helpers: modifierMaterializerOf and positionInRoot.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+
 public final class a_2 {
     private a_2() {
     }
@@ -10,7 +12,7 @@ public final class a_2 {
      * here measures or draws, so nodes keep no modifier and the lambda only returns Unit.
      */
     public static t0.c_2 i(x0.o_2 modifier) {
-        return new t0.c_2(-1586257396, true, (ic.e_2) (composer, changed) -> vb.p_2.a);
+        return new t0.c_2(-1586257396, true, (ic.e_2) (composer, changed) -> Unit.INSTANCE);
     }
 
     /** positionInRoot: the element's origin (Offset.Zero) mapped to the root. */

@@ -2,10 +2,11 @@ package app.playlist.m3u;
 
 import jc.j_2;
 
-import vb.p_2;
+import kotlin.Unit;
+
 
 /**
- * Stateless shared instance. b() returns the same p_2.a on every call.
+ * Stateless shared instance. b() returns the same Unit.INSTANCE on every call.
  */
 public final class UnitProvider extends j_2 implements ic.a_2 {
     public static final UnitProvider INSTANCE = new UnitProvider();
@@ -16,6 +17,6 @@ public final class UnitProvider extends j_2 implements ic.a_2 {
 
     @Override
     public final Object b() {
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

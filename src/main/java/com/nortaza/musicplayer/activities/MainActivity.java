@@ -21,6 +21,8 @@ import lazyinit.InitMode;
 import lazyinit.LazyValue;
 import tabs.TabFragment;
 
+import kotlin.Unit;
+
 // The main screen: the search menu, the tabs over the view pager, the progress bar, the sleep
 // timer's bar and the current-track bar. It scans the media store into the song database and
 // then loads every tab again.
@@ -54,14 +56,14 @@ public final class MainActivity extends BaseMusicActivity {
             if (tab != null) {
                 tab.onSearchQueryChanged((String) text);
             }
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         };
         getBinding().searchMenu.toolbar.inflateMenu(R.menu.menu_tracks);
         getBinding().searchMenu.toolbar.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == R.id.create_new_playlist) {
                 playlists.PlaylistActions.newPlaylist(this, id -> {
                     playlists.PlaylistActions.refreshPlaylists(this);
-                    return vb.p_2.a;
+                    return Unit.INSTANCE;
                 });
             } else if (item.getItemId() == R.id.settings) {
                 new listeners.ActivityClickListener(this, 0).onClick(null);
@@ -154,7 +156,7 @@ public final class MainActivity extends BaseMusicActivity {
                     refreshAllFragments();
                 });
             }
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

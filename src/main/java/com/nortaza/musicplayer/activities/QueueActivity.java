@@ -17,6 +17,8 @@ import entity.MediaEntry;
 import lazyinit.InitMode;
 import lazyinit.LazyValue;
 
+import kotlin.Unit;
+
 // The playing queue.
 public final class QueueActivity extends BaseActivity {
     public final LazyValue binding = i_2.z1(InitMode.NONE, new BindingFactory(this, 6));
@@ -78,7 +80,7 @@ public final class QueueActivity extends BaseActivity {
         if (adapter == null) {
             getBinding().queueList.setAdapter(new adapters.QueueAdapter(this, getBinding().queueList, tracks, item -> {
                 playTrack((MediaEntry) item);
-                return vb.p_2.a;
+                return Unit.INSTANCE;
             }));
         } else {
             adapter.updateItems(tracks, null, true);
@@ -98,7 +100,7 @@ public final class QueueActivity extends BaseActivity {
         applyChange(p -> {
             ((Player) p).seekTo(index, 0L);
             ((Player) p).play();
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -117,7 +119,7 @@ public final class QueueActivity extends BaseActivity {
                         player.moveMediaItem(index, to);
                     }
                 }
-                return vb.p_2.a;
+                return Unit.INSTANCE;
             });
         }).show();
     }

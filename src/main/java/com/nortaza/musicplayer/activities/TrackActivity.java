@@ -21,6 +21,8 @@ import lazyinit.InitMode;
 import lazyinit.LazyValue;
 import playback.PlaybackSetting;
 
+import kotlin.Unit;
+
 // The now-playing screen: the track's artwork, title and artist, progress and playback controls.
 public final class TrackActivity extends BaseActivity {
     /** The class's marker constant, read by the merged listeners. */
@@ -66,7 +68,7 @@ public final class TrackActivity extends BaseActivity {
                 });
         b.activityTrackToolbar.getMenu().add(com.nortaza.musicplayer.R.string.rename_song).setShowAsActionFlags(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS)
                 .setOnMenuItemClickListener(menuItem -> {
-                    new dialogs.TrackEditDialog(this, i_2.o2(((Player) player).getCurrentMediaItem()), edited -> vb.p_2.a).show();
+                    new dialogs.TrackEditDialog(this, i_2.o2(((Player) player).getCurrentMediaItem()), edited -> Unit.INSTANCE).show();
                     return true;
                 });
         b.activityTrackSpeedClickArea.setOnClickListener(v -> new PlaybackSpeedFragment(this).show());
@@ -141,7 +143,7 @@ public final class TrackActivity extends BaseActivity {
     public final void updatePlaybackSpeed(float speed) {
         runOnPlayer(p -> {
             ((Player) p).setPlaybackSpeed(speed);
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

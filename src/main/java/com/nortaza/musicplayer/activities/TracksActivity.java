@@ -25,6 +25,8 @@ import music.AlbumEntry;
 import music.GenreEntry;
 import music.PlaylistEntry;
 
+import kotlin.Unit;
+
 // The tracks of a playlist, a folder, an album or a genre, named by the extra it is started with. Its
 // list is filled by DispatchRunnable kind 22 once the tracks are loaded.
 public final class TracksActivity extends TrackBarBaseFragment {
@@ -108,7 +110,7 @@ public final class TracksActivity extends TrackBarBaseFragment {
                 new DispatchRunnable(this, listItems, tracks, 22).run();
                 AppHelpers.setVisible(getBinding().tracksPlaceholder, tracks.isEmpty());
             });
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 
 import tabs.TabFragment;
 
+import kotlin.Unit;
+
 /**
  * The folders tab: the root of fragment_folders (bound by FoldersFragmentBinding).
  */
@@ -36,7 +38,7 @@ public class FoldersFragment extends TabFragment {
         helpers.Platform.post(() -> {
             java.util.ArrayList loaded = app.musicplayer.util.AppHelpers.getContentScanner(activity).getFolders();
             activity.runOnUiThread(new app.tasks.DispatchRunnable(activity, this, loaded, 26));
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

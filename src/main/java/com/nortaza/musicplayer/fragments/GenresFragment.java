@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 
 import tabs.TabFragment;
 
+import kotlin.Unit;
+
 /**
  * The genres tab: the root of fragment_genres (bound by GenresFragmentBinding).
  */
@@ -36,7 +38,7 @@ public class GenresFragment extends TabFragment {
         helpers.Platform.post(() -> {
             java.util.ArrayList loaded = app.musicplayer.util.AppHelpers.getContentScanner(activity).getGenres();
             new app.tasks.DispatchRunnable(this, activity, loaded, 27).run();
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

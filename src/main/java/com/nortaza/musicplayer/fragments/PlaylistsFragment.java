@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 
 import tabs.TabFragment;
 
+import kotlin.Unit;
+
 /**
  * The playlists tab: the root of fragment_playlists (bound by PlaylistsFragmentBinding).
  */
@@ -32,13 +34,13 @@ public class PlaylistsFragment extends TabFragment {
         // With no playlists, the second placeholder offers a new one.
         accessBinding(this).playlistsPlaceholder2.setOnClickListener(view -> PlaylistActions.newPlaylist(activity, id -> {
             setupFragment(activity);
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         }));
         helpers.Platform.post(() -> {
             java.util.ArrayList loaded = app.musicplayer.util.AppHelpers.getContentScanner(activity).getPlaylists();
             playlists = loaded;
             activity.runOnUiThread(new app.tasks.DispatchRunnable(activity, this, loaded, 12));
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -15,6 +15,8 @@ import app.musicplayer.util.AppHelpers;
 import com.nortaza.musicplayer.R;
 import tabs.TabFragment;
 
+import kotlin.Unit;
+
 /**
  * The tracks tab: the root of fragment_tracks (bound by TracksFragmentBinding).
  */
@@ -38,7 +40,7 @@ public class TracksFragment extends TabFragment {
             ArrayList loaded = AppHelpers.getContentScanner(activity).getAllTracks();
             tracks = loaded;
             new ActionHandler(activity, this, 16).d(loaded);
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

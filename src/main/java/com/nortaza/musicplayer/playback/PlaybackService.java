@@ -15,6 +15,8 @@ import app.binding.ActionHandler;
 import app.library.MediaTree;
 import app.playback.RootLoader;
 
+import kotlin.Unit;
+
 // The playback service: a media3 library service whose session wraps the player (a
 // PlayerController over the engine, see stubs/engine/StandInEngine) that every screen's controller
 // hands on to; runs the work handed to it on the main thread and holds the library tree that its
@@ -87,7 +89,7 @@ public class PlaybackService extends MediaLibraryService implements MediaSession
         getPlayer(context);
         return new app.media.PlayerScope(session.getPlayer(), (action, extras) -> {
             onCustomCommand(context.getApplicationContext(), (String) action, (android.os.Bundle) extras);
-            return vb.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 
