@@ -4,8 +4,10 @@ package ab;
 import app.utils.UiUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class e_2 extends jc.j_2 implements ic.e_2 {
+public final class e_2 extends Lambda implements Function2 {
     public final x0.o_2 a;
     public final String b;
     public final long c;
@@ -27,7 +29,7 @@ public final class e_2 extends jc.j_2 implements ic.e_2 {
 
     // Composes the title again with the arguments of the first call; bit 0 of changed marks a recomposition.
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiUtils.settingsGroupTitle(a, b, c, d, e, (l0.l_2) composer, f | 1, g);
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class e_2 implements zb.g_2, Runnable {
     /** cancelCompletedResult: runs the cancellation handler a stored result carries. */
     public void b(Object state, Throwable cause) {
         if (state instanceof wc.p_2) {
-            ((wc.p_2) state).onCancellation.d(cause);
+            ((wc.p_2) state).onCancellation.invoke(cause);
         }
     }
 

@@ -2,8 +2,9 @@
 package c;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class a0_2 implements pc.c_2, ic.a_2 {
+public final class a0_2 implements pc.c_2, Function0 {
     public final int kind;
     public final Object receiver;
 
@@ -13,7 +14,7 @@ public final class a0_2 implements pc.c_2, ic.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 29:
                 // Dismissing an alert dialog hides it.

@@ -5,6 +5,8 @@ import execution.ContextElement;
 import execution.ContextKey;
 import execution.ExecutionContext;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextOps {
     private ContextOps() {
     }
@@ -32,7 +34,7 @@ public final class ContextOps {
         }
 
         @Override
-        public Object i(Object initial, ic.e_2 operation) {
+        public Object i(Object initial, Function2 operation) {
             return context.i(initial, operation);
         }
 

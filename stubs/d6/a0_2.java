@@ -5,17 +5,19 @@ import android.os.Bundle;
 
 import androidx.media3.common.Player;
 
+import kotlin.jvm.functions.Function2;
+
 public class a0_2 extends controller.PlayerController {
     /** The session's side: gets each custom command's action and extras. */
-    public final ic.e_2 session;
+    public final Function2 session;
 
-    public a0_2(Player player, ic.e_2 session) {
+    public a0_2(Player player, Function2 session) {
         super(player);
         this.session = session;
     }
 
     /** sendCustomCommand */
     public final void sendCustomCommand(String action, Bundle extras) {
-        session.l(action, extras);
+        session.invoke(action, extras);
     }
 }

@@ -2,7 +2,9 @@
 // in a text from a start index.
 package ea;
 
-public final class i_2 implements ic.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 implements Function0 {
     public final Object a;
     public final Object c;
     public final int d;
@@ -16,7 +18,7 @@ public final class i_2 implements ic.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 1) {
             return ((rc.k_2) a).find((CharSequence) c, d);
         }

@@ -1,7 +1,10 @@
 // Stand-in for the built app's renamed DisposableEffect lambda that applies the system bar colours.
 package f0;
 
-public final class f_2 extends jc.j_2 implements ic.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class f_2 extends Lambda implements Function1 {
     public final bb.a_2 a;
     public final long b;
     public final boolean c;
@@ -17,7 +20,7 @@ public final class f_2 extends jc.j_2 implements ic.c_2 {
 
     // The system UI controller stand-in reaches no window, so there is nothing to apply the colours to.
     @Override
-    public Object d(Object p0) {
+    public Object invoke(Object p0) {
         throw new UnsupportedOperationException("system bar colours");
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's renamed Function0 under the readable name the code uses (one thing with
-// functions.Dismissable): invoke() gives the result; one class with ic.a_2, whose b() is invoke().
+// Stand-in for Kotlin's Function0 under the readable name the code uses (one thing with
+// functions.Dismissable): invoke() gives the result.
 package function;
 
-public interface Dismissable extends ic.a_2 {
-    Object invoke();
+import kotlin.jvm.functions.Function0;
 
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface Dismissable extends Function0 {
 }

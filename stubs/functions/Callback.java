@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's renamed Function1 under a readable name: one thing with ic.c_2, whose d() is invoke().
+// Stand-in for Kotlin's Function1 under a readable name: invoke(value) gives the result.
 package functions;
 
-public interface Callback extends ic.c_2 {
-    Object invoke(Object value);
+import kotlin.jvm.functions.Function1;
 
-    @Override
-    default Object d(Object value) {
-        return invoke(value);
-    }
+public interface Callback extends Function1 {
 }

@@ -1,11 +1,13 @@
-// Stand-in for Kotlin's renamed Function2 under a readable name: one thing with ic.e_2, whose l() is apply().
+// Stand-in for Kotlin's Function2 under a readable name, whose invoke is apply().
 package functions;
 
-public interface ControllerAction extends ic.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ControllerAction extends Function2 {
     Object apply(Object first, Object second);
 
     @Override
-    default Object l(Object first, Object second) {
+    default Object invoke(Object first, Object second) {
         return apply(first, second);
     }
 }

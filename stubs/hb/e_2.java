@@ -2,8 +2,10 @@
 package hb;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements ic.a_2 {
+public final class e_2 implements Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -19,10 +21,10 @@ public final class e_2 implements ic.a_2 {
     }
 
     @Override
-    public Object b() {
-        ic.e_2 callback = (ic.e_2) d;
+    public Object invoke() {
+        Function2 callback = (Function2) d;
         if (callback != null) {
-            callback.l(Boolean.TRUE, kb.a_2.NONE);
+            callback.invoke(Boolean.TRUE, kb.a_2.NONE);
         }
         return Unit.INSTANCE;
     }

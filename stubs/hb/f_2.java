@@ -1,7 +1,9 @@
 // Stand-in for the commons library's renamed rename-done lambda: tells callback the rename succeeded, on the UI thread.
 package hb;
 
-public class f_2 implements ic.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class f_2 implements Function0 {
     public final android.app.Activity activity;
     public final kotlin.jvm.functions.Function2<Boolean, kb.a_2, kotlin.Unit> callback;
     public final int kind;
@@ -13,7 +15,7 @@ public class f_2 implements ic.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (callback != null) {
             activity.runOnUiThread(() -> callback.invoke(true, kb.a_2.NONE));
         }

@@ -3,6 +3,8 @@ package hb;
 
 import l0.h1_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i_2 {
     private i_2() {
     }
@@ -38,7 +40,7 @@ public final class i_2 {
     }
 
     /** rescanPaths: the stand-in media store already follows the files, so callback runs at once. */
-    public static void N(android.content.Context context, java.util.List<String> paths, ic.a_2 callback) {
-        callback.b();
+    public static void N(android.content.Context context, java.util.List<String> paths, Function0 callback) {
+        callback.invoke();
     }
 }

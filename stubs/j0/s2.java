@@ -1,7 +1,10 @@
 // Stand-in for the built app's renamed lambda class shared by several composable contents, picked by kind.
 package j0;
 
-public final class s2 extends jc.j_2 implements ic.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class s2 extends Lambda implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -21,7 +24,7 @@ public final class s2 extends jc.j_2 implements ic.e_2 {
 
     // What each kind composes is not known here.
     @Override
-    public Object l(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         throw new UnsupportedOperationException("kind " + kind);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose Material 3's renamed Text composable.
 package j0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class x5_2 {
     private x5_2() {
     }
@@ -12,6 +14,6 @@ public final class x5_2 {
      */
     public static void b(String text, x0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, ic.c_2 onTextLayout, Object style, l0.l_2 composer, int changed, int changed1, int defaults) {
+            int minLines, Function1 onTextLayout, Object style, l0.l_2 composer, int changed, int changed1, int defaults) {
     }
 }

@@ -5,7 +5,10 @@ package j6;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class h_2 extends jc.j_2 implements ic.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class h_2 extends Lambda implements Function1 {
     public static final h_2 INSTANCE = new h_2();
 
     private h_2() {
@@ -13,7 +16,7 @@ public final class h_2 extends jc.j_2 implements ic.c_2 {
     }
 
     @Override
-    public Object d(Object view) {
+    public Object invoke(Object view) {
         ViewParent parent = ((View) view).getParent();
         return parent instanceof View ? parent : null;
     }

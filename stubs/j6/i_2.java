@@ -4,7 +4,10 @@ package j6;
 
 import android.view.View;
 
-public final class i_2 extends jc.j_2 implements ic.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class i_2 extends Lambda implements Function1 {
     public static final i_2 INSTANCE = new i_2();
 
     private i_2() {
@@ -12,7 +15,7 @@ public final class i_2 extends jc.j_2 implements ic.c_2 {
     }
 
     @Override
-    public Object d(Object view) {
+    public Object invoke(Object view) {
         Object owner = ((View) view).getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
         return owner instanceof g_2 ? owner : null;
     }

@@ -9,6 +9,9 @@ import androidx.core.view.WindowCompat;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class i_2 {
     /** addObserver */
     public abstract void k(LifecycleObserver observer);
@@ -27,8 +30,8 @@ public abstract class i_2 {
      * composableLambda(composer, key, block): the block itself serves as the composable lambda; the
      * composer stand-in keeps no lambda slots.
      */
-    public static ic.e_2 z(l0.l_2 composer, int key, Object block) {
-        return (ic.e_2) block;
+    public static Function2 z(l0.l_2 composer, int key, Object block) {
+        return (Function2) block;
     }
 
     /** invalidApplier */
@@ -45,7 +48,7 @@ public abstract class i_2 {
      * LifecycleEventEffect(event, lifecycleOwner, onEvent): runs onEvent each time the owner's lifecycle
      * sends event. Bit 2 of defaults means the owner comes from the composition.
      */
-    public static void i(androidx.lifecycle.q_2 event, LifecycleOwner lifecycleOwner, ic.a_2 onEvent,
+    public static void i(androidx.lifecycle.q_2 event, LifecycleOwner lifecycleOwner, Function0 onEvent,
             l0.l_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("LifecycleEventEffect needs the composition's lifecycle owner and "
                 + "effects, which the composer stand-in does not carry");

@@ -3,8 +3,9 @@
 package ka;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class d_2 implements ic.a_2 {
+public final class d_2 implements Function0 {
     public final Object a;
     public final Object c;
     public final int kind;
@@ -16,7 +17,7 @@ public final class d_2 implements ic.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 15) {
             sa.v_2 flow = (sa.v_2) ((l0.h1_2) a).getValue();
             ((l0.h1_2) c).setValue(flow.b());

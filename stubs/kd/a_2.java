@@ -4,6 +4,8 @@ package kd;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     private final Logger logger;
 
@@ -17,9 +19,9 @@ public final class a_2 {
     }
 
     /** debug, with the message built only when it is logged. */
-    public void b(ic.a_2 message) {
+    public void b(Function0 message) {
         if (k()) {
-            logger.fine(String.valueOf(message.b()));
+            logger.fine(String.valueOf(message.invoke()));
         }
     }
 
@@ -29,9 +31,9 @@ public final class a_2 {
     }
 
     /** warn, with a cause. */
-    public void d(Throwable cause, ic.a_2 message) {
+    public void d(Throwable cause, Function0 message) {
         if (logger.isLoggable(Level.WARNING)) {
-            logger.log(Level.WARNING, String.valueOf(message.b()), cause);
+            logger.log(Level.WARNING, String.valueOf(message.invoke()), cause);
         }
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose runtime's renamed DisposableEffectImpl: keeps the effect a DisposableEffect runs.
 package l0;
 
-public final class j0_2 {
-    public final ic.c_2 effect;
+import kotlin.jvm.functions.Function1;
 
-    public j0_2(ic.c_2 effect) {
+public final class j0_2 {
+    public final Function1 effect;
+
+    public j0_2(Function1 effect) {
         this.effect = effect;
     }
 }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A plain composer. Remembered values, changed() keys and created nodes are kept in one list in
  * the order the calls read them; reading past its end is inserting, and reads give the empty
@@ -112,8 +115,8 @@ public class s implements l_2 {
     }
 
     /** createNode: builds the node with the factory and keeps it in the next slot. */
-    public void m(ic.a_2 factory) {
-        node = factory.b();
+    public void m(Function0 factory) {
+        node = factory.invoke();
         nextSlot();
         updateValue(node);
     }
@@ -124,8 +127,8 @@ public class s implements l_2 {
     }
 
     /** apply: runs the block on the current node with the value. */
-    public void b(Object value, ic.e_2 block) {
-        block.l(node, value);
+    public void b(Object value, Function2 block) {
+        block.invoke(node, value);
     }
 
     /** skipping: see the class comment; this composer never skips. */

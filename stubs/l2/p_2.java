@@ -5,6 +5,8 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 {
     private p_2() {
     }
@@ -45,8 +47,8 @@ public final class p_2 {
     }
 
     /** Box(modifier, content): the content composed in place. */
-    public static void j(x0.o_2 modifier, ic.e_2 content, l0.l_2 composer, int changed, int defaults) {
-        content.l(composer, Integer.valueOf(changed));
+    public static void j(x0.o_2 modifier, Function2 content, l0.l_2 composer, int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf(changed));
     }
 
     /** getFilenameExtension: the text after the last dot, lowercased. */

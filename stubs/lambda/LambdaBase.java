@@ -1,8 +1,10 @@
-// Stand-in for Kotlin's renamed Lambda base class under the readable name the code uses (one thing
-// with lambdas.LambdaBase): holds the function's arity; one class with jc.j_2.
+// Stand-in for Kotlin's Lambda base class under the readable name the code uses (one thing with
+// lambdas.LambdaBase).
 package lambda;
 
-public abstract class LambdaBase extends jc.j_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaBase extends Lambda {
     protected LambdaBase(int arity) {
         super(arity);
     }

@@ -1,5 +1,7 @@
 // Stand-in for the commons library's renamed shared-theme callback.
 package mb;
 
-public interface a_2 extends ic.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface a_2 extends Function1 {
 }

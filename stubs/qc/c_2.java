@@ -6,18 +6,21 @@ package qc;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 implements f_2 {
     private final Object source;
-    private final ic.c_2 function;
+    private final Function1 function;
     private final int kind;
 
-    public c_2(f_2 source, ic.c_2 function, int kind) {
+    public c_2(f_2 source, Function1 function, int kind) {
         this.source = source;
         this.function = function;
         this.kind = kind;
     }
 
-    public c_2(Object first, ic.c_2 next) {
+    public c_2(Object first, Function1 next) {
         this.source = first;
         this.function = next;
         this.kind = 2;
@@ -31,7 +34,7 @@ public final class c_2 implements f_2 {
 
                 @Override
                 protected Object advance() {
-                    last = last == null ? ((ic.a_2) source).b() : function.d(last);
+                    last = last == null ? ((Function0) source).invoke() : function.invoke(last);
                     return last == null ? END : last;
                 }
             };
@@ -45,9 +48,9 @@ public final class c_2 implements f_2 {
                 while (it.hasNext()) {
                     Object item = it.next();
                     if (kind == 1) {
-                        return function.d(item);
+                        return function.invoke(item);
                     }
-                    if (dropping && (Boolean) function.d(item)) {
+                    if (dropping && (Boolean) function.invoke(item)) {
                         continue;
                     }
                     dropping = false;

@@ -3,12 +3,14 @@ package qc;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 implements f_2 {
     private final f_2 source;
     private final boolean sendWhen;
-    private final ic.c_2 predicate;
+    private final Function1 predicate;
 
-    public e_2(f_2 source, boolean sendWhen, ic.c_2 predicate) {
+    public e_2(f_2 source, boolean sendWhen, Function1 predicate) {
         this.source = source;
         this.sendWhen = sendWhen;
         this.predicate = predicate;
@@ -22,7 +24,7 @@ public final class e_2 implements f_2 {
             protected Object advance() {
                 while (it.hasNext()) {
                     Object item = it.next();
-                    if ((Boolean) predicate.d(item) == sendWhen) {
+                    if ((Boolean) predicate.invoke(item) == sendWhen) {
                         return item;
                     }
                 }

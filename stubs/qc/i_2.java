@@ -4,6 +4,9 @@ package qc;
 import java.util.Collections;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class i_2 {
     private i_2() {
     }
@@ -25,10 +28,10 @@ public final class i_2 {
     }
 
     /** generateSequence(seed, nextFunction): seed, then next of each item until one is null. */
-    public static f_2 d1(Object seed, ic.c_2 nextFunction) {
+    public static f_2 d1(Object seed, Function1 nextFunction) {
         if (seed == null) {
             return Collections::emptyIterator;
         }
-        return new c_2((ic.a_2) () -> seed, nextFunction);
+        return new c_2((Function0) () -> seed, nextFunction);
     }
 }

@@ -3,6 +3,9 @@ package rb;
 
 import java.util.concurrent.ForkJoinPool;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class f_2 {
     /** Dispatchers.Default: runs blocks on the shared fork-join pool. */
     private static final wc.u_2 DEFAULT = new wc.u_2() {
@@ -21,7 +24,7 @@ public final class f_2 {
     }
 
     /** A logger named after the class that declares the given lambda. */
-    public static kd.a_2 o(ic.a_2 owner) {
+    public static kd.a_2 o(Function0 owner) {
         String name = owner.getClass().getName();
         int cut = name.indexOf('$');
         return new kd.a_2(cut < 0 ? name : name.substring(0, cut));
@@ -45,10 +48,10 @@ public final class f_2 {
      * startUndispatchedOrReturn(coroutine, receiver, block): runs block on this thread and returns its
      * result once it completes the coroutine, or COROUTINE_SUSPENDED; a failure is thrown.
      */
-    public static Object u(bd.q_2 coroutine, Object receiver, ic.e_2 block) {
+    public static Object u(bd.q_2 coroutine, Object receiver, Function2 block) {
         Object result;
         try {
-            result = block.l(receiver, coroutine);
+            result = block.invoke(receiver, coroutine);
         } catch (Throwable e) {
             result = new wc.o_2(e, false);
         }

@@ -1,7 +1,10 @@
 // Stand-in for Kotlin's renamed MatchResult::next reference.
 package rc;
 
-public final class j_2 extends jc.j_2 implements ic.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class j_2 extends Lambda implements Function1 {
     public static final j_2 INSTANCE = new j_2();
 
     private j_2() {
@@ -9,7 +12,7 @@ public final class j_2 extends jc.j_2 implements ic.c_2 {
     }
 
     @Override
-    public Object d(Object p0) {
+    public Object invoke(Object p0) {
         return ((f_2) p0).next();
     }
 }

@@ -1,13 +1,16 @@
 // Stand-in for Compose UI's renamed LayoutNode constructor lambda: () -> a new layout node.
 package s1;
 
-public final class g0 extends jc.j_2 implements ic.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class g0 extends Lambda implements Function0 {
     public g0() {
         super(0);
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new androidx.compose.ui.node.a_2();
     }
 }

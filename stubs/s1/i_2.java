@@ -2,8 +2,10 @@
 package s1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class i_2 extends jc.j_2 implements ic.e_2 {
+public final class i_2 extends Lambda implements Function2 {
     public static final int SET_MEASURE_POLICY = 0;
     public static final int SET_COMPOSITION_LOCAL_MAP = 1;
     public static final int SET_COMPOSITE_KEY_HASH = 2;
@@ -16,7 +18,7 @@ public final class i_2 extends jc.j_2 implements ic.e_2 {
     }
 
     @Override
-    public Object l(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         o_2 uiNode = (o_2) node;
         switch (kind) {
             case SET_MEASURE_POLICY:

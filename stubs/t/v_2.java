@@ -4,17 +4,20 @@ package t;
 import app.utils.UiUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class v_2 extends jc.j_2 implements ic.e_2 {
+public final class v_2 extends Lambda implements Function2 {
     public final ua.a_2 a;
     public final kb.BlockedNumber b;
     public final x0.o_2 c;
-    public final ic.c_2 d;
-    public final ic.c_2 e;
+    public final Function1 d;
+    public final Function1 e;
     public final int f;
     public final int g;
 
-    public v_2(ua.a_2 alertDialogState, kb.BlockedNumber blockedNumber, x0.o_2 modifier, ic.c_2 deleteBlockedNumber, ic.c_2 addBlockedNumber, int changed, int defaults) {
+    public v_2(ua.a_2 alertDialogState, kb.BlockedNumber blockedNumber, x0.o_2 modifier, Function1 deleteBlockedNumber, Function1 addBlockedNumber, int changed, int defaults) {
         super(2);
         this.a = alertDialogState;
         this.b = blockedNumber;
@@ -27,7 +30,7 @@ public final class v_2 extends jc.j_2 implements ic.e_2 {
 
     // Composes the dialog again with the arguments of the first call; bit 0 of changed marks a recomposition.
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiUtils.blockedNumberDialog(a, b, c, d, e, (l0.l_2) composer, f | 1, g);
         return Unit.INSTANCE;
     }

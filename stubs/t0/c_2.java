@@ -1,7 +1,9 @@
 // Stand-in for Compose runtime's renamed ComposableLambdaImpl: a composable lambda kept under its group key.
 package t0;
 
-public final class c_2 implements ic.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2 {
     public final int key;
     public final boolean tracked;
     private final Object block;
@@ -14,12 +16,12 @@ public final class c_2 implements ic.e_2 {
 
     /** Invokes a modifier materializer (the skippable updater, the composer, the changed flags). */
     public Object c(Object updater, Object composer, Object changed) {
-        return l(composer, changed);
+        return invoke(composer, changed);
     }
 
     /** Invokes the block with the composer and the changed flags. */
     @Override
-    public Object l(Object composer, Object changed) {
-        return ((ic.e_2) block).l(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 }

@@ -4,6 +4,8 @@ package t1;
 
 import java.util.Comparator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c0_2 implements Comparator {
     public final int kind;
     public final Object a;
@@ -18,9 +20,9 @@ public final class c0_2 implements Comparator {
         if (kind != 2) {
             throw new UnsupportedOperationException("kind " + kind);
         }
-        for (ic.c_2 selector : (ic.c_2[]) a) {
-            Comparable firstValue = (Comparable) selector.d(first);
-            Comparable secondValue = (Comparable) selector.d(second);
+        for (Function1 selector : (Function1[]) a) {
+            Comparable firstValue = (Comparable) selector.invoke(first);
+            Comparable secondValue = (Comparable) selector.invoke(second);
             if (firstValue == secondValue) {
                 continue;
             }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's renamed many-kind Runnable (kind 3: run a Function0).
 package t1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class y_2 implements Runnable {
     public final int kind;
     public final Object target;
@@ -12,6 +14,6 @@ public final class y_2 implements Runnable {
 
     @Override
     public void run() {
-        ((ic.a_2) target).b();
+        ((Function0) target).invoke();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the built app's renamed many-kind Function0 (kind 24: a floating toolbar's text action-mode callback).
 package tasks;
 
-public final class IndexedTask implements ic.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedTask implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -11,7 +13,7 @@ public final class IndexedTask implements ic.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return null;
     }
 }

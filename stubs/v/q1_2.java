@@ -1,7 +1,10 @@
 // Stand-in for the built app's renamed one-argument lambda class shared by several effects, picked by kind.
 package v;
 
-public final class q1_2 extends jc.j_2 implements ic.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class q1_2 extends Lambda implements Function1 {
     public final Object a;
     public final boolean b;
     public final int kind;
@@ -15,7 +18,7 @@ public final class q1_2 extends jc.j_2 implements ic.c_2 {
 
     // What each kind does is not known here.
     @Override
-    public Object d(Object p0) {
+    public Object invoke(Object p0) {
         throw new UnsupportedOperationException("kind " + kind);
     }
 }

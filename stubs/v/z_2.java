@@ -4,8 +4,11 @@ package v;
 import app.utils.UiUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class z_2 extends jc.j_2 implements ic.e_2 {
+public final class z_2 extends Lambda implements Function2 {
     public final Object a;
     public final Object b;
     public final int c;
@@ -21,10 +24,10 @@ public final class z_2 extends jc.j_2 implements ic.e_2 {
 
     // Composes the function again with the arguments of the first call; bit 0 of changed marks a recomposition.
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 13:
-                UiUtils.faqScreen((ic.a_2) a, (tc.b_2) b, (l0.l_2) composer, c | 1);
+                UiUtils.faqScreen((Function0) a, (tc.b_2) b, (l0.l_2) composer, c | 1);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + kind);

@@ -1,7 +1,10 @@
 // Stand-in for the built app's renamed two-argument lambda class shared by several actions, picked by kind.
 package w;
 
-public final class e0_2 extends jc.j_2 implements ic.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class e0_2 extends Lambda implements Function2 {
     public final Object a;
     public final Object b;
     public final int kind;
@@ -15,7 +18,7 @@ public final class e0_2 extends jc.j_2 implements ic.e_2 {
 
     // What each kind does is not known here.
     @Override
-    public Object l(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         throw new UnsupportedOperationException("kind " + kind);
     }
 }

@@ -3,8 +3,9 @@
 package wa;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements ic.e_2 {
+public final class b_2 implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class b_2 implements ic.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object ignoredChanged) {
+    public Object invoke(Object composer, Object ignoredChanged) {
         if (kind == 1) {
             app.utils.UiUtils.applySystemBarColors((l0.l_2) composer, changed | 1);
             return Unit.INSTANCE;

@@ -2,8 +2,9 @@
 package wa;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements ic.e_2 {
+public final class c_2 implements Function2 {
     public final boolean useDarkIcons;
     public final int changed;
     public final int defaults;
@@ -15,7 +16,7 @@ public final class c_2 implements ic.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object ignoredChanged) {
+    public Object invoke(Object composer, Object ignoredChanged) {
         app.utils.UiUtils.systemBarIconsEffect(useDarkIcons, (l0.l_2) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@
 // job that is also the continuation and the scope of the block it runs.
 package wc;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class AbstractCoroutine extends g1_2 implements zb.g_2, x_2 {
     /** The coroutine's context: the parent context with this job. */
     public final zb.m_2 q;
@@ -41,7 +43,7 @@ public abstract class AbstractCoroutine extends g1_2 implements zb.g_2, x_2 {
      * LAZY leaves it for later, UNDISPATCHED runs it on this thread, and the other modes hand it to the
      * context's dispatcher, DEFAULT skipping it once the coroutine is cancelled.
      */
-    public final void j0(z_2 start, Object receiver, ic.e_2 block) {
+    public final void j0(z_2 start, Object receiver, Function2 block) {
         if (start == z_2.LAZY) {
             return;
         }
@@ -52,7 +54,7 @@ public abstract class AbstractCoroutine extends g1_2 implements zb.g_2, x_2 {
             }
             Object result;
             try {
-                result = block.l(receiver, this);
+                result = block.invoke(receiver, this);
             } catch (Throwable e) {
                 j(new vb.j_2.Failure(e));
                 return;

@@ -2,11 +2,13 @@
 // when the resume is cancelled.
 package wc;
 
+import kotlin.jvm.functions.Function1;
+
 public final class p_2 {
     public final Object result;
-    public final ic.c_2 onCancellation;
+    public final Function1 onCancellation;
 
-    public p_2(Object result, ic.c_2 onCancellation) {
+    public p_2(Object result, Function1 onCancellation) {
         this.result = result;
         this.onCancellation = onCancellation;
     }

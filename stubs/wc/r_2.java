@@ -1,7 +1,10 @@
 // Stand-in for Kotlin coroutines' renamed hasCopyableElements lambda of a context fold.
 package wc;
 
-public final class r_2 extends jc.j_2 implements ic.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class r_2 extends Lambda implements Function2 {
     public static final r_2 INSTANCE = new r_2();
 
     private r_2() {
@@ -13,7 +16,7 @@ public final class r_2 extends jc.j_2 implements ic.e_2 {
      * the fold keeps the result it has.
      */
     @Override
-    public Object l(Object result, Object element) {
+    public Object invoke(Object result, Object element) {
         return result;
     }
 }

@@ -2,7 +2,9 @@
 // button of the blocked-number dialog.
 package z;
 
-public final class n_2 implements ic.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class n_2 implements Function2 {
     public final Object a;
     public final int b;
     public final int kind;
@@ -14,7 +16,7 @@ public final class n_2 implements ic.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("kind " + kind + ": the content this lambda draws is not known");
     }
 }

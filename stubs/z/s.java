@@ -2,8 +2,9 @@
 package z;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class s implements ic.a_2 {
+public final class s implements Function0 {
     public final Object a;
     public final Object c;
     public final Object d;
@@ -17,11 +18,11 @@ public final class s implements ic.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 27:
                 // Reads the shared theme off the main thread and hands it, or null, to the callback.
-                ((mb.a_2) a).d(app.utils.UiUtils.getSharedThemeSync((android.content.Context) c, (i4.b_2) d));
+                ((mb.a_2) a).invoke(app.utils.UiUtils.getSharedThemeSync((android.content.Context) c, (i4.b_2) d));
                 return Unit.INSTANCE;
             case 28:
                 // An M3U attribute given twice: the later value replaces the earlier one.

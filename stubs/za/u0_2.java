@@ -1,7 +1,9 @@
 // Stand-in for the built app's renamed message lambdas of the M3U parser, picked by kind.
 package za;
 
-public final class u0_2 implements ic.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class u0_2 implements Function0 {
     public final String a;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class u0_2 implements ic.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 return "Could not parse as location of an #EXTINF entry: " + a;

@@ -1,12 +1,14 @@
 // Stand-in for Kotlin's renamed CoroutineContext: an indexed set of elements, each under its own key.
 package zb;
 
+import kotlin.jvm.functions.Function2;
+
 public interface m_2 {
     /** get(key): the element under key, or null. */
     m_2 B(k_2 key);
 
     /** fold(initial, operation): accumulates the elements from left to right. */
-    Object i(Object initial, ic.e_2 operation);
+    Object i(Object initial, Function2 operation);
 
     /** This context without the element under key. */
     m_2 minusKey(k_2 key);
@@ -33,8 +35,8 @@ public interface m_2 {
         }
 
         @Override
-        default Object i(Object initial, ic.e_2 operation) {
-            return operation.l(initial, this);
+        default Object i(Object initial, Function2 operation) {
+            return operation.invoke(initial, this);
         }
 
         @Override
@@ -60,8 +62,8 @@ public interface m_2 {
         }
 
         @Override
-        public Object i(Object initial, ic.e_2 operation) {
-            return operation.l(left.i(initial, operation), element);
+        public Object i(Object initial, Function2 operation) {
+            return operation.invoke(left.i(initial, operation), element);
         }
 
         @Override

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's renamed EmptyCoroutineContext: the context without elements.
 package zb;
 
+import kotlin.jvm.functions.Function2;
+
 public final class n_2 implements m_2 {
     public static final n_2 INSTANCE = new n_2();
 
@@ -13,7 +15,7 @@ public final class n_2 implements m_2 {
     }
 
     @Override
-    public Object i(Object initial, ic.e_2 operation) {
+    public Object i(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -9,11 +9,13 @@ import com.google.common.util.concurrent.Futures;
 
 import java.util.concurrent.Future;
 
+import kotlin.jvm.functions.Function2;
+
 public class PlayerScope extends d6.a0_2 {
     /** The handler of the application thread the controller calls back on. */
     public final Handler applicationHandler;
 
-    public PlayerScope(Player player, ic.e_2 session) {
+    public PlayerScope(Player player, Function2 session) {
         super(player, session);
         applicationHandler = new Handler(player.getApplicationLooper());
     }

@@ -1,7 +1,10 @@
 // Stand-in for the built app's renamed lambda class shared by several composable contents, picked by kind.
 package app.trackedit;
 
-public final class n2_2 extends jc.j_2 implements ic.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class n2_2 extends Lambda implements Function2 {
     public final int kind;
     public final Object a;
 
@@ -13,7 +16,7 @@ public final class n2_2 extends jc.j_2 implements ic.e_2 {
 
     // What each kind composes is not known here.
     @Override
-    public Object l(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         throw new UnsupportedOperationException("kind " + kind);
     }
 }

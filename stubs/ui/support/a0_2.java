@@ -1,13 +1,15 @@
 // Stand-in for Compose UI's renamed PopupLayout: the view a Compose popup is laid out in.
 package ui.support;
 
+import kotlin.jvm.functions.Function0;
+
 public class a0_2 extends android.widget.FrameLayout {
     public a0_2(android.content.Context context) {
         super(context);
     }
 
     /** updateParameters */
-    public void k(ic.a_2 onDismissRequest, ContainerOptions properties, String testTag, m2.l_2 layoutDirection) {
+    public void k(Function0 onDismissRequest, ContainerOptions properties, String testTag, m2.l_2 layoutDirection) {
     }
 
     /** updateParentLayoutCoordinates */

@@ -1,11 +1,13 @@
 // Stand-in for Compose UI's renamed DialogWrapper: the dialog, its properties (s.a dismiss on back) and its dismiss request r.
 package ui.support;
 
+import kotlin.jvm.functions.Function0;
+
 public class w_2 extends android.app.Dialog {
     public final Properties s;
-    public final ic.a_2 r;
+    public final Function0 r;
 
-    public w_2(android.content.Context context, Properties properties, ic.a_2 onDismissRequest) {
+    public w_2(android.content.Context context, Properties properties, Function0 onDismissRequest) {
         super(context);
         this.s = properties;
         this.r = onDismissRequest;

@@ -6,9 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /** A list of albums, which may also hold section headers and tracks as an artist's screen does. */
 public class AlbumAdapter extends AlbumTracksAdapter {
-    public AlbumAdapter(Activity activity, ArrayList items, RecyclerView recyclerView, ic.c_2 itemClick) {
+    public AlbumAdapter(Activity activity, ArrayList items, RecyclerView recyclerView, Function1 itemClick) {
         super(activity, items, recyclerView, itemClick);
     }
 

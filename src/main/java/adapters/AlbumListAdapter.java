@@ -8,9 +8,11 @@ import com.nortaza.musicplayer.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /** An album's screen: the album as its header, then its tracks. */
 public class AlbumListAdapter extends MediaAdapter {
-    public AlbumListAdapter(Activity activity, ArrayList items, RecyclerView recyclerView, ic.c_2 itemClick) {
+    public AlbumListAdapter(Activity activity, ArrayList items, RecyclerView recyclerView, Function1 itemClick) {
         super(activity, recyclerView, items, itemClick);
     }
 

@@ -6,9 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /** The artists tab. */
 public class ArtistAdapter extends MediaAdapter {
-    public ArtistAdapter(Activity activity, RecyclerView recyclerView, ArrayList items, ic.c_2 itemClick) {
+    public ArtistAdapter(Activity activity, RecyclerView recyclerView, ArrayList items, Function1 itemClick) {
         super(activity, recyclerView, items, itemClick);
     }
 

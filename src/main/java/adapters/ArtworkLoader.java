@@ -30,6 +30,8 @@ import music.ArtistEntry;
 import music.GenreEntry;
 import music.PlaylistEntry;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The base of the app's list adapters: a row for each item (album, artist, genre, track, folder,
  * playlist, or a section header), each row's artwork through Glide, and in-place updates.
@@ -39,7 +41,7 @@ public abstract class ArtworkLoader extends RecyclerView.Adapter<RecyclerView.Vi
     public final RecyclerView recyclerView;
     public ArrayList items;
     /** Gets the clicked item; null for lists whose rows do nothing on a click. */
-    public final ic.c_2 itemClick;
+    public final Function1 itemClick;
     public final Drawable albumFallback;
     public final Drawable trackFallback;
     /** Hears of the tracks of this list whose tags were edited. */
@@ -50,7 +52,7 @@ public abstract class ArtworkLoader extends RecyclerView.Adapter<RecyclerView.Vi
         void onTrackUpdated(MediaEntry track);
     }
 
-    protected ArtworkLoader(Activity activity, RecyclerView recyclerView, ArrayList items, ic.c_2 itemClick) {
+    protected ArtworkLoader(Activity activity, RecyclerView recyclerView, ArrayList items, Function1 itemClick) {
         this.activity = activity;
         this.recyclerView = recyclerView;
         this.items = items;
@@ -165,11 +167,11 @@ public abstract class ArtworkLoader extends RecyclerView.Adapter<RecyclerView.Vi
             binding = b;
         }
         if (kind >= 0) {
-            new ActionHandler(this, binding, kind).d(artwork == null || "".equals(artwork) ? null : artwork);
+            new ActionHandler(this, binding, kind).invoke(artwork == null || "".equals(artwork) ? null : artwork);
         }
         // An album's own header row above its tracks opens nothing.
         if (itemClick != null && layout != R.layout.item_album_header) {
-            row.setOnClickListener(view -> itemClick.d(item));
+            row.setOnClickListener(view -> itemClick.invoke(item));
         }
         row.setOnLongClickListener(view -> onLongClick(item));
     }

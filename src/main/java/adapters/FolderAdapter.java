@@ -6,9 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /** The folders tab. */
 public class FolderAdapter extends MediaAdapter {
-    public FolderAdapter(Activity activity, RecyclerView recyclerView, ArrayList items, ic.c_2 itemClick) {
+    public FolderAdapter(Activity activity, RecyclerView recyclerView, ArrayList items, Function1 itemClick) {
         super(activity, recyclerView, items, itemClick);
     }
 

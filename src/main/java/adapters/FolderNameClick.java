@@ -27,7 +27,7 @@ public final class FolderNameClick implements View.OnClickListener {
         String name = binding.artistText.getText().toString().trim();
         File folder = new File(state.path, name);
         if (!name.isEmpty() && folder.mkdirs()) {
-            state.callback.d(folder.getAbsolutePath());
+            state.callback.invoke(folder.getAbsolutePath());
             dialog.dismiss();
         }
     }

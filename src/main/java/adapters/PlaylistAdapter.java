@@ -6,9 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /** The playlists tab. */
 public class PlaylistAdapter extends MediaAdapter {
-    public PlaylistAdapter(Activity activity, RecyclerView recyclerView, ArrayList items, ic.c_2 itemClick) {
+    public PlaylistAdapter(Activity activity, RecyclerView recyclerView, ArrayList items, Function1 itemClick) {
         super(activity, recyclerView, items, itemClick);
     }
 

@@ -6,9 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /** The playlists adapter as the playlists tab makes it. */
 public class PlaylistsAdapter extends PlaylistAdapter {
-    public PlaylistsAdapter(Activity activity, RecyclerView recyclerView, ArrayList items, ic.c_2 itemClick) {
+    public PlaylistsAdapter(Activity activity, RecyclerView recyclerView, ArrayList items, Function1 itemClick) {
         super(activity, recyclerView, items, itemClick);
     }
 

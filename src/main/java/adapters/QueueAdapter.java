@@ -12,11 +12,13 @@ import java.util.ArrayList;
 
 import entity.MediaEntry;
 
+import kotlin.jvm.functions.Function1;
+
 /** The queue's tracks; currentTrack is the one playing. */
 public class QueueAdapter extends MediaAdapter {
     public MediaEntry currentTrack;
 
-    public QueueAdapter(Activity activity, RecyclerView recyclerView, ArrayList items, ic.c_2 itemClick) {
+    public QueueAdapter(Activity activity, RecyclerView recyclerView, ArrayList items, Function1 itemClick) {
         super(activity, recyclerView, items, itemClick);
     }
 

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /** A list of tracks: all of them, or those of one source (tracksType, sourceName; playlist for a playlist). */
 public class TrackAdapter extends MediaAdapter {
     public static final int TYPE_TRACKS = 1;
@@ -15,7 +17,7 @@ public class TrackAdapter extends MediaAdapter {
     public final music.PlaylistEntry playlist;
 
     public TrackAdapter(Activity activity, RecyclerView recyclerView, int tracksType, String sourceName,
-            music.PlaylistEntry playlist, ArrayList tracks, ic.c_2 itemClick) {
+            music.PlaylistEntry playlist, ArrayList tracks, Function1 itemClick) {
         super(activity, recyclerView, tracks, itemClick);
         this.tracksType = tracksType;
         this.sourceName = sourceName;

@@ -8,6 +8,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.utils.UiUtils;
 import compat.CompatActivity;
 
+import kotlin.jvm.functions.Function1;
+
 // The screens' base: the app's theme for its colours, and the material layout's colours.
 public class BaseActivity extends CompatActivity {
     /** Set before onCreate by screens that draw their own toolbar, so the theme has no action bar. */
@@ -30,9 +32,9 @@ public class BaseActivity extends CompatActivity {
     public Object player;
 
     /** Runs action with the player; with no player connected there is nothing to act on. */
-    public void applyChange(ic.c_2 action) {
+    public void applyChange(Function1 action) {
         if (player != null) {
-            action.d(player);
+            action.invoke(player);
         }
     }
 

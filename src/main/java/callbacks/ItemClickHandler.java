@@ -12,12 +12,13 @@ import music.AlbumEntry;
 import ui.QueueTask;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A list item's click, chosen by kind. 29: on an artist's albums screen (target), an album opens its
  * tracks, and a track plays the artist's tracks (data) from it.
  */
-public final class ItemClickHandler extends lambda.LambdaBase implements ic.c_2 {
+public final class ItemClickHandler extends lambda.LambdaBase implements Function1 {
     public final Object target;
     public final Object data;
     public final int kind;
@@ -30,7 +31,7 @@ public final class ItemClickHandler extends lambda.LambdaBase implements ic.c_2 
     }
 
     @Override
-    public Object d(Object item) {
+    public Object invoke(Object item) {
         TrackBarBaseFragment activity = (TrackBarBaseFragment) target;
         if (item instanceof AlbumEntry) {
             Intent intent = new Intent(activity, TracksActivity.class);

@@ -53,7 +53,7 @@ public final class MediaScanner {
         try (Cursor cursor = context.getContentResolver().query(MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI,
                 ALBUM_COLUMNS, null, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
-                onAlbum.d(cursor);
+                onAlbum.invoke(cursor);
             }
         }
 

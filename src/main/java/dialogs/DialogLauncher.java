@@ -13,11 +13,11 @@ import app.binding2.ScrollableRadioDialogBinding;
 import app.musicplayer.util.AppHelpers;
 import app.runtime.AlertDialogHandle;
 import helpers.Platform;
-import ic.c_2;
 import music.PlaylistEntry;
 import playlists.PlaylistActions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The select-playlist dialog (dialog_select_playlist): a radio button a playlist and one for a new
@@ -26,9 +26,9 @@ import kotlin.Unit;
 public final class DialogLauncher {
     public final Activity activity;
     public final Integer hiddenPlaylistId;
-    public final c_2 onChosen;
+    public final Function1 onChosen;
 
-    public DialogLauncher(Activity activity, Integer hiddenPlaylistId, c_2 onChosen) {
+    public DialogLauncher(Activity activity, Integer hiddenPlaylistId, Function1 onChosen) {
         this.activity = activity;
         this.hiddenPlaylistId = hiddenPlaylistId;
         this.onChosen = onChosen;
@@ -54,7 +54,7 @@ public final class DialogLauncher {
             button.setText(playlist.title);
             button.setOnClickListener(view -> {
                 dialog[0].dismiss();
-                onChosen.d(playlist.id);
+                onChosen.invoke(playlist.id);
             });
             binding.container.addView(button, index++);
         }

@@ -1,6 +1,7 @@
 package dialogs;
 
-import ic.c_2;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * A dialog's typed text: items is the text its title shows with the query's matches marked, and
@@ -8,10 +9,10 @@ import ic.c_2;
  */
 public class SearchState {
     public final String items;
-    public final c_2 onConfirm;
+    public final Function1 onConfirm;
     public String query = "";
 
-    public SearchState(String items, c_2 onConfirm) {
+    public SearchState(String items, Function1 onConfirm) {
         this.items = items;
         this.onConfirm = onConfirm;
     }

@@ -16,6 +16,7 @@ import helpers.Platform;
 import helpers.TagEditor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A song's edit dialog (the rename-song layout through TitleDialog): the title, artist and album go
@@ -27,9 +28,9 @@ public final class TrackEditDialog {
     public final MediaEntry track;
     public final TagEditor tagEditor;
     /** Gets the edited track. */
-    public final ic.c_2 onDone;
+    public final Function1 onDone;
 
-    public TrackEditDialog(Activity activity, MediaEntry track, ic.c_2 onDone) {
+    public TrackEditDialog(Activity activity, MediaEntry track, Function1 onDone) {
         this.activity = activity;
         this.track = track;
         this.tagEditor = new TagEditor(activity);
@@ -103,7 +104,7 @@ public final class TrackEditDialog {
 
     /** The player's queue follows (ActionHandler 5): the edited track's item is replaced, or, when it is the current one, the queue is set again where it was; then onDone. */
     private void done(MediaEntry edited) {
-        onDone.d(edited);
+        onDone.invoke(edited);
         ((BaseActivity) activity).applyChange(player -> {
             androidx.media3.common.Player p = (androidx.media3.common.Player) player;
             ArrayList<Object> tracks = new ArrayList<>();
@@ -111,7 +112,7 @@ public final class TrackEditDialog {
                 MediaEntry queued = com.bumptech.glide.i_2.o2(p.getMediaItemAt(index));
                 tracks.add(queued != null && queued.getId() == edited.getId() ? edited : queued);
             }
-            return new app.binding.ActionHandler(edited, tracks, 5).d(player);
+            return new app.binding.ActionHandler(edited, tracks, 5).invoke(player);
         });
     }
 

@@ -4,15 +4,16 @@ import android.app.Activity;
 
 import app.binding.BindingFactory;
 import app.binding2.RenameSongDialogBinding;
-import ic.c_2;
+
+import kotlin.jvm.functions.Function1;
 
 /** The rename-song dialog; onConfirm gets the new title. */
 public class TitleDialog {
     public final Activity activity;
-    public final c_2 onConfirm;
+    public final Function1 onConfirm;
     private RenameSongDialogBinding binding;
 
-    public TitleDialog(Activity activity, c_2 onConfirm) {
+    public TitleDialog(Activity activity, Function1 onConfirm) {
         this.activity = activity;
         this.onConfirm = onConfirm;
     }

@@ -2,6 +2,8 @@ package helpers;
 
 import android.os.Build;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Platform {
     private Platform() {
     }
@@ -17,12 +19,12 @@ public final class Platform {
     }
 
     /** ensureBackgroundThread: runs block off the main thread. */
-    public static void runInBackground(ic.a_2 block) {
+    public static void runInBackground(Function0 block) {
         ib.f_2.a(block);
     }
 
     /** runInBackground */
-    public static void post(ic.a_2 block) {
+    public static void post(Function0 block) {
         ib.f_2.a(block);
     }
 

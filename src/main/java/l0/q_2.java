@@ -10,13 +10,15 @@ import app.musicplayer.util.AppHelpers;
 import controller.PlayerController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's deferred actions picked by kind; kind 4 restores the stored queue: the queue's tracks
  * go to the player at the current track and its last position, paused, and the callback then gets
  * the player and TRUE.
  */
-public final class q_2 implements ic.a_2 {
+public final class q_2 implements Function0 {
     public final Context context;
     public final Object player;
     public final Object callback;
@@ -32,7 +34,7 @@ public final class q_2 implements ic.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ArrayList items = AppHelpers.getQueueDao(context).getAllQueueItems();
         ArrayList tracks = AppHelpers.getContentScanner(context).getQueueTracks(items);
         int current = 0;
@@ -54,7 +56,7 @@ public final class q_2 implements ic.a_2 {
             if (!tracks.isEmpty()) {
                 AppHelpers.playTracks((PlayerController) player, tracks, start, startPosition, false, null, 16);
             }
-            ((ic.e_2) callback).l(player, Boolean.TRUE);
+            ((Function2) callback).invoke(player, Boolean.TRUE);
         });
         return Unit.INSTANCE;
     }

@@ -9,9 +9,10 @@ import com.nortaza.musicplayer.activities.TracksActivity;
 import model.Folder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A list item's click on a main tab, chosen by kind: 2 opens a folder's tracks, 4 a playlist's. */
-public final class ActivityCallback extends lambda.LambdaBase implements ic.c_2 {
+public final class ActivityCallback extends lambda.LambdaBase implements Function1 {
     public final Activity activity;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class ActivityCallback extends lambda.LambdaBase implements ic.c_2 
     }
 
     @Override
-    public Object d(Object item) {
+    public Object invoke(Object item) {
         Intent intent = new Intent(activity, TracksActivity.class);
         if (kind == 2) {
             intent.putExtra(TracksActivity.FOLDER, ((Folder) item).title);

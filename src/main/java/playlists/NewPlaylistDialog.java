@@ -4,15 +4,16 @@ import android.app.Activity;
 
 import app.binding.BindingFactory;
 import app.binding2.TextInputItemBinding;
-import ic.c_2;
+
+import kotlin.jvm.functions.Function1;
 
 /** The new-playlist dialog; onConfirm gets the title. */
 public class NewPlaylistDialog {
     public final Activity activity;
-    public final c_2 onConfirm;
+    public final Function1 onConfirm;
     private TextInputItemBinding binding;
 
-    public NewPlaylistDialog(Activity activity, c_2 onConfirm) {
+    public NewPlaylistDialog(Activity activity, Function1 onConfirm) {
         this.activity = activity;
         this.onConfirm = onConfirm;
     }

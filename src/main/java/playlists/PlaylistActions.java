@@ -31,6 +31,8 @@ import helpers.Platform;
 import music.PlaylistEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The playlists' actions that the tabs' and lists' menus start: the new-playlist, import, export and
@@ -46,7 +48,7 @@ public final class PlaylistActions {
     }
 
     /** Shows view in a dialog with OK and Cancel; onReady gets the shown dialog. */
-    public static AlertDialogHandle show(Activity activity, View view, int title, ic.c_2 onReady) {
+    public static AlertDialogHandle show(Activity activity, View view, int title, Function1 onReady) {
         AlertDialogHandle dialog = new AlertDialogHandle(activity);
         dialog.setTitle(title);
         dialog.setView(view);
@@ -55,16 +57,16 @@ public final class PlaylistActions {
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(android.R.string.cancel),
                 (DialogInterface.OnClickListener) null);
         dialog.show();
-        onReady.d(dialog);
+        onReady.invoke(dialog);
         return dialog;
     }
 
     /** Asks for a title and creates the playlist off the main thread; onCreated gets its id on it. */
-    public static void newPlaylist(Activity activity, ic.c_2 onCreated) {
+    public static void newPlaylist(Activity activity, Function1 onCreated) {
         new NewPlaylistDialog(activity, title -> {
             Platform.execute(() -> {
                 long id = AppHelpers.getContentScanner(activity).insertPlaylist(new PlaylistEntry(0, (String) title));
-                activity.runOnUiThread(() -> onCreated.d((int) id));
+                activity.runOnUiThread(() -> onCreated.invoke((int) id));
             });
             return Unit.INSTANCE;
         }).show();
@@ -81,7 +83,7 @@ public final class PlaylistActions {
     }
 
     /** A track row's menu: add it to a playlist from the main screen, play it next, remove it from the playlist shown, edit it (onEdited gets the edited track). */
-    public static void trackMenu(Activity activity, PlaylistEntry playlist, MediaEntry track, ic.c_2 onEdited) {
+    public static void trackMenu(Activity activity, PlaylistEntry playlist, MediaEntry track, Function1 onEdited) {
         List<String> items = new ArrayList<>();
         if (activity instanceof MainActivity) {
             items.add(activity.getString(R.string.add_to_playlist));
@@ -94,7 +96,7 @@ public final class PlaylistActions {
         new AlertDialog.Builder(activity).setTitle(track.getTitle())
                 .setItems(items.toArray(new String[0]), (d, which) -> {
                     if (items.get(which).equals(activity.getString(R.string.play_next))) {
-                        ((base.BaseActivity) activity).applyChange(new app.binding.ActionHandler(track, (ic.a_2) () -> Unit.INSTANCE, 4));
+                        ((base.BaseActivity) activity).applyChange(new app.binding.ActionHandler(track, (Function0) () -> Unit.INSTANCE, 4));
                     } else if (items.get(which).equals(activity.getString(R.string.rename_song))) {
                         new dialogs.TrackEditDialog(activity, track, onEdited).show();
                     } else if (items.get(which).equals(activity.getString(R.string.add_to_playlist))) {

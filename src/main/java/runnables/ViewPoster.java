@@ -5,6 +5,7 @@ import base.BaseActivity;
 import function.Dismissable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The app's posted view and player tasks, one class; kind picks the task. */
 public final class ViewPoster implements Runnable, Dismissable {
@@ -33,10 +34,10 @@ public final class ViewPoster implements Runnable, Dismissable {
                 // (l0.q_2 kind 4: at the track that was current and its last position, paused); then the
                 // screen is told it is connected.
                 BaseActivity activity = (BaseActivity) first;
-                activity.runOnUiThread(() -> new ActionHandler(activity, (ic.e_2) (player, restored) -> {
+                activity.runOnUiThread(() -> new ActionHandler(activity, (Function2) (player, restored) -> {
                     ((BaseActivity) third).onPlayerConnected();
                     return Unit.INSTANCE;
-                }, 17).d(second));
+                }, 17).invoke(second));
                 return Unit.INSTANCE;
             }
             default:

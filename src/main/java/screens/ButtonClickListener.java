@@ -28,12 +28,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (title.isEmpty()) {
                     return;
                 }
-                titleDialog.onConfirm.d(title);
+                titleDialog.onConfirm.invoke(title);
                 break;
             }
             case 3: {
                 SearchState searchState = (SearchState) target;
-                searchState.onConfirm.d(searchState.query);
+                searchState.onConfirm.invoke(searchState.query);
                 break;
             }
             default: {
@@ -43,7 +43,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (title.isEmpty()) {
                     return;
                 }
-                playlistDialog.onConfirm.d(title);
+                playlistDialog.onConfirm.invoke(title);
                 break;
             }
         }

@@ -6,11 +6,13 @@ import adapters.ArtworkLoader;
 import callbacks.ItemClickHandler;
 import com.nortaza.musicplayer.activities.TracksActivity;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A click in the tracks screen's list: an album opens its tracks, a track plays with the list's
  * tracks as the queue. Kind 4 is the album list, kind 5 the track list.
  */
-public final class TrackClickHandler extends lambda.LambdaBase implements ic.c_2 {
+public final class TrackClickHandler extends lambda.LambdaBase implements Function1 {
     public final TracksActivity activity;
     public final int kind;
 
@@ -21,13 +23,13 @@ public final class TrackClickHandler extends lambda.LambdaBase implements ic.c_2
     }
 
     @Override
-    public Object d(Object item) {
+    public Object invoke(Object item) {
         ArrayList tracks = new ArrayList();
         for (Object listItem : ((ArtworkLoader) activity.getBinding().tracksList.getAdapter()).items) {
             if (listItem instanceof entity.MediaEntry) {
                 tracks.add(listItem);
             }
         }
-        return new ItemClickHandler(activity, tracks, 29).d(item);
+        return new ItemClickHandler(activity, tracks, 29).invoke(item);
     }
 }

@@ -19,6 +19,7 @@ import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a tab's loaded items on the UI thread: kind 14 the albums, 15 the artists, 16 the genres.
@@ -72,7 +73,7 @@ public final class UiTask implements Runnable {
         AppHelpers.setVisible(placeholder, items.isEmpty());
         AppHelpers.setVisible(scroller, !items.isEmpty());
         if (list.getAdapter() == null) {
-            ic.c_2 click = item -> {
+            Function1 click = item -> {
                 // An artist opens its albums, an album or a genre its tracks.
                 android.content.Intent intent = kind == 15
                         ? new android.content.Intent(activity, com.nortaza.musicplayer.activities.AlbumsActivity.class)

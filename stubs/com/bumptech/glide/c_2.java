@@ -2,6 +2,8 @@
 // effect of the system bars' icon colours.
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     private c_2() {
     }
@@ -10,7 +12,7 @@ public final class c_2 {
      * DisposableEffect on the system UI controller and the dark-icons flag. The composer here never
      * runs effects (nothing draws Compose UI), so the effect is not started.
      */
-    public static void c(Object systemUiController, Object darkIcons, ic.c_2 effect, l0.s composer) {
+    public static void c(Object systemUiController, Object darkIcons, Function1 effect, l0.s composer) {
     }
 
     /** Offset(x, y): the two floats packed into one long, x in the high half. */

@@ -1,12 +1,14 @@
 // Stand-in for the built app's renamed helper bag in this package (not Glide's API): Compose's node updater, merged with EmojiCompat's MetadataRepoLoaderCallback (H failed, I loaded) and Compose's IntSize.toSize / Rect(offset, size).
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class d_2 {
     protected d_2() {
     }
 
     /** Updater.set: sets the value on the current node when it is new or changed. */
-    public static void O(l0.s composer, Object value, ic.e_2 block) {
+    public static void O(l0.s composer, Object value, Function2 block) {
         if (composer.O || !i_2.t(composer.E(), value)) {
             composer.e0(value);
             composer.b(value, block);

@@ -8,6 +8,9 @@ import android.widget.EditText;
 
 import java.io.Closeable;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class i_2 {
     /** The sentinel of a closed segment, compared by identity. */
     public static final Object b = new Object();
@@ -61,7 +64,7 @@ public final class i_2 {
      * createCoroutineUnintercepted: a continuation that, once resumed, runs the suspending block on
      * the receiver and resumes the completion with its result, unless the block suspended.
      */
-    public static zb.g_2 j0(Object receiver, zb.g_2 completion, ic.e_2 block) {
+    public static zb.g_2 j0(Object receiver, zb.g_2 completion, Function2 block) {
         return new zb.g_2() {
             @Override
             public zb.m_2 h() {
@@ -76,7 +79,7 @@ public final class i_2 {
                 }
                 Object outcome;
                 try {
-                    outcome = block.l(receiver, completion);
+                    outcome = block.invoke(receiver, completion);
                 } catch (Throwable e) {
                     outcome = l0(e);
                 }
@@ -97,8 +100,8 @@ public final class i_2 {
      * Compose's settings scaffold (title, navigation, padding, content). Nothing in this app draws
      * Compose UI, so it emits nothing.
      */
-    public static void i(String title, ic.a_2 goBack, Object actions, Object contentPadding, boolean flag,
-            Object state, Object topBar, Object bottomBar, boolean scrollable, Object colors, ic.e_2 content,
+    public static void i(String title, Function0 goBack, Object actions, Object contentPadding, boolean flag,
+            Object state, Object topBar, Object bottomBar, boolean scrollable, Object colors, Function2 content,
             l0.s composer, int changed, int changed1, int defaults) {
     }
 

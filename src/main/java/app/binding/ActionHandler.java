@@ -86,11 +86,15 @@ import l0.h1_2;
 import l0.m3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose behaviour is chosen by {@link #id}.
  */
-public final class ActionHandler extends jc.j_2 implements ic.c_2 {
+public final class ActionHandler extends Lambda implements Function1 {
    public final int id;
    public final Object target;
    public final Object extra;
@@ -118,7 +122,7 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
             String nextMediaId = String.valueOf(((MediaEntry) target).getId());
             extras[0] = new vb.g_2("EXTRA_NEXT_MEDIA_ID", nextMediaId);
             Utils.sendCommand(player, command, jc.i_2.s(extras));
-            ((ic.a_2) extra).b();
+            ((Function0) extra).invoke();
             return;
          }
          case 5: {
@@ -139,7 +143,7 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
          }
          default: {
             Context context = (Context) target;
-            ic.e_2 callback = (ic.e_2) extra;
+            Function2 callback = (Function2) extra;
             // The queue is restored only once, and only while nothing is loaded yet.
             if (!AppHelpers.queueRestoreStarted && player.M0() == null) {
                // The flag is set before posting, so a second call arriving before the posted task
@@ -147,7 +151,7 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
                AppHelpers.queueRestoreStarted = true;
                Platform.post(new l0.q_2(context, player, callback, player, 4));
             } else {
-               callback.l(player, Boolean.FALSE);
+               callback.invoke(player, Boolean.FALSE);
             }
             return;
          }
@@ -255,7 +259,7 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
                ViewPoster poster = new ViewPoster(view, value, (ClickListener) extra, 16);
                // Only touch the view while its activity is still alive.
                if (!activity.isFinishing() && !activity.isDestroyed()) {
-                  poster.b();
+                  poster.invoke();
                }
             }
             return;
@@ -264,7 +268,7 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
    }
 
    @Override
-   public final Object d(Object value) {
+   public final Object invoke(Object value) {
       Unit unit = Unit.INSTANCE;
       int id = this.id;
       Object extra = this.extra;
@@ -472,7 +476,7 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
             int index = ((Number) value).intValue();
             // The index must be valid for extra, or List.get throws IndexOutOfBoundsException.
             // This is the only branch that returns the callback's result instead of unit.
-            return ((ic.e_2) target).l(index, ((List) extra).get(index));
+            return ((Function2) target).invoke(index, ((List) extra).get(index));
          }
          case 28: {
             i.h_2 alertDialog = (i.h_2) value;
@@ -553,13 +557,13 @@ public final class ActionHandler extends jc.j_2 implements ic.c_2 {
                AboutActivity.b0((AboutActivity) target);
             } else {
                AboutActivity activity = (AboutActivity) target;
-               ic.a_2 onNotRated = (ic.a_2) extra;
+               Function0 onNotRated = (Function0) extra;
                // A false value opens the rating page only if "was_app_rated" is already true;
                // otherwise onNotRated runs.
                if (com.bumptech.glide.i_2.B0(activity).prefs.getBoolean("was_app_rated", false)) {
                   UiHelpers.openRateUsPage(activity);
                } else {
-                  onNotRated.b();
+                  onNotRated.invoke();
                }
             }
             return;

@@ -38,7 +38,7 @@ public final class ArgsRunnable implements Runnable {
         RecyclerView.Adapter adapter = binding.tracksList.getAdapter();
         if (adapter == null) {
             binding.tracksList.setAdapter(new TrackAdapter(activity, binding.tracksList, TrackAdapter.TYPE_TRACKS, "", null, tracks,
-                    item -> new callbacks.ItemClickHandler(activity, fragment.tracks, 0).d(item)));
+                    item -> new callbacks.ItemClickHandler(activity, fragment.tracks, 0).invoke(item)));
         } else {
             ArtworkLoader.updateItems((TrackAdapter) adapter, tracks, null, false, 6);
         }

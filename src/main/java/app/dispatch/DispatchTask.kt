@@ -79,7 +79,7 @@ class DispatchTask(
                 synchronized(helper.f) {
                     helper.a = false
                     if (helper.c == 0 && !helper.b) {
-                        (helper.e as ic.a_2).b()
+                        (helper.e as Function0<*>).invoke()
                         helper.a()
                     }
                 }
@@ -680,8 +680,8 @@ class DispatchTask(
                 adapter.m()
             }
             else -> {
-                val runnable = target as ic.c_2
-                runnable.d(null)
+                val runnable = target as Function1<Any?, Any?>
+                runnable.invoke(null)
             }
         }
     }

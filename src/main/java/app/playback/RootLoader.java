@@ -84,7 +84,7 @@ public class RootLoader implements MediaLibraryService.MediaLibrarySession.Callb
             return Futures.immediateFailedFuture(new IllegalArgumentException("No playable item " + requested.mediaId));
         }
         PlayerController player = (PlayerController) session.getPlayer();
-        new ActionHandler(item, service, 20).d(player);
+        new ActionHandler(item, service, 20).invoke(player);
         ImmutableList.Builder<MediaItem> queue = ImmutableList.builder();
         for (Object queued : app.musicplayer.util.AppHelpers.getAllItems(player)) {
             queue.add(((l4.l0_2) queued).a);

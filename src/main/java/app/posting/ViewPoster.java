@@ -9,9 +9,10 @@ import com.nortaza.musicplayer.R;
 import app.listeners.ClickListener;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** View work run once its screen is alive, picked by kind. */
-public final class ViewPoster implements ic.a_2, Runnable {
+public final class ViewPoster implements Function0, Runnable {
     public final View view;
     public final Object value;
     public final ClickListener listener;
@@ -25,7 +26,7 @@ public final class ViewPoster implements ic.a_2, Runnable {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Kind 16: the current track bar shows the artwork value, and a click on it goes to listener.
         ImageView image = view.findViewById(R.id.current_track_image);
         Glide.with(view).load(value).fallback(R.drawable.ic_headset).error(R.drawable.ic_headset).into(image);
@@ -35,6 +36,6 @@ public final class ViewPoster implements ic.a_2, Runnable {
 
     @Override
     public void run() {
-        b();
+        invoke();
     }
 }

@@ -134,6 +134,9 @@ import app.trackedit.q1_2;
 import app.trackedit.r1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiUtils {
     public static h1.e_2 sharedCache;
@@ -1624,7 +1627,7 @@ public abstract class UiUtils {
         com.bumptech.glide.i_2.O(context, "<this>");
         // When x1() is false, the callback receives null before this method returns.
         if (!com.bumptech.glide.i_2.x1(context)) {
-            callback.d(null);
+            callback.invoke(null);
         } else {
             i4.b_2 cursorLoader = new i4.b_2(context, ib.m_2.a);
             ib.f_2.a(new z.s(callback, context, cursorLoader, 27));
@@ -2027,7 +2030,7 @@ public abstract class UiUtils {
     /**
      * Every Throwable, checked or not, leaves through rethrowUnchecked unchanged.
      */
-    public static final Object withContextSuspend(zb.m_2 context, ic.e_2 block, zb.g_2 continuation) {
+    public static final Object withContextSuspend(zb.m_2 context, Function2 block, zb.g_2 continuation) {
         try {
             Object result;
             zb.m_2 newContext;
@@ -2135,7 +2138,7 @@ public abstract class UiUtils {
         job.a(cause);
     }
 
-    public static final Object coroutineScope(ic.e_2 block, zb.g_2 continuation) {
+    public static final Object coroutineScope(Function2 block, zb.g_2 continuation) {
         bd.q_2 scopeCoroutine = new bd.q_2(continuation, continuation.h());
         Object result = rb.f_2.u(scopeCoroutine, scopeCoroutine, block);
         ac.a_2 suspendedMarker = ac.a_2.COROUTINE_SUSPENDED;
@@ -2143,7 +2146,7 @@ public abstract class UiUtils {
     }
 
     // Runs the block on an event loop and parks the current thread until it completes.
-    public static final Object runBlocking(i1_2 context, ic.e_2 block) {
+    public static final Object runBlocking(i1_2 context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
             zb.i_2 interceptor = (zb.i_2) context.B(zb.h_2.c);
@@ -2215,7 +2218,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final n1_2 launch(x_2 scope, zb.m_2 context, z_2 start, ic.e_2 block) {
+    public static final n1_2 launch(x_2 scope, zb.m_2 context, z_2 start, Function2 block) {
         zb.m_2 newContext = rb.f_2.p(scope, context);
         start.getClass();
         n1_2 coroutine;
@@ -2230,11 +2233,11 @@ public abstract class UiUtils {
     }
 
     // defaultsMask bit 1 uses the empty context, bit 2 the default start mode.
-    public static n1_2 launchWithDefaults(x_2 scope, xc.d_2 context, z_2 start, ic.e_2 block, int defaultsMask) {
+    public static n1_2 launchWithDefaults(x_2 scope, xc.d_2 context, z_2 start, Function2 block, int defaultsMask) {
         return launch(scope, (defaultsMask & 1) != 0 ? zb.n_2.INSTANCE : context, (defaultsMask & 2) != 0 ? z_2.DEFAULT : start, block);
     }
 
-    public static final void resumeCancellableWith(zb.g_2 continuation, Object result, ic.c_2 onCancellation) {
+    public static final void resumeCancellableWith(zb.g_2 continuation, Object result, Function1 onCancellation) {
         // Only bd.e_2 continuations take the dispatch logic. Any other continuation is resumed
         // directly with result.
         if (continuation instanceof bd.e_2) {
@@ -2327,7 +2330,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final t1.c0_2 compareBy(ic.c_2... selectors) {
+    public static final t1.c0_2 compareBy(Function1... selectors) {
         // At least one selector is required.
         if (selectors.length <= 0) {
             throw new IllegalArgumentException("Failed requirement.".toString());
@@ -2469,7 +2472,7 @@ public abstract class UiUtils {
      * 0xe000 for the five parameters in order. Bit 1 of defaults marks the first parameter as
      * defaulted, bit 2 the second, and so on up to 0x10.
      */
-    public static final void blockedNumberDialog(ua.a_2 alertDialogState, kb.BlockedNumber blockedNumber, x0.o_2 modifier, ic.c_2 deleteBlockedNumber, ic.c_2 addBlockedNumber, l_2 composer, int changed, int defaults) {
+    public static final void blockedNumberDialog(ua.a_2 alertDialogState, kb.BlockedNumber blockedNumber, x0.o_2 modifier, Function1 deleteBlockedNumber, Function1 addBlockedNumber, l_2 composer, int changed, int defaults) {
         com.bumptech.glide.i_2.O(alertDialogState, "alertDialogState");
         com.bumptech.glide.i_2.O(deleteBlockedNumber, "deleteBlockedNumber");
         com.bumptech.glide.i_2.O(addBlockedNumber, "addBlockedNumber");
@@ -2575,7 +2578,7 @@ public abstract class UiUtils {
             pc.c_2 onDismiss = (pc.c_2) rememberedDismiss;
             c0.a_2 dialogShape = ua.c_2.a;
             float dialogElevation = ua.c_2.b;
-            j0.p_2.b((ic.a_2) onDismiss, i_2.z(composerImpl, -456503407, new s2(textFieldValue, blockedNumber, deleteBlockedNumber, addBlockedNumber, alertDialogState, 1)), dialogModifier,
+            j0.p_2.b((Function0) onDismiss, i_2.z(composerImpl, -456503407, new s2(textFieldValue, blockedNumber, deleteBlockedNumber, addBlockedNumber, alertDialogState, 1)), dialogModifier,
                     i_2.z(composerImpl, -530087985, new z.n_2(alertDialogState, dirty, 6)), null, null,
                     i_2.z(composerImpl, 1507018796, new w.e0_2(focusRequester, textFieldValue, 26)), dialogShape, dialogColor, 0L, 0L, 0L, dialogElevation, null, composerImpl, 14158896, 384,
                     11824);
@@ -2624,7 +2627,7 @@ public abstract class UiUtils {
                 composerImpl.e0(rememberedEffect = new f0.f_2(systemUiController, barColor, darkTheme, useDarkIcons));
             }
             composerImpl.t(false);
-            ic.c_2 effect = (ic.c_2) rememberedEffect;
+            Function1 effect = (Function1) rememberedEffect;
             composerImpl.T(-1239538271);
             composerImpl.T(1618982084);
             // The plain | has the same reason: all three f() calls must run on every pass.
@@ -2642,7 +2645,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void faqScreen(ic.a_2 goBack, tc.b_2 faqItems, l_2 composer, int changed) {
+    public static final void faqScreen(Function0 goBack, tc.b_2 faqItems, l_2 composer, int changed) {
         com.bumptech.glide.i_2.O(goBack, "goBack");
         com.bumptech.glide.i_2.O(faqItems, "faqItems");
         s composerImpl = (s) composer;
@@ -2673,7 +2676,7 @@ public abstract class UiUtils {
             composerImpl.t(false);
             // dirty << 3 & 0x70 moves goBack's group into the second parameter slot, because
             // goBack is the second argument of this call.
-            com.bumptech.glide.i_2.i(title, goBack, null, contentPadding, false, null, null, null, false, null, (ic.e_2) rememberedContent, composerImpl,
+            com.bumptech.glide.i_2.i(title, goBack, null, contentPadding, false, null, null, null, false, null, (Function2) rememberedContent, composerImpl,
                     dirty << 3 & 0x70, 0, 1012);
         }
         z1_2 recomposeScope = composerImpl.v();
@@ -2823,7 +2826,7 @@ public abstract class UiUtils {
                 composerImpl.e0(rememberedEffect);
             }
             composerImpl.t(false);
-            com.bumptech.glide.c_2.c(systemUiController, darkIconsValue, (ic.c_2) rememberedEffect, composerImpl);
+            com.bumptech.glide.c_2.c(systemUiController, darkIconsValue, (Function1) rememberedEffect, composerImpl);
         }
         z1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
@@ -2871,7 +2874,7 @@ public abstract class UiUtils {
             composerImpl.e0(rememberedCallback);
         }
         composerImpl.t(false);
-        i_2.i(refreshEvent, null, (ic.a_2) rememberedCallback, composerImpl, 0, 2);
+        i_2.i(refreshEvent, null, (Function0) rememberedCallback, composerImpl, 0, 2);
         Object value = state.getValue();
         composerImpl.t(false);
         return value;

@@ -4,12 +4,14 @@ import l0.m0_2;
 import l0.m3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 renders the lambda held in state. Index 1 wraps index 0 inside l2.p_2.j with
  * ThemeConfigurer applied. Any other index renders the state lambda directly.
  */
-public final class ComposeContentAction extends jc.j_2 implements ic.e_2 {
+public final class ComposeContentAction extends Lambda implements Function2 {
     public final int index;
     public final m3_2 state;
 
@@ -33,7 +35,7 @@ public final class ComposeContentAction extends jc.j_2 implements ic.e_2 {
                         return;
                     }
                 }
-                ((ic.e_2) stateValue.getValue()).l(composer, zero);
+                ((Function2) stateValue.getValue()).invoke(composer, zero);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -56,13 +58,13 @@ public final class ComposeContentAction extends jc.j_2 implements ic.e_2 {
                     }
                 }
                 m0_2 localValue = n_2.a;
-                ((ic.e_2) stateValue.getValue()).l(composer, zero);
+                ((Function2) stateValue.getValue()).invoke(composer, zero);
                 return;
         }
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Every case calls render. The stored index alone decides which branch render takes.
         switch (this.index) {

@@ -1,9 +1,12 @@
 package ui.support;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Always returns the same fixed tag string, whatever the caller.
  */
-public final class DefaultTestTagProvider extends jc.j_2 implements ic.a_2 {
+public final class DefaultTestTagProvider extends Lambda implements Function0 {
     public static final DefaultTestTagProvider INSTANCE = new DefaultTestTagProvider();
 
     public DefaultTestTagProvider() {
@@ -11,7 +14,7 @@ public final class DefaultTestTagProvider extends jc.j_2 implements ic.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return "DEFAULT_TEST_TAG";
     }
 }

@@ -1,11 +1,13 @@
 package ui.support;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance. Ignores its argument and always returns Unit.
  */
-public final class EmptyWindowHandler extends jc.j_2 implements ic.c_2 {
+public final class EmptyWindowHandler extends Lambda implements Function1 {
     public static final EmptyWindowHandler INSTANCE = new EmptyWindowHandler();
 
     public EmptyWindowHandler() {
@@ -13,7 +15,7 @@ public final class EmptyWindowHandler extends jc.j_2 implements ic.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package ui.support;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance. Unboxes its argument as a long, so the argument must be a Number or the cast
  * throws.
  */
-public final class LongSink extends jc.j_2 implements ic.c_2 {
+public final class LongSink extends Lambda implements Function1 {
     public static final LongSink INSTANCE = new LongSink();
 
     public LongSink() {
@@ -14,7 +16,7 @@ public final class LongSink extends jc.j_2 implements ic.c_2 {
     }
 
     @Override
-    public final Object d(Object value) {
+    public final Object invoke(Object value) {
         ((Number) value).longValue();
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -4,8 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopupAction extends jc.j_2 implements ic.c_2 {
+public final class PopupAction extends Lambda implements Function1 {
     public final int index;
     public final a0_2 popup;
 
@@ -16,7 +19,7 @@ public final class PopupAction extends jc.j_2 implements ic.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int mode = this.index;
         a0_2 target = this.popup;
@@ -35,11 +38,11 @@ public final class PopupAction extends jc.j_2 implements ic.c_2 {
                 target.n();
                 break;
             default:
-                ic.a_2 action = (ic.a_2) obj;
+                Function0 action = (Function0) obj;
                 Handler handler = target.getHandler();
                 // Run directly on the popup's own thread, otherwise post to its handler.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    action.b();
+                    action.invoke();
                     break;
                 } else {
                     // When there is no handler at all, the action is dropped without running.

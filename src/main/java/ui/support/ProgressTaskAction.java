@@ -14,12 +14,16 @@ import hb.TextHelpers;
 import hb.UiHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The index chooses the action run performs. Index 3 is set only by the rename constructor at the
  * bottom.
  */
-public final class ProgressTaskAction extends jc.j_2 implements ic.a_2 {
+public final class ProgressTaskAction extends Lambda implements Function0 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -46,7 +50,7 @@ public final class ProgressTaskAction extends jc.j_2 implements ic.a_2 {
         Object target = this.target;
         switch (mode) {
             case 0:
-                ((a0_2) target).k((ic.a_2) first, (ContainerOptions) second, (String) third, (m2.l_2) fourth);
+                ((a0_2) target).k((Function0) first, (ContainerOptions) second, (String) third, (m2.l_2) fourth);
                 return;
             case 1: {
                 h1_2 pairState = (h1_2) first;
@@ -63,7 +67,7 @@ public final class ProgressTaskAction extends jc.j_2 implements ic.a_2 {
                 } else if (((Number) pair.c()).longValue() + 200 > System.currentTimeMillis()) {
                     Object pending = pair.d();
                     com.bumptech.glide.i_2.J(pending);
-                    action.l(blockedNumber, pending);
+                    action.invoke(blockedNumber, pending);
                     pair = new vb.g_2(-1L, null);
                 }
                 Long boxedDelay = delay;
@@ -78,7 +82,7 @@ public final class ProgressTaskAction extends jc.j_2 implements ic.a_2 {
                 // The first callback runs only when an existing blockedNumber's b differs from the
                 // text.
                 if (blockedNumber != null && !com.bumptech.glide.i_2.t(str, blockedNumber.b)) {
-                    ((ic.c_2) first).d(blockedNumber.b);
+                    ((Function1) first).invoke(blockedNumber.b);
                 }
                 // Empty text skips the second callback. The third callback always gets false.
                 String str2 = str.length() > 0 ? str : null;
@@ -86,7 +90,7 @@ public final class ProgressTaskAction extends jc.j_2 implements ic.a_2 {
                     if (rc.p_2.n0(str2, ".*", false)) {
                         str2 = rc.p_2.G0(str2, ".*", "*");
                     }
-                    ((ic.c_2) second).d(str2);
+                    ((Function1) second).invoke(str2);
                 }
                 ((ua.a_2) third).b(false);
                 return;
@@ -102,9 +106,9 @@ public final class ProgressTaskAction extends jc.j_2 implements ic.a_2 {
                     // Any other exception is reported, the callback gets false, and the success
                     // steps are skipped.
                     com.bumptech.glide.i_2.c2((BaseActivity) target, exc);
-                    ic.e_2 exceptionCallback = (ic.e_2) second;
+                    Function2 exceptionCallback = (Function2) second;
                     if (exceptionCallback != null) {
-                        exceptionCallback.l(Boolean.FALSE, kb.a_2.NONE);
+                        exceptionCallback.invoke(Boolean.FALSE, kb.a_2.NONE);
                     }
                     return;
                 }
@@ -115,14 +119,14 @@ public final class ProgressTaskAction extends jc.j_2 implements ic.a_2 {
                 names[0] = originalName;
                 names[1] = displayName;
                 TextHelpers.V(activity, originalName, displayName);
-                UiHelpers.K(activity, l2.p_2.q(names), new hb.e_2(activity, displayName, originalName, (ic.e_2) second, 5));
+                UiHelpers.K(activity, l2.p_2.q(names), new hb.e_2(activity, displayName, originalName, (Function2) second, 5));
                 return;
             }
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -140,7 +144,7 @@ public final class ProgressTaskAction extends jc.j_2 implements ic.a_2 {
         }
     }
 
-    public ProgressTaskAction(BaseActivity taskListHost, v3.a_2 file, String newName, ic.e_2 exceptionCallback, String originalName) {
+    public ProgressTaskAction(BaseActivity taskListHost, v3.a_2 file, String newName, Function2 exceptionCallback, String originalName) {
         super(0);
         // The fields are set so that the default branch finds the callback in second, the new name
         // in third and the old name in fourth.

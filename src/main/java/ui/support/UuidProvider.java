@@ -2,10 +2,13 @@ package ui.support;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns a fresh random UUID on every call, with no caching between calls.
  */
-public final class UuidProvider extends jc.j_2 implements ic.a_2 {
+public final class UuidProvider extends Lambda implements Function0 {
     public static final UuidProvider INSTANCE = new UuidProvider();
 
     public UuidProvider() {
@@ -13,7 +16,7 @@ public final class UuidProvider extends jc.j_2 implements ic.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return UUID.randomUUID();
     }
 }

@@ -3,11 +3,13 @@ package ui.support;
 import d.b_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Index 0 shows the dialog. Any other index calls target.r.b(), but only when target.s.a is set.
+ * Index 0 shows the dialog. Any other index calls target.r.invoke(), but only when target.s.a is set.
  */
-public final class WindowActionHandler extends jc.j_2 implements ic.c_2 {
+public final class WindowActionHandler extends Lambda implements Function1 {
     public final int index;
     public final w_2 dialog;
 
@@ -18,7 +20,7 @@ public final class WindowActionHandler extends jc.j_2 implements ic.c_2 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.index;
         w_2 target = this.dialog;
         switch (mode) {
@@ -29,7 +31,7 @@ public final class WindowActionHandler extends jc.j_2 implements ic.c_2 {
                 return new b_2(6, target);
             default:
                 if (target.s.a) {
-                    target.r.b();
+                    target.r.invoke();
                 }
                 return Unit.INSTANCE;
         }

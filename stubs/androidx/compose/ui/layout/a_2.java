@@ -2,6 +2,7 @@
 package androidx.compose.ui.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
@@ -12,7 +13,7 @@ public final class a_2 {
      * here measures or draws, so nodes keep no modifier and the lambda only returns Unit.
      */
     public static t0.c_2 i(x0.o_2 modifier) {
-        return new t0.c_2(-1586257396, true, (ic.e_2) (composer, changed) -> Unit.INSTANCE);
+        return new t0.c_2(-1586257396, true, (Function2) (composer, changed) -> Unit.INSTANCE);
     }
 
     /** positionInRoot: the element's origin (Offset.Zero) mapped to the root. */

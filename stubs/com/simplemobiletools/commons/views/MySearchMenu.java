@@ -9,9 +9,11 @@ import android.widget.EditText;
 
 import com.nortaza.musicplayer.R;
 
+import kotlin.jvm.functions.Function1;
+
 public class MySearchMenu extends com.google.android.material.appbar.AppBarLayout {
     /** Gets the search text (a String) at each change; null for none. */
-    public ic.c_2 onSearchTextChangedListener;
+    public Function1 onSearchTextChangedListener;
 
     public final EditText searchField;
 
@@ -46,7 +48,7 @@ public class MySearchMenu extends com.google.android.material.appbar.AppBarLayou
             @Override
             public void afterTextChanged(Editable text) {
                 if (onSearchTextChangedListener != null) {
-                    onSearchTextChangedListener.d(text.toString());
+                    onSearchTextChangedListener.invoke(text.toString());
                 }
             }
         });

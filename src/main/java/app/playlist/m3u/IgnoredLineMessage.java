@@ -2,13 +2,15 @@ package app.playlist.m3u;
 
 import com.bumptech.glide.i_2;
 
-import jc.j_2;
 import jc.v_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Builds the debug message for a skipped info line (kind 0) or comment line (any other kind).
-public final class IgnoredLineMessage extends j_2 implements ic.a_2 {
+public final class IgnoredLineMessage extends Lambda implements Function0 {
     /**
-     * Reads line.element only when b() runs, not at construction, so the text reflects the
+     * Reads line.element only when invoke() runs, not at construction, so the text reflects the
      * holder's value at that moment.
      */
     public final int kind;
@@ -21,7 +23,7 @@ public final class IgnoredLineMessage extends j_2 implements ic.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         v_2 line = this.line;
         switch (kind) {

@@ -181,7 +181,7 @@ public abstract class M3uParser {
                 if (logger.k()) {
                     String message;
                     try {
-                        message = String.valueOf(duplicateMessage.b());
+                        message = String.valueOf(duplicateMessage.invoke());
                     } catch (Exception e) {
                         message = wa.d_2.A(e);
                     }

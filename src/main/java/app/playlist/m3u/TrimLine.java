@@ -2,21 +2,23 @@ package app.playlist.m3u;
 
 import com.bumptech.glide.i_2;
 
-import jc.j_2;
 
 import rc.p_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used as the filter predicate in parseLines. Each element must be a String or the cast throws.
  */
-public final class TrimLine extends j_2 implements ic.c_2 {
+public final class TrimLine extends Lambda implements Function1 {
     public static final TrimLine INSTANCE = new TrimLine();
 
     public TrimLine() {
         super(1);
     }
 
-    public final Object d(Object p0) {
+    public final Object invoke(Object p0) {
         String line = (String) p0;
         i_2.O(line, "it");
         return p_2.x0(line);

@@ -2,14 +2,16 @@ package app.playlist.m3u;
 
 import com.bumptech.glide.i_2;
 
-import jc.j_2;
 
 import rc.p_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applied to every line the filter keeps. Its String result is what the later casts rely on.
  */
-public final class TrimToString extends j_2 implements ic.c_2 {
+public final class TrimToString extends Lambda implements Function1 {
     public static final TrimToString INSTANCE = new TrimToString();
 
     public TrimToString() {
@@ -17,7 +19,7 @@ public final class TrimToString extends j_2 implements ic.c_2 {
     }
 
     @Override
-    public final Object d(Object p0) {
+    public final Object invoke(Object p0) {
         String line = (String) p0;
         i_2.O(line, "it");
         return p_2.V0(line).toString();

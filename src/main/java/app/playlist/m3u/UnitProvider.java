@@ -1,14 +1,15 @@
 package app.playlist.m3u;
 
-import jc.j_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Stateless shared instance. b() returns the same Unit.INSTANCE on every call.
+ * Stateless shared instance. invoke() returns the same Unit.INSTANCE on every call.
  */
-public final class UnitProvider extends j_2 implements ic.a_2 {
+public final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider INSTANCE = new UnitProvider();
 
     public UnitProvider() {
@@ -16,7 +17,7 @@ public final class UnitProvider extends j_2 implements ic.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

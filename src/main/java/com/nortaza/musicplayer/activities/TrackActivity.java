@@ -22,6 +22,7 @@ import lazyinit.LazyValue;
 import playback.PlaybackSetting;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The now-playing screen: the track's artwork, title and artist, progress and playback controls.
 public final class TrackActivity extends BaseActivity {
@@ -133,7 +134,7 @@ public final class TrackActivity extends BaseActivity {
         MediaEntry track = item == null ? null : i_2.o2(item);
         jc.t_2 trackSize = new jc.t_2();
         trackSize.element = b.activityTrackImage.getLayoutParams().width;
-        new app.binding.ActionHandler(this, trackSize, 6).d(null);
+        new app.binding.ActionHandler(this, trackSize, 6).invoke(null);
         android.graphics.drawable.Drawable headset = b.activityTrackImage.getDrawable();
         com.bumptech.glide.Glide.with(this).load(track == null ? null : track.getCoverArt()).placeholder(headset).error(headset)
                 .into(b.activityTrackImage);
@@ -148,7 +149,7 @@ public final class TrackActivity extends BaseActivity {
     }
 
     /** Runs action with the player (BaseActivity.applyChange). */
-    public final void runOnPlayer(ic.c_2 action) {
+    public final void runOnPlayer(Function1 action) {
         applyChange(action);
     }
 

@@ -39,7 +39,7 @@ public class TracksFragment extends TabFragment {
         helpers.Platform.post(() -> {
             ArrayList loaded = AppHelpers.getContentScanner(activity).getAllTracks();
             tracks = loaded;
-            new ActionHandler(activity, this, 16).d(loaded);
+            new ActionHandler(activity, this, 16).invoke(loaded);
             return Unit.INSTANCE;
         });
     }

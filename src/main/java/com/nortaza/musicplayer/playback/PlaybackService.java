@@ -189,7 +189,7 @@ public class PlaybackService extends MediaLibraryService implements MediaSession
     public final void loadMediaTree() {
         ((t9.y_2) rootLoader.executor.getValue()).execute(() -> {
             mediaTree = MediaTree.of(app.musicplayer.util.AppHelpers.getContentScanner(this).getAllTracks());
-            new ActionHandler(this, rootLoader, 19).d(Boolean.TRUE);
+            new ActionHandler(this, rootLoader, 19).invoke(Boolean.TRUE);
         });
     }
 

@@ -13,6 +13,8 @@ import com.nortaza.musicplayer.R;
 
 import app.utils.UiUtils;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The bar at the bottom of a screen that shows the current track (view_current_track_bar; bound by
  * CurrentTrackBarBinding). Its behaviour comes with playback.
@@ -27,8 +29,8 @@ public class CurrentTrackBar extends RelativeLayout {
     }
 
     /** Play/pause on the bar runs togglePlayback. */
-    public void setListener(ic.a_2 togglePlayback) {
-        findViewById(R.id.current_track_play_pause).setOnClickListener(view -> togglePlayback.b());
+    public void setListener(Function0 togglePlayback) {
+        findViewById(R.id.current_track_play_pause).setOnClickListener(view -> togglePlayback.invoke());
     }
 
     public void updateColors() {
@@ -51,7 +53,7 @@ public class CurrentTrackBar extends RelativeLayout {
         entity.MediaEntry track = com.bumptech.glide.i_2.o2(item);
         String coverArt = track == null ? null : track.getCoverArt();
         new app.binding.ActionHandler(this, (app.listeners.ClickListener) view -> performClick(), 21)
-                .d(coverArt == null || coverArt.isEmpty() ? null : coverArt);
+                .invoke(coverArt == null || coverArt.isEmpty() ? null : coverArt);
     }
 
     /** The play/pause animation ends on pause while playing and starts on play while paused. */
