@@ -9,6 +9,7 @@ import androidx.core.view.WindowCompat;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -55,11 +56,11 @@ public abstract class i_2 {
     }
 
     /** bundleOf(pairs): each pair's key and value in a Bundle. */
-    public static android.os.Bundle s(vb.g_2[] pairs) {
+    public static android.os.Bundle s(Pair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (vb.g_2 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value instanceof Integer) {
                 bundle.putInt(key, (Integer) value);
             } else if (value instanceof Long) {

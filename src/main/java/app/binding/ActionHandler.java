@@ -85,11 +85,13 @@ import l0.g1_2;
 import l0.h1_2;
 import l0.m3_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument callback whose behaviour is chosen by {@link #id}.
@@ -118,9 +120,9 @@ public final class ActionHandler extends Lambda implements Function1 {
       switch (id) {
          case 4: {
             PlayerCommand command = PlayerCommand.SET_NEXT_ITEM;
-            vb.g_2[] extras = new vb.g_2[1];
+            Pair[] extras = new Pair[1];
             String nextMediaId = String.valueOf(((MediaEntry) target).getId());
-            extras[0] = new vb.g_2("EXTRA_NEXT_MEDIA_ID", nextMediaId);
+            extras[0] = new Pair("EXTRA_NEXT_MEDIA_ID", nextMediaId);
             Utils.sendCommand(player, command, jc.i_2.s(extras));
             ((Function0) extra).invoke();
             return;
@@ -304,7 +306,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             TrackActivity activity = (TrackActivity) target;
             Drawable drawable = activity.getResources().getDrawable(R.drawable.ic_headset);
             com.bumptech.glide.i_2.J(drawable);
-            int trackSize = ((jc.t_2) extra).element;
+            int trackSize = ((Ref.IntRef) extra).element;
             // The cast needs ic_headset to load as a BitmapDrawable; any other drawable type
             // throws ClassCastException here. The icon is scaled to a square of trackSize on each
             // side without filtering, so 48 gives 48x48.
@@ -535,7 +537,7 @@ public final class ActionHandler extends Lambda implements Function1 {
       switch (id) {
          case 3:
             ((Refreshable) extra).refresh();
-            ((jc.r_2) target).element = value;
+            ((Ref.BooleanRef) target).element = value;
             return;
          case 19: {
             PlaybackService service = (PlaybackService) target;

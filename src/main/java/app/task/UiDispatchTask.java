@@ -30,6 +30,7 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
 public final class UiDispatchTask
@@ -42,7 +43,7 @@ public final class UiDispatchTask
     public final Object target;
 
     // Always builds kind 7, with the node as arg and the output holder as target.
-    public UiDispatchTask(androidx.compose.ui.node.a_2 node, jc.v_2 out) {
+    public UiDispatchTask(androidx.compose.ui.node.a_2 node, Ref.ObjectRef out) {
         super(0);
         this.kind = 7;
         this.arg = node;
@@ -378,7 +379,7 @@ public final class UiDispatchTask
                 return;
             }
             case 5: {
-                ((jc.v_2) target).element = ((graphics.LayerNode) data).computeValue();
+                ((Ref.ObjectRef) target).element = ((graphics.LayerNode) data).computeValue();
                 return;
             }
             // Adapter refreshes are posted to the activity's UI thread. The trailing int is passed
@@ -535,7 +536,7 @@ public final class UiDispatchTask
                 // Collects properties from the modifier chain into out.element. The walk is
                 // skipped entirely when the head's aggregate kind set (the whole chain's) lacks bit 8.
                 s1.NodeChain ch = ((androidx.compose.ui.node.a_2) data).M;
-                jc.v_2 out = (jc.v_2) target;
+                Ref.ObjectRef out = (Ref.ObjectRef) target;
                 if ((ch.head.aggregateKindSet & 8) != 0) {
                     for (modifiers.ModifierNode nd = ch.head; nd != null; nd = nd.child) {
                         if ((nd.kindSet & 8) != 0) {
@@ -602,7 +603,7 @@ public final class UiDispatchTask
                 return;
             }
             case 0: {
-                ((jc.v_2) target).element =
+                ((Ref.ObjectRef) target).element =
                         nodeutil.NodeHelpers.readLocal(
                                 ((ValueNode) data),
                                 placement.LocalKeys.CURRENT

@@ -13,6 +13,7 @@ import base.BaseActivity;
 import hb.TextHelpers;
 import hb.UiHelpers;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,26 +55,26 @@ public final class ProgressTaskAction extends Lambda implements Function0 {
                 return;
             case 1: {
                 h1_2 pairState = (h1_2) first;
-                vb.g_2 pair = (vb.g_2) pairState.getValue();
+                Pair pair = (Pair) pairState.getValue();
                 BlockedNumber blockedNumber = (BlockedNumber) target;
                 b3_2 delayState = (b3_2) (g1_2) second;
                 long delay = delayState.c();
                 w.e0_2 action = new w.e0_2((BlockedList) third, (h1_2) fourth, 25);
                 // A timestamp of -1 means nothing is pending. The first call stores the current
                 // time and blockedNumber, and sets the delay to 250.
-                if (((Number) pair.c()).longValue() == -1L) {
-                    pair = new vb.g_2(System.currentTimeMillis(), blockedNumber);
+                if (((Number) pair.getFirst()).longValue() == -1L) {
+                    pair = new Pair(System.currentTimeMillis(), blockedNumber);
                     delay = 250L;
-                } else if (((Number) pair.c()).longValue() + 200 > System.currentTimeMillis()) {
-                    Object pending = pair.d();
+                } else if (((Number) pair.getFirst()).longValue() + 200 > System.currentTimeMillis()) {
+                    Object pending = pair.getSecond();
                     com.bumptech.glide.i_2.J(pending);
                     action.invoke(blockedNumber, pending);
-                    pair = new vb.g_2(-1L, null);
+                    pair = new Pair(-1L, null);
                 }
                 Long boxedDelay = delay;
-                vb.g_2 result = new vb.g_2(pair, boxedDelay);
-                pairState.setValue((vb.g_2) result.c());
-                delayState.d(((Number) result.d()).longValue());
+                Pair result = new Pair(pair, boxedDelay);
+                pairState.setValue((Pair) result.getFirst());
+                delayState.d(((Number) result.getSecond()).longValue());
                 return;
             }
             case 2: {

@@ -2,10 +2,10 @@ package app.playlist.m3u;
 
 import com.bumptech.glide.i_2;
 
-import jc.v_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 // Builds the debug message for a skipped info line (kind 0) or comment line (any other kind).
 public final class IgnoredLineMessage extends Lambda implements Function0 {
@@ -14,9 +14,9 @@ public final class IgnoredLineMessage extends Lambda implements Function0 {
      * holder's value at that moment.
      */
     public final int kind;
-    public final v_2 line;
+    public final Ref.ObjectRef line;
 
-    public IgnoredLineMessage(int kind, v_2 line) {
+    public IgnoredLineMessage(int kind, Ref.ObjectRef line) {
         super(0);
         this.kind = kind;
         this.line = line;
@@ -25,7 +25,7 @@ public final class IgnoredLineMessage extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        v_2 line = this.line;
+        Ref.ObjectRef line = this.line;
         switch (kind) {
             case 0:
                 // Kind 0 requires the held element to be an rc.f_2, otherwise the cast throws.

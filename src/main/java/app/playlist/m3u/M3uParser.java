@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import jc.v_2;
 
 import la.g_2;
 
@@ -28,6 +27,8 @@ import wb.s;
 import wb.y_2;
 
 import za.u0_2;
+
+import kotlin.jvm.internal.Ref;
 
 public abstract class M3uParser {
     /**
@@ -53,8 +54,8 @@ public abstract class M3uParser {
         }
         LinkedList entries = new LinkedList();
         // Mutable holders, so IgnoredLineMessage can read the current line and pending info.
-        v_2 line = new v_2();
-        v_2 pendingInfo = new v_2();
+        Ref.ObjectRef line = new Ref.ObjectRef();
+        Ref.ObjectRef pendingInfo = new Ref.ObjectRef();
         while (it.hasNext()) {
             line.element = it.next();
             // Consume comment and #EXTINF lines until the next media line.

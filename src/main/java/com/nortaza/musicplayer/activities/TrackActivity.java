@@ -23,6 +23,7 @@ import playback.PlaybackSetting;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 // The now-playing screen: the track's artwork, title and artist, progress and playback controls.
 public final class TrackActivity extends BaseActivity {
@@ -132,7 +133,7 @@ public final class TrackActivity extends BaseActivity {
         TrackBinding b = getTrackBinding();
         MediaItem item = p.getCurrentMediaItem();
         MediaEntry track = item == null ? null : i_2.o2(item);
-        jc.t_2 trackSize = new jc.t_2();
+        Ref.IntRef trackSize = new Ref.IntRef();
         trackSize.element = b.activityTrackImage.getLayoutParams().width;
         new app.binding.ActionHandler(this, trackSize, 6).invoke(null);
         android.graphics.drawable.Drawable headset = b.activityTrackImage.getDrawable();
