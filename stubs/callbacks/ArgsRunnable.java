@@ -1,5 +1,7 @@
 // Stand-in for Compose UI's renamed one-argument semantics action (set on exit).
 package callbacks;
 
-public interface ArgsRunnable extends functions.Callback {
+import kotlin.jvm.functions.Function1;
+
+public interface ArgsRunnable extends Function1 {
 }

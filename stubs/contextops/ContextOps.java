@@ -59,7 +59,7 @@ public final class ContextOps {
         }
 
         @Override
-        public Object fold(Object initial, functions.ControllerAction operation) {
+        public Object fold(Object initial, Function2 operation) {
             return context.i(initial, operation);
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's renamed CoroutineContext under a readable name: one thing with zb.m_2, read through get, minus, plus and fold.
 package execution;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ExecutionContext extends zb.m_2 {
     ContextElement get(ContextKey key);
 
@@ -8,5 +10,5 @@ public interface ExecutionContext extends zb.m_2 {
 
     ExecutionContext plus(ExecutionContext context);
 
-    Object fold(Object initial, functions.ControllerAction operation);
+    Object fold(Object initial, Function2 operation);
 }

@@ -1,14 +1,16 @@
 // Stand-in for Kotlin's renamed Lazy: the value its initializer makes on the first getValue().
 package lazyinit;
 
+import kotlin.jvm.functions.Function0;
+
 public class LazyValue {
     private static final Object UNSET = new Object();
 
     private final InitMode mode;
-    private function.Dismissable initializer;
+    private Function0 initializer;
     private volatile Object value = UNSET;
 
-    public LazyValue(InitMode mode, function.Dismissable initializer) {
+    public LazyValue(InitMode mode, Function0 initializer) {
         this.mode = mode;
         this.initializer = initializer;
     }

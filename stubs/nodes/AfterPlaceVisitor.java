@@ -2,8 +2,10 @@
 package nodes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AfterPlaceVisitor extends lambdas.LambdaBase implements functions.Callback {
+public final class AfterPlaceVisitor extends Lambda implements Function1 {
     public static final AfterPlaceVisitor INSTANCE = new AfterPlaceVisitor();
 
     private AfterPlaceVisitor() {

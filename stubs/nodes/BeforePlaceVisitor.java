@@ -2,8 +2,10 @@
 package nodes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BeforePlaceVisitor extends lambdas.LambdaBase implements functions.Callback {
+public final class BeforePlaceVisitor extends Lambda implements Function1 {
     public static final BeforePlaceVisitor INSTANCE = new BeforePlaceVisitor();
 
     private BeforePlaceVisitor() {

@@ -2,6 +2,7 @@
 package nodes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasureDelegate {
     public final LayoutDelegate owner;
@@ -18,7 +19,7 @@ public final class MeasureDelegate {
     }
 
     /** Runs block on each child's measure delegate. */
-    public void forEachChild(functions.Callback block) {
+    public void forEachChild(Function1 block) {
         vectors.NodeVector children = owner.layoutNode.u();
         for (int i = 0; i < children.size; i++) {
             block.invoke(((androidx.compose.ui.node.a_2) children.items[i]).N.measureDelegate);

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's NodeCoordinator: measures, places and draws one part of a layout node.
 package nodes;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class NodeCoordinator {
     public static final NodeCoordinatorCompanion Companion = new NodeCoordinatorCompanion();
 
@@ -10,5 +12,5 @@ public abstract class NodeCoordinator {
     public abstract void drawContent(drawing.DrawTarget target);
 
     /** Places at position (an IntOffset); layerBlock may be null. */
-    public abstract void placeAt(long position, float zIndex, functions.Callback layerBlock);
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 }

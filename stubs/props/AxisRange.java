@@ -1,11 +1,13 @@
 // Stand-in for Compose UI's ScrollAxisRange: reads an axis' current scroll value.
 package props;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AxisRange {
     /** Gives the current value, a Float. */
-    public final functions.Dismissable value;
+    public final Function0 value;
 
-    public AxisRange(functions.Dismissable value) {
+    public AxisRange(Function0 value) {
         this.value = value;
     }
 }

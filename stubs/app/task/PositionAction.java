@@ -1,5 +1,7 @@
 // Stand-in for Compose UI's renamed two-argument semantics action (set on enter).
 package app.task;
 
-public interface PositionAction extends functions.ControllerAction {
+import kotlin.jvm.functions.Function2;
+
+public interface PositionAction extends Function2 {
 }

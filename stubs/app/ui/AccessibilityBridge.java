@@ -12,13 +12,15 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AccessibilityBridge {
     /** The view ids of custom accessibility actions; none are declared here. */
     public static final int[] IDS = {};
 
     public final AndroidComposeViewHost view;
     /** Observes a scroll scope again when what it read changes (EventHandler kind 0). */
-    public final functions.Callback observeCallback = new EventHandler(0, this);
+    public final Function1 observeCallback = new EventHandler(0, this);
     /** The root semantics node's id, which maps to the host view itself. */
     public int rootId;
     public int focusedId = Integer.MIN_VALUE;

@@ -13,12 +13,13 @@ import ui.QueueTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A list item's click, chosen by kind. 29: on an artist's albums screen (target), an album opens its
  * tracks, and a track plays the artist's tracks (data) from it.
  */
-public final class ItemClickHandler extends lambda.LambdaBase implements Function1 {
+public final class ItemClickHandler extends Lambda implements Function1 {
     public final Object target;
     public final Object data;
     public final int kind;

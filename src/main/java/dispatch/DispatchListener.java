@@ -2,13 +2,13 @@ package dispatch;
 
 import app.binding.PlayPauseAction;
 import app.binding.TrackBarBaseFragment;
-import function.Dismissable;
-import lambda.LambdaBase;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The current-track bar's play/pause handlers, one class; kind picks the screen. */
-public final class DispatchListener extends LambdaBase implements Dismissable {
+public final class DispatchListener extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 

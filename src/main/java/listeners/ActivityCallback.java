@@ -10,9 +10,10 @@ import model.Folder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** A list item's click on a main tab, chosen by kind: 2 opens a folder's tracks, 4 a playlist's. */
-public final class ActivityCallback extends lambda.LambdaBase implements Function1 {
+public final class ActivityCallback extends Lambda implements Function1 {
     public final Activity activity;
     public final int kind;
 

@@ -2,12 +2,13 @@ package pickers;
 
 import android.app.Dialog;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
+
 
 /** A value picker dialog: each change goes to onChanged; removeDimOnChange undims the screen behind at the first change. */
 public class PickerDialog {
     public Dialog dialog;
-    public Callback onChanged;
+    public Function1 onChanged;
     public boolean removeDimOnChange;
     public boolean dimRemoved;
 }

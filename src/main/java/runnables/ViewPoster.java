@@ -2,13 +2,13 @@ package runnables;
 
 import app.binding.ActionHandler;
 import base.BaseActivity;
-import function.Dismissable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The app's posted view and player tasks, one class; kind picks the task. */
-public final class ViewPoster implements Runnable, Dismissable {
+public final class ViewPoster implements Runnable, Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

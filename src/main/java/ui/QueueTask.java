@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import app.musicplayer.util.AppHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Runs on the player (PlayerFragment.runWithPlayer); kind 5 plays a track with its list as the queue.
-public final class QueueTask extends lambda.LambdaBase implements functions.Callback {
+public final class QueueTask extends Lambda implements Function1 {
     public final Object item;
     public final Object tracks;
     public final int kind;

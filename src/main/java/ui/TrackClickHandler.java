@@ -7,12 +7,13 @@ import callbacks.ItemClickHandler;
 import com.nortaza.musicplayer.activities.TracksActivity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click in the tracks screen's list: an album opens its tracks, a track plays with the list's
  * tracks as the queue. Kind 4 is the album list, kind 5 the track list.
  */
-public final class TrackClickHandler extends lambda.LambdaBase implements Function1 {
+public final class TrackClickHandler extends Lambda implements Function1 {
     public final TracksActivity activity;
     public final int kind;
 

@@ -111,7 +111,7 @@ public final class i_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static lazyinit.LazyValue z1(lazyinit.InitMode mode, function.Dismissable initializer) {
+    public static lazyinit.LazyValue z1(lazyinit.InitMode mode, Function0 initializer) {
         return new lazyinit.LazyValue(mode, initializer);
     }
 

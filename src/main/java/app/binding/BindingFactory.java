@@ -58,12 +58,13 @@ import app.binding2.TrackBinding;
 import app.binding2.TracksBinding;
 import app.binding2.WebPageBinding;
 import app.binding2.WidgetConfigBinding;
-import function.Dismissable;
-import lambda.LambdaBase;
 import app.utils.UiUtils;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Inflates the view binding of the screen or dialog selected by screenIndex.
-public final class BindingFactory extends LambdaBase implements Dismissable {
+public final class BindingFactory extends Lambda implements Function0 {
     /**
      * screenIndex selects the layout in inflateBinding. Values 0 to 18 each have their own case,
      * and any other value goes to the customization screen. The field is final, so one instance

@@ -5,9 +5,11 @@ import android.app.Activity;
 import app.runtime.TaskRunnable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Called back with the result of work on a file path. Kind 0: a playlist import run for the main screen. */
-public final class PathCallback extends lambdas.LambdaBase implements functions.Callback {
+public final class PathCallback extends Lambda implements Function1 {
     public final Activity activity;
     public final int kind;
 

@@ -6,13 +6,15 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import androidx.media3.common.Player;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A screen that works with the playback session's player (UiDispatchTask calls it PlayerActivity).
  * The player hooks are called as the player changes; screens with a track bar override them.
  */
 public abstract class PlayerFragment extends base.BaseActivity {
     /** Runs block with the player (the PlayerController); without a connected player there is nothing to run on. */
-    public final void runWithPlayer(functions.Callback block) {
+    public final void runWithPlayer(Function1 block) {
         if (player != null) {
             block.invoke(player);
         }

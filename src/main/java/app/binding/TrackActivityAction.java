@@ -5,9 +5,11 @@ import android.app.Activity;
 import androidx.media3.common.Player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Run with the player from the now-playing screen. Kind 2: turns shuffling on or off. */
-public final class TrackActivityAction extends lambdas.LambdaBase implements functions.Callback {
+public final class TrackActivityAction extends Lambda implements Function1 {
     public final Activity activity;
     public final int kind;
 

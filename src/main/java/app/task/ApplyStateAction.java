@@ -1,12 +1,15 @@
 package app.task;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-one callback that writes the captured values onto the receiver passed to invoke. Fields
  * are stored as Object and cast back there.
  */
-public final class ApplyStateAction extends lambdas.LambdaBase implements functions.Callback {
+public final class ApplyStateAction extends Lambda implements Function1 {
     public final Object block;
     public final boolean animate;
     public final Object source;
@@ -32,7 +35,7 @@ public final class ApplyStateAction extends lambdas.LambdaBase implements functi
 
         reflect.PropertyRef[] desc = props.PropertyDescriptors.REFS;
         props.Properties.MARKED.set(state, true);
-        ((props.PropertyMap) state).put(props.Properties.LOOKUP, (functions.Callback) block);
+        ((props.PropertyMap) state).put(props.Properties.LOOKUP, (Function1) block);
         // animate decides which axis receives the range: true writes the vertical range, false the
         // horizontal one.
         if (animate) {
@@ -40,13 +43,13 @@ public final class ApplyStateAction extends lambdas.LambdaBase implements functi
         } else {
             props.Properties.HORIZONTAL_RANGE.set(state, (props.AxisRange) source);
         }
-        functions.ControllerAction onEnter = (functions.ControllerAction) first;
+        Function2 onEnter = (Function2) first;
         // An action entry is put only when its callback is non-null, so a null argument leaves any
         // entry already in the map as it was.
         if (onEnter != null) {
             ((props.PropertyMap) state).put(props.Actions.PAIR_ACTION, new props.ActionEntry(null, onEnter));
         }
-        functions.Callback onExit = (functions.Callback) second;
+        Function1 onExit = (Function1) second;
         if (onExit != null) {
             ((props.PropertyMap) state).put(props.Actions.SINGLE_ACTION, new props.ActionEntry(null, onExit));
         }

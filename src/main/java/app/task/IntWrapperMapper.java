@@ -1,6 +1,9 @@
 package app.task;
 
-public final class IntWrapperMapper extends lambdas.LambdaBase implements functions.Callback {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntWrapperMapper extends Lambda implements Function1 {
 
     /**
      * Shared instance; the mapper holds no state.

@@ -30,12 +30,15 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
 public final class UiDispatchTask
-        extends lambdas.LambdaBase
-        implements functions.Dismissable
+        extends Lambda
+        implements Function0
 {
 
     public final int kind;
@@ -349,7 +352,7 @@ public final class UiDispatchTask
                 placement.PlacementScope gv = placement.Placement.SCOPE;
                 nodes.PlaceRequest alignment = (nodes.PlaceRequest) target;
                 nodes.LayoutDelegate measureCtx = (nodes.LayoutDelegate) data;
-                functions.Callback block = alignment.layerBlock;
+                Function1 block = alignment.layerBlock;
                 // Without a layer block the node is placed at the position as given. With one, the
                 // coordinator's current offset is added per component: position (10, 20) plus
                 // offset (3, 4) gives (13, 24), with x in the upper 32 bits.

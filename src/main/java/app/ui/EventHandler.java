@@ -38,9 +38,7 @@ import flows.StateHolder;
 import typefaces.FontRequest;
 import typefaces.FontResolver;
 import typefaces.ResolvedFont;
-import functions.Callback;
 import app.musicplayer.util.AppHelpers;
-import lambda.LambdaBase;
 import lists.BlockedList;
 import markers.NullSentinel;
 import androidx.media3.common.MediaItem;
@@ -69,12 +67,14 @@ import app.task.UiDispatchTask;
 import viewmodels.ListRefresher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class covers many unrelated handlers. kind picks the branch and fixes the runtime
  * type of target, so a kind paired with any other target type fails with a ClassCastException.
  */
-public final class EventHandler extends LambdaBase implements Callback {
+public final class EventHandler extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -124,7 +124,7 @@ public final class EventHandler extends LambdaBase implements Callback {
                     }
                     pickerDialog.dimRemoved = true;
                 }
-                final Callback onChanged = pickerDialog.onChanged;
+                final Function1 onChanged = pickerDialog.onChanged;
                 if (onChanged != null) {
                     onChanged.invoke(n);
                     break;

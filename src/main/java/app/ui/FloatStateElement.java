@@ -4,11 +4,12 @@ import contextops.ContextOps;
 import execution.ContextElement;
 import execution.ContextKey;
 import execution.ExecutionContext;
-import functions.ControllerAction;
 import motion.ScaleElement;
 import runtime.FloatState;
 import states.StateFactory;
 import ui.support.NoOpHost;
+
+import kotlin.jvm.functions.Function2;
 
 public final class FloatStateElement implements ScaleElement {
     public final FloatState valueState;
@@ -54,8 +55,8 @@ public final class FloatStateElement implements ScaleElement {
      * this.
      */
     @Override
-    public final Object fold(Object initial, ControllerAction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         com.bumptech.glide.i_2.O(operation, "operation");
-        return operation.apply(initial, this);
+        return operation.invoke(initial, this);
     }
 }

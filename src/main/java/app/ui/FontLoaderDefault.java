@@ -1,12 +1,13 @@
 package app.ui;
 
-import functions.Dismissable;
-import lambdas.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the LocalFontLoader local, used when nothing supplied one.
  */
-public final class FontLoaderDefault extends LambdaBase implements Dismissable {
+public final class FontLoaderDefault extends Lambda implements Function0 {
     public static final FontLoaderDefault INSTANCE = new FontLoaderDefault();
 
     public FontLoaderDefault() {
@@ -17,7 +18,7 @@ public final class FontLoaderDefault extends LambdaBase implements Dismissable {
      * Never returns normally: if missingLocal does not throw, throw null raises a
      * NullPointerException.
      */
-    @Override // functions.Dismissable
+    @Override // Function0
     public final Object invoke() {
         LocalsSupport.missingLocal("LocalFontLoader");
         throw null;

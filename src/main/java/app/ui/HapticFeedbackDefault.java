@@ -1,9 +1,10 @@
 package app.ui;
 
-import functions.Dismissable;
-import lambdas.LambdaBase;
 
-public final class HapticFeedbackDefault extends LambdaBase implements Dismissable {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class HapticFeedbackDefault extends Lambda implements Function0 {
     public static final HapticFeedbackDefault INSTANCE = new HapticFeedbackDefault();
 
     public HapticFeedbackDefault() {
@@ -14,7 +15,7 @@ public final class HapticFeedbackDefault extends LambdaBase implements Dismissab
      * Default for the LocalHapticFeedback local. Never returns normally: if missingLocal does not
      * throw, throw null raises a NullPointerException.
      */
-    @Override // functions.Dismissable
+    @Override // Function0
     public final Object invoke() {
         LocalsSupport.missingLocal("LocalHapticFeedback");
         throw null;

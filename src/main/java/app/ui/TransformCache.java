@@ -2,13 +2,14 @@ package app.ui;
 
 import android.graphics.Matrix;
 
-import functions.ControllerAction;
 import geometry.MatrixMath;
 import graphics.MatrixValues;
 import mediacore.SourceConfig;
 
 import java.io.Serializable;
 import java.util.UUID;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caches a matrix computed by the source action, and its inverse, as float arrays. Each is
@@ -24,7 +25,7 @@ public final class TransformCache {
     public Serializable matrixValues;
     public Object source;
 
-    public TransformCache(ControllerAction source) {
+    public TransformCache(Function2 source) {
         this.source = source;
         this.matrixDirty = true;
         this.inverseDirty = true;
@@ -94,7 +95,7 @@ public final class TransformCache {
             matrix = new Matrix();
             this.matrix = matrix;
         }
-        ((ControllerAction) this.source).apply(target, matrix);
+        ((Function2) this.source).invoke(target, matrix);
         // Two Matrix objects alternate. The values array is rewritten only when the new result
         // differs from the previous one, so an unchanged transform costs no conversion.
         Matrix matrix2 = (Matrix) this.lastMatrix;

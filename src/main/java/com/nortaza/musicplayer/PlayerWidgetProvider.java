@@ -22,13 +22,15 @@ import app.binding.PreviousTrackAction;
 import app.musicplayer.util.AppHelpers;
 import app.utils.UiUtils;
 
+import kotlin.jvm.functions.Function1;
+
 // The home-screen widget (res/xml/widget_info.xml, configured by WidgetConfigureActivity): the current
 // track's title and artist in the saved text colour on the saved background, and previous, play/pause
 // and next buttons that act on the playback service's player.
 public class PlayerWidgetProvider extends AppWidgetProvider {
     private static final String EXTRA_BUTTON = "button";
     private static final int[] BUTTONS = {R.id.previous_btn, R.id.play_pause_btn, R.id.next_btn};
-    private static final functions.Callback[] ACTIONS = {PreviousTrackAction.INSTANCE, PlayPauseAction.INSTANCE, NextTrackAction.INSTANCE};
+    private static final Function1[] ACTIONS = {PreviousTrackAction.INSTANCE, PlayPauseAction.INSTANCE, NextTrackAction.INSTANCE};
 
     /** Asks every placed widget to redraw (ServiceUpdate 2, the player's listener, a saved configuration). */
     public static void requestUpdate(Context context) {
