@@ -110,11 +110,6 @@ public final class i_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** lazy(mode, initializer) */
-    public static lazyinit.LazyValue z1(lazyinit.InitMode mode, Function0 initializer) {
-        return new lazyinit.LazyValue(mode, initializer);
-    }
-
     /** Throws for a lateinit property read before it was set. */
     public static void j2(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");

@@ -20,12 +20,14 @@ import com.nortaza.musicplayer.playback.PlaybackService;
 
 import app.binding.ActionHandler;
 import controller.PlayerController;
-import lazyinit.InitMode;
-import lazyinit.LazyValue;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /** The playback service's library callback: the browse tree's children load on its own thread. */
 public class RootLoader implements MediaLibraryService.MediaLibrarySession.Callback {
-    public final LazyValue executor = i_2.z1(InitMode.SYNCHRONIZED, () -> new t9.y_2(Executors.newSingleThreadExecutor()));
+    public final Lazy executor = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> new t9.y_2(Executors.newSingleThreadExecutor()));
     public final Context context;
 
     public RootLoader(Context context) {

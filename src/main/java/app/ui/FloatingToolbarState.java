@@ -3,13 +3,15 @@ package app.ui;
 import android.view.ActionMode;
 import android.view.View;
 
-import lazies.LazyCallback;
 import tasks.IndexedTask;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class FloatingToolbarState implements ToolbarHost {
     public ActionMode actionMode;
     public ToolbarStatus state;
-    public final LazyCallback stateLazy;
+    public final Lazy stateLazy;
     public final View view;
 
     /**
@@ -17,7 +19,7 @@ public final class FloatingToolbarState implements ToolbarHost {
      */
     public FloatingToolbarState(View view) {
         this.view = view;
-        this.stateLazy = new LazyCallback(new IndexedTask(24, this));
+        this.stateLazy = LazyKt.lazy(new IndexedTask(24, this));
         this.state = ToolbarStatus.Hidden;
     }
 }

@@ -14,14 +14,16 @@ import extensions.TrackListHost;
 
 import helpers.NavigationIcon;
 
-import lazyinit.InitMode;
-import lazyinit.LazyValue;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AgreementActivity extends BaseActivity {
     /**
      * Every view access goes through binding.getValue(); onCreate reads it before onResume does.
      */
-    public final LazyValue binding = i_2.z1(InitMode.NONE, new BindingFactory(this, 0));
+    public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 0));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -21,8 +21,6 @@ import helpers.Platform;
 
 import java.lang.reflect.Type;
 
-import lazyinit.InitMode;
-import lazyinit.LazyValue;
 
 import music.ArtistEntry;
 
@@ -30,13 +28,17 @@ import app.task.UiDispatchTask;
 
 import app.utils.UiUtils;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class AlbumsActivity extends TrackBarBaseFragment {
     public static final int DEFAULT_STATE = 0;
 
     /**
      * All view access goes through getBinding(); onCreate uses it before onResume.
      */
-    public final LazyValue binding = i_2.z1(InitMode.NONE, new BindingFactory(this, 1));
+    public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 1));
 
     public final RecyclerScrollBinding getBinding() {
         return (RecyclerScrollBinding) binding.getValue();

@@ -9,7 +9,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.Gson;
 
-import com.bumptech.glide.i_2;
 import com.nortaza.musicplayer.R;
 import com.simplemobiletools.commons.views.MySeekBar;
 
@@ -24,15 +23,17 @@ import app.binding2.ItemRowBinding;
 import app.musicplayer.util.AppHelpers;
 import app.binding2.DetailsBinding;
 import base.BaseActivity;
-import lazyinit.InitMode;
-import lazyinit.LazyValue;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 // The equalizer: a preset, or the custom band levels set with one seek bar a band.
 public final class EqualizerActivity extends BaseActivity {
     /** The class's marker constant, read by the merged listeners. */
     public static final int CLASS_MARKER = 0;
 
-    public final LazyValue binding = i_2.z1(InitMode.NONE, new BindingFactory(this, 2));
+    public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 2));
 
     /** Each band's seek position (its level above the lowest), saved as EQUALIZER_BANDS. */
     public final HashMap<Short, Integer> bandLevels = new HashMap<>();

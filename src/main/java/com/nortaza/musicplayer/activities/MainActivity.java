@@ -17,17 +17,18 @@ import app.musicplayer.util.AppHelpers;
 import base.BaseMusicActivity;
 import content.MediaScanner;
 import helpers.Platform;
-import lazyinit.InitMode;
-import lazyinit.LazyValue;
 import tabs.TabFragment;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 // The main screen: the search menu, the tabs over the view pager, the progress bar, the sleep
 // timer's bar and the current-track bar. It scans the media store into the song database and
 // then loads every tab again.
 public final class MainActivity extends BaseMusicActivity {
-    public final LazyValue binding = i_2.z1(InitMode.NONE, new BindingFactory(this, 4));
+    public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 4));
 
     /** The tabs in the order of the show_tabs bits: bit 0 tracks, 1 albums, 2 artists, 3 folders, 4 genres, 5 playlists. */
     private static final int[] TAB_LAYOUTS = {R.layout.fragment_tracks, R.layout.fragment_albums,

@@ -14,14 +14,15 @@ import app.binding.BindingFactory;
 import app.binding2.QueueBinding;
 import base.BaseActivity;
 import entity.MediaEntry;
-import lazyinit.InitMode;
-import lazyinit.LazyValue;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 // The playing queue.
 public final class QueueActivity extends BaseActivity {
-    public final LazyValue binding = i_2.z1(InitMode.NONE, new BindingFactory(this, 6));
+    public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 6));
 
     public final QueueBinding getBinding() {
         return (QueueBinding) binding.getValue();

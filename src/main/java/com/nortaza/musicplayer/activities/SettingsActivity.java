@@ -9,12 +9,14 @@ import com.nortaza.musicplayer.R;
 import app.binding.BindingFactory;
 import app.binding2.SettingsBinding;
 import base.BaseActivity;
-import lazyinit.InitMode;
-import lazyinit.LazyValue;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 // The settings.
 public final class SettingsActivity extends BaseActivity {
-    public final LazyValue binding = i_2.z1(InitMode.NONE, new BindingFactory(this, 7));
+    public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 7));
 
     public final SettingsBinding getBinding() {
         return (SettingsBinding) binding.getValue();

@@ -17,10 +17,11 @@ import app.binding2.TrackBinding;
 import app.musicplayer.util.AppHelpers;
 import base.BaseActivity;
 import fragments.FragmentRegistry;
-import lazyinit.InitMode;
-import lazyinit.LazyValue;
 import playback.PlaybackSetting;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -30,7 +31,7 @@ public final class TrackActivity extends BaseActivity {
     /** The class's marker constant, read by the merged listeners. */
     public static final int CLASS_MARKER = 0;
 
-    private final LazyValue binding = i_2.z1(InitMode.NONE, new BindingFactory(this, 8));
+    private final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 8));
 
     public final TrackBinding getTrackBinding() {
         return (TrackBinding) binding.getValue();

@@ -3,7 +3,6 @@ package com.nortaza.musicplayer.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.i_2;
 import com.google.gson.Gson;
 import com.nortaza.musicplayer.R;
 
@@ -19,12 +18,13 @@ import dialogs.ChangeSortingDialog;
 import extensions.TrackListHost;
 import helpers.NavigationIcon;
 import helpers.Platform;
-import lazyinit.InitMode;
-import lazyinit.LazyValue;
 import music.AlbumEntry;
 import music.GenreEntry;
 import music.PlaylistEntry;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 // The tracks of a playlist, a folder, an album or a genre, named by the extra it is started with. Its
@@ -36,7 +36,7 @@ public final class TracksActivity extends TrackBarBaseFragment {
     public static final String ALBUM = "album";
     public static final String GENRE = "genre";
 
-    public final LazyValue binding = i_2.z1(InitMode.NONE, new BindingFactory(this, 9));
+    public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 9));
     /** 1 playlist, 2 folder, 3 album, 4 genre. */
     public int tracksType;
     /** The folder's name. */

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.bumptech.glide.i_2;
 import com.nortaza.musicplayer.R;
 
 import app.binding.BindingFactory;
@@ -19,8 +18,10 @@ import app.musicplayer.util.AppHelpers;
 import app.ui.EventHandler;
 import app.utils.UiUtils;
 import base.BaseActivity;
-import lazyinit.InitMode;
-import lazyinit.LazyValue;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 // The home-screen widget's colours, shown on a preview. Started by a launcher for the widget EXTRA_APPWIDGET_ID, it
 // answers an activity's RESULT_CANCELED until Save, then RESULT_OK with that id.
@@ -29,7 +30,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
     static final String[] COLOR_NAMES = {"White", "Black", "Red", "Green", "Blue"};
     static final int[] COLORS = {Color.WHITE, Color.BLACK, Color.RED, Color.GREEN, Color.BLUE};
 
-    public final LazyValue binding = i_2.z1(InitMode.NONE, new BindingFactory(this, 10));
+    public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 10));
 
     /** The background's opacity, 0 to 1. */
     public float bgAlpha = 1f;
