@@ -14,6 +14,8 @@ import music.ArtistEntry;
 import storage.Database;
 import storage.PooledQuery;
 
+import androidx.room.util.CursorUtil;
+
 /** The artists table's DAO: its upsert adapter, its delete by id and the read of every row. */
 public final class ArtistRepository {
     public final Database database;
@@ -31,11 +33,11 @@ public final class ArtistRepository {
         database.assertNotMainThread();
         Cursor cursor = QueryRunner.query(database, query);
         try {
-            int id = com.bumptech.glide.i_2.H0(cursor, "id");
-            int title = com.bumptech.glide.i_2.H0(cursor, "title");
-            int albumCount = com.bumptech.glide.i_2.H0(cursor, "album_cnt");
-            int trackCount = com.bumptech.glide.i_2.H0(cursor, "track_cnt");
-            int albumArt = com.bumptech.glide.i_2.H0(cursor, "album_art");
+            int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int title = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int albumCount = CursorUtil.getColumnIndexOrThrow(cursor, "album_cnt");
+            int trackCount = CursorUtil.getColumnIndexOrThrow(cursor, "track_cnt");
+            int albumArt = CursorUtil.getColumnIndexOrThrow(cursor, "album_art");
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 result.add(new ArtistEntry(cursor.getLong(id), cursor.isNull(title) ? null : cursor.getString(title),

@@ -2,7 +2,6 @@ package dialogs;
 
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * A dialog's typed text: items is the text its title shows with the query's matches marked, and
  * onConfirm gets the query when the dialog is confirmed.

@@ -4,7 +4,6 @@ import android.app.Dialog;
 
 import kotlin.jvm.functions.Function1;
 
-
 /** A value picker dialog: each change goes to onChanged; removeDimOnChange undims the screen behind at the first change. */
 public class PickerDialog {
     public Dialog dialog;

@@ -1,6 +1,5 @@
 package screens;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

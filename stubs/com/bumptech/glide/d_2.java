@@ -2,6 +2,7 @@
 package com.bumptech.glide;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class d_2 {
     protected d_2() {
@@ -9,7 +10,7 @@ public abstract class d_2 {
 
     /** Updater.set: sets the value on the current node when it is new or changed. */
     public static void O(l0.s composer, Object value, Function2 block) {
-        if (composer.O || !i_2.t(composer.E(), value)) {
+        if (composer.O || !Intrinsics.areEqual(composer.E(), value)) {
             composer.e0(value);
             composer.b(value, block);
         }

@@ -1,5 +1,5 @@
-// Stand-in for the built app's renamed helper bag in this package (not Glide's API): Kotlin's
-// null checks and string helpers, Glide's checkNotNull, and the app's config accessor.
+// Stand-in for the built app's renamed helper bag in this package (not Glide's API): the app's
+// config accessor, toasts, text and media item helpers.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -21,27 +21,6 @@ public final class i_2 {
     /** The app's config on the application's preferences. */
     public static ib.b_2 B0(Context context) {
         return new ib.b_2(context);
-    }
-
-    /** Checks that a value the code reads is not null. */
-    public static void N(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    /** Checks that a parameter is not null. */
-    public static void O(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    /** Checks that a value is not null. */
-    public static void J(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
     }
 
     /** The edit text's trimmed text. */
@@ -115,27 +94,6 @@ public final class i_2 {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
 
-    public static <T> T H(T value) {
-        if (value == null) {
-            throw new NullPointerException("Argument must not be null");
-        }
-        return value;
-    }
-
-    /** prefix followed by the value's text. */
-    public static String e2(Object value, String prefix) {
-        return prefix + value;
-    }
-
-    public static boolean t(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    /** Room's CursorUtil.getColumnIndexOrThrow: the column's index, handed on to androidx.room. */
-    public static int H0(android.database.Cursor cursor, String name) {
-        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
-    }
-
     /** Material's resolveOrThrow: the theme's value of attr, which component needs. */
     public static android.util.TypedValue W1(int attr, Context context, String component) {
         android.util.TypedValue value = new android.util.TypedValue();
@@ -150,13 +108,6 @@ public final class i_2 {
         return attributes.getColorStateList(index);
     }
 
-    /** media3's checkState. */
-    public static void S(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
-    }
-
     /** Closes after a use block, keeping the block's own failure as the one thrown. */
     public static void U(Closeable closeable, Throwable cause) {
         if (closeable == null) {
@@ -169,13 +120,6 @@ public final class i_2 {
                 throw new RuntimeException(closeFailure);
             }
             cause.addSuppressed(closeFailure);
-        }
-    }
-
-    /** Checks that a value is not null, with the message to throw. */
-    public static void M(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
         }
     }
 
@@ -270,11 +214,6 @@ public final class i_2 {
         androidx.core.provider.FontRequest request = new androidx.core.provider.FontRequest(provider.authority,
                 provider.packageName, "emojicompat-emoji-font", java.util.Collections.emptyList());
         return new app.tasks.EmojiFontConfig(new app.tasks.FontMetadataLoader(context, request));
-    }
-
-    /** Checks that a controller's callback is there. */
-    public static void T(Object value) {
-        J(value);
     }
 
     /** Whether the system's animations run (the animator duration scale is not 0). */

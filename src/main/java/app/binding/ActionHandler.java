@@ -90,6 +90,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -305,7 +306,7 @@ public final class ActionHandler extends Lambda implements Function1 {
          case 6: {
             TrackActivity activity = (TrackActivity) target;
             Drawable drawable = activity.getResources().getDrawable(R.drawable.ic_headset);
-            com.bumptech.glide.i_2.J(drawable);
+            Intrinsics.checkNotNull(drawable);
             int trackSize = ((Ref.IntRef) extra).element;
             // The cast needs ic_headset to load as a BitmapDrawable; any other drawable type
             // throws ClassCastException here. The icon is scaled to a square of trackSize on each
@@ -381,7 +382,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                      throw new NoSuchElementException("Collection contains no element matching the predicate.");
                   }
                   artistEntry = (ArtistEntry) iterator.next();
-               } while (!com.bumptech.glide.i_2.t(artistEntry.title, artist));
+               } while (!Intrinsics.areEqual(artistEntry.title, artist));
                artistId = artistEntry.id;
             }
             // Albums reporting zero songs are dropped, so extra only gains entries with at least
@@ -409,7 +410,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                   break;
                }
                int nextIndex = itemIndex + 1;
-               if (com.bumptech.glide.i_2.t(((l4.l0_2) iterator.next()).c, mediaItem.c)) {
+               if (Intrinsics.areEqual(((l4.l0_2) iterator.next()).c, mediaItem.c)) {
                   existingIndex = itemIndex;
                   break;
                }
@@ -542,7 +543,7 @@ public final class ActionHandler extends Lambda implements Function1 {
          case 19: {
             PlaybackService service = (PlaybackService) target;
             l4.l0_2 root = service.getMediaTree().getItem("__ROOT__");
-            com.bumptech.glide.i_2.J(root);
+            Intrinsics.checkNotNull(root);
             MediaTree mediaTree = service.getMediaTree();
             String rootId = root.c;
             List children = mediaTree.getChildren(rootId);

@@ -18,6 +18,8 @@ import entity.MediaEntry;
 import music.PlaylistEntry;
 import entity.QueueItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds one entity into the INSERT OR REPLACE statement that queryType selects: 0 albums, 1
  * artists, 2 genres, 3 playlists, 4 queue items, 5 tracks, 6 contacts, and any other value groups.
@@ -210,23 +212,23 @@ public final class EntityUpsertAdapter extends g6.d_2 {
                 // notes, company and job_position sit between them, so this order must follow f()
                 // exactly.
                 ArrayList phoneNumbers = localContact.phoneNumbers;
-                com.bumptech.glide.i_2.O(phoneNumbers, "list");
+                Intrinsics.checkNotNullParameter(phoneNumbers, "list");
                 String phoneNumbersJson = phoneNumbersConverters.gson.e(phoneNumbers);
-                com.bumptech.glide.i_2.N(phoneNumbersJson, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(phoneNumbersJson, "toJson(...)");
                 statement.h(10, phoneNumbersJson);
                 Converters emailsConverters = ((ContactsDaoImpl) this.owner).converters;
                 emailsConverters.getClass();
                 ArrayList emails = localContact.emails;
-                com.bumptech.glide.i_2.O(emails, "list");
+                Intrinsics.checkNotNullParameter(emails, "list");
                 String emailsJson = emailsConverters.gson.e(emails);
-                com.bumptech.glide.i_2.N(emailsJson, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(emailsJson, "toJson(...)");
                 statement.h(11, emailsJson);
                 Converters eventsConverters = ((ContactsDaoImpl) this.owner).converters;
                 eventsConverters.getClass();
                 ArrayList events = localContact.events;
-                com.bumptech.glide.i_2.O(events, "list");
+                Intrinsics.checkNotNullParameter(events, "list");
                 String eventsJson = eventsConverters.gson.e(events);
-                com.bumptech.glide.i_2.N(eventsJson, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(eventsJson, "toJson(...)");
                 statement.h(12, eventsJson);
                 // Starred sits between events (12) and addresses (14) because the column list in
                 // f() puts it there.
@@ -234,33 +236,33 @@ public final class EntityUpsertAdapter extends g6.d_2 {
                 Converters addressesConverters = ((ContactsDaoImpl) this.owner).converters;
                 addressesConverters.getClass();
                 ArrayList addresses = localContact.addresses;
-                com.bumptech.glide.i_2.O(addresses, "list");
+                Intrinsics.checkNotNullParameter(addresses, "list");
                 String addressesJson = addressesConverters.gson.e(addresses);
-                com.bumptech.glide.i_2.N(addressesJson, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(addressesJson, "toJson(...)");
                 statement.h(14, addressesJson);
                 statement.h(15, localContact.notes);
                 Converters groupsConverters = ((ContactsDaoImpl) this.owner).converters;
                 groupsConverters.getClass();
                 ArrayList groups = localContact.groups;
-                com.bumptech.glide.i_2.O(groups, "list");
+                Intrinsics.checkNotNullParameter(groups, "list");
                 String groupsJson = groupsConverters.gson.e(groups);
-                com.bumptech.glide.i_2.N(groupsJson, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(groupsJson, "toJson(...)");
                 statement.h(16, groupsJson);
                 statement.h(17, localContact.company);
                 statement.h(18, localContact.jobPosition);
                 Converters websitesConverters = ((ContactsDaoImpl) this.owner).converters;
                 websitesConverters.getClass();
                 ArrayList websites = localContact.websites;
-                com.bumptech.glide.i_2.O(websites, "list");
+                Intrinsics.checkNotNullParameter(websites, "list");
                 String websitesJson = websitesConverters.gson.e(websites);
-                com.bumptech.glide.i_2.N(websitesJson, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(websitesJson, "toJson(...)");
                 statement.h(19, websitesJson);
                 Converters imsConverters = ((ContactsDaoImpl) this.owner).converters;
                 imsConverters.getClass();
                 ArrayList ims = localContact.IMs;
-                com.bumptech.glide.i_2.O(ims, "list");
+                Intrinsics.checkNotNullParameter(ims, "list");
                 String imsJson = imsConverters.gson.e(ims);
-                com.bumptech.glide.i_2.N(imsJson, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(imsJson, "toJson(...)");
                 statement.h(20, imsJson);
                 String ringtone = localContact.ringtone;
                 if (ringtone == null) {

@@ -23,6 +23,7 @@ import android.support.v4.media.session.z_2;
 import android.util.Log;
 
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.Assertions;
 import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
 import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
 import androidx.media3.datasource.FileDataSource.FileDataSourceException;
@@ -30,6 +31,7 @@ import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
 import androidx.media3.datasource.RawResourceDataSource.RawResourceDataSourceException;
 import androidx.media3.datasource.UdpDataSource.UdpDataSourceException;
 import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;
+import androidx.room.util.CursorUtil;
 
 import b5.q_2;
 import b5.r_2;
@@ -281,14 +283,14 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
         // the table's column order.
         Cursor cursor = jc.i_2.F0(database, query);
         try {
-            int idIndex = com.bumptech.glide.i_2.H0(cursor, "id");
-            int artistIndex = com.bumptech.glide.i_2.H0(cursor, "artist");
-            int titleIndex = com.bumptech.glide.i_2.H0(cursor, "title");
-            int coverArtIndex = com.bumptech.glide.i_2.H0(cursor, "cover_art");
-            int yearIndex = com.bumptech.glide.i_2.H0(cursor, "year");
-            int trackCountIndex = com.bumptech.glide.i_2.H0(cursor, "track_cnt");
-            int artistIdIndex = com.bumptech.glide.i_2.H0(cursor, "artist_id");
-            int dateAddedIndex = com.bumptech.glide.i_2.H0(cursor, "date_added");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int artistIndex = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int coverArtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cover_art");
+            int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+            int trackCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "track_cnt");
+            int artistIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "artist_id");
+            int dateAddedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_added");
             ArrayList albums = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // Null text columns become null fields. Numeric columns are read as long or int,
@@ -369,7 +371,7 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
                 } finally {
                     // After each attempt, either an extractor is chosen or input.d must still
                     // equal position. input.f is then reset to 0 before the next candidate.
-                    com.bumptech.glide.i_2.S(((b5.p_2) this.mResolutionAdapter) != null || input.d == position);
+                    Assertions.checkState(((b5.p_2) this.mResolutionAdapter) != null || input.d == position);
                     input.f = 0;
                 }
             }

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.support.v4.media.MediaDescriptionCompat;
 
 import androidx.appcompat.widget.q_2;
+import androidx.room.util.CursorUtil;
 
 import com.google.android.material.datepicker.m_2;
 import com.nortaza.musicplayer.R;
@@ -86,10 +87,10 @@ public final class QueueRepository {
         try {
             // Columns are looked up by name once before the loop, so the table's column order does
             // not matter.
-            int trackIdIndex = com.bumptech.glide.i_2.H0(cursor, "track_id");
-            int trackOrderIndex = com.bumptech.glide.i_2.H0(cursor, "track_order");
-            int isCurrentIndex = com.bumptech.glide.i_2.H0(cursor, "is_current");
-            int lastPositionIndex = com.bumptech.glide.i_2.H0(cursor, "last_position");
+            int trackIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "track_id");
+            int trackOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "track_order");
+            int isCurrentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_current");
+            int lastPositionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_position");
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long trackId = cursor.getLong(trackIdIndex);
@@ -117,10 +118,10 @@ public final class QueueRepository {
         ((Database) database).assertNotMainThread();
         Cursor cursor = dbutil.QueryRunner.query(((Database) database), query);
         try {
-            int trackIdIndex = com.bumptech.glide.i_2.H0(cursor, "track_id");
-            int trackOrderIndex = com.bumptech.glide.i_2.H0(cursor, "track_order");
-            int isCurrentIndex = com.bumptech.glide.i_2.H0(cursor, "is_current");
-            int lastPositionIndex = com.bumptech.glide.i_2.H0(cursor, "last_position");
+            int trackIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "track_id");
+            int trackOrderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "track_order");
+            int isCurrentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_current");
+            int lastPositionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_position");
             QueueItem result = null;
             if (cursor.moveToFirst()) {
                 long trackId = cursor.getLong(trackIdIndex);

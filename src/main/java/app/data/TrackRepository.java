@@ -22,6 +22,8 @@ import entity.MediaEntry;
 import option.DefinitionSetting;
 import option.ModeSetting;
 
+import androidx.room.util.CursorUtil;
+
 /**
  * As in QueueRepository, the fields hold different things depending on the constructor: track
  * statements, value sources and settings, or tooltip window parts. Use only the methods that match
@@ -62,25 +64,25 @@ public final class TrackRepository {
         db.assertNotMainThread();
         Cursor cursor = dbutil.QueryRunner.query(db, query);
         try {
-            int indexId = com.bumptech.glide.i_2.H0(cursor, "id");
-            int indexMediaStoreId = com.bumptech.glide.i_2.H0(cursor, "media_store_id");
-            int indexTitle = com.bumptech.glide.i_2.H0(cursor, "title");
-            int indexArtist = com.bumptech.glide.i_2.H0(cursor, "artist");
-            int indexPath = com.bumptech.glide.i_2.H0(cursor, "path");
-            int indexDuration = com.bumptech.glide.i_2.H0(cursor, "duration");
-            int indexAlbum = com.bumptech.glide.i_2.H0(cursor, "album");
-            int indexGenre = com.bumptech.glide.i_2.H0(cursor, "genre");
-            int indexCoverArt = com.bumptech.glide.i_2.H0(cursor, "cover_art");
-            int indexPlaylistId = com.bumptech.glide.i_2.H0(cursor, "playlist_id");
-            int indexTrackId = com.bumptech.glide.i_2.H0(cursor, "track_id");
-            int indexFolderName = com.bumptech.glide.i_2.H0(cursor, "folder_name");
-            int indexAlbumId = com.bumptech.glide.i_2.H0(cursor, "album_id");
-            int indexArtistId = com.bumptech.glide.i_2.H0(cursor, "artist_id");
-            int indexGenreId = com.bumptech.glide.i_2.H0(cursor, "genre_id");
-            int indexYear = com.bumptech.glide.i_2.H0(cursor, "year");
-            int indexDateAdded = com.bumptech.glide.i_2.H0(cursor, "date_added");
-            int indexOrderInPlaylist = com.bumptech.glide.i_2.H0(cursor, "order_in_playlist");
-            int indexFlags = com.bumptech.glide.i_2.H0(cursor, "flags");
+            int indexId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int indexMediaStoreId = CursorUtil.getColumnIndexOrThrow(cursor, "media_store_id");
+            int indexTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int indexArtist = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+            int indexPath = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+            int indexDuration = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int indexAlbum = CursorUtil.getColumnIndexOrThrow(cursor, "album");
+            int indexGenre = CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int indexCoverArt = CursorUtil.getColumnIndexOrThrow(cursor, "cover_art");
+            int indexPlaylistId = CursorUtil.getColumnIndexOrThrow(cursor, "playlist_id");
+            int indexTrackId = CursorUtil.getColumnIndexOrThrow(cursor, "track_id");
+            int indexFolderName = CursorUtil.getColumnIndexOrThrow(cursor, "folder_name");
+            int indexAlbumId = CursorUtil.getColumnIndexOrThrow(cursor, "album_id");
+            int indexArtistId = CursorUtil.getColumnIndexOrThrow(cursor, "artist_id");
+            int indexGenreId = CursorUtil.getColumnIndexOrThrow(cursor, "genre_id");
+            int indexYear = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+            int indexDateAdded = CursorUtil.getColumnIndexOrThrow(cursor, "date_added");
+            int indexOrderInPlaylist = CursorUtil.getColumnIndexOrThrow(cursor, "order_in_playlist");
+            int indexFlags = CursorUtil.getColumnIndexOrThrow(cursor, "flags");
             // Sized from the row count up front so the list does not grow while filling.
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -134,25 +136,25 @@ public final class TrackRepository {
         db.assertNotMainThread();
         Cursor cursor = dbutil.QueryRunner.query(db, query);
         try {
-            int indexId = com.bumptech.glide.i_2.H0(cursor, "id");
-            int indexMediaStoreId = com.bumptech.glide.i_2.H0(cursor, "media_store_id");
-            int indexTitle = com.bumptech.glide.i_2.H0(cursor, "title");
-            int indexArtist = com.bumptech.glide.i_2.H0(cursor, "artist");
-            int indexPath = com.bumptech.glide.i_2.H0(cursor, "path");
-            int indexDuration = com.bumptech.glide.i_2.H0(cursor, "duration");
-            int indexAlbum = com.bumptech.glide.i_2.H0(cursor, "album");
-            int indexGenre = com.bumptech.glide.i_2.H0(cursor, "genre");
-            int indexCoverArt = com.bumptech.glide.i_2.H0(cursor, "cover_art");
-            int indexPlaylistId = com.bumptech.glide.i_2.H0(cursor, "playlist_id");
-            int indexTrackId = com.bumptech.glide.i_2.H0(cursor, "track_id");
-            int indexFolderName = com.bumptech.glide.i_2.H0(cursor, "folder_name");
-            int indexAlbumId = com.bumptech.glide.i_2.H0(cursor, "album_id");
-            int indexArtistId = com.bumptech.glide.i_2.H0(cursor, "artist_id");
-            int indexGenreId = com.bumptech.glide.i_2.H0(cursor, "genre_id");
-            int indexYear = com.bumptech.glide.i_2.H0(cursor, "year");
-            int indexDateAdded = com.bumptech.glide.i_2.H0(cursor, "date_added");
-            int indexOrderInPlaylist = com.bumptech.glide.i_2.H0(cursor, "order_in_playlist");
-            int indexFlags = com.bumptech.glide.i_2.H0(cursor, "flags");
+            int indexId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int indexMediaStoreId = CursorUtil.getColumnIndexOrThrow(cursor, "media_store_id");
+            int indexTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int indexArtist = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+            int indexPath = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+            int indexDuration = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int indexAlbum = CursorUtil.getColumnIndexOrThrow(cursor, "album");
+            int indexGenre = CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int indexCoverArt = CursorUtil.getColumnIndexOrThrow(cursor, "cover_art");
+            int indexPlaylistId = CursorUtil.getColumnIndexOrThrow(cursor, "playlist_id");
+            int indexTrackId = CursorUtil.getColumnIndexOrThrow(cursor, "track_id");
+            int indexFolderName = CursorUtil.getColumnIndexOrThrow(cursor, "folder_name");
+            int indexAlbumId = CursorUtil.getColumnIndexOrThrow(cursor, "album_id");
+            int indexArtistId = CursorUtil.getColumnIndexOrThrow(cursor, "artist_id");
+            int indexGenreId = CursorUtil.getColumnIndexOrThrow(cursor, "genre_id");
+            int indexYear = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+            int indexDateAdded = CursorUtil.getColumnIndexOrThrow(cursor, "date_added");
+            int indexOrderInPlaylist = CursorUtil.getColumnIndexOrThrow(cursor, "order_in_playlist");
+            int indexFlags = CursorUtil.getColumnIndexOrThrow(cursor, "flags");
             ArrayList result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(indexId);

@@ -25,6 +25,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import com.bumptech.glide.util.Preconditions;
+
+import androidx.room.util.CursorUtil;
+
 /**
  * One class serves several roles, selected by kind; the meaning of first and second depends on
  * kind. Kind 2 acts as a pair, kind 9 as a grouped linked map with a sentinel head in first and a
@@ -142,7 +148,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
      * listed twice contributes its tracks twice.
      */
     public final ArrayList getTracksOfAlbums(List albums) {
-        com.bumptech.glide.i_2.O(albums, "albums");
+        Intrinsics.checkNotNullParameter(albums, "albums");
         ArrayList arrayList = new ArrayList<>();
         Iterator it = albums.iterator();
         while (it.hasNext()) {
@@ -226,7 +232,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
 
     public final ArrayList getGenres() {
         Context context = (Context) this.first;
-        com.bumptech.glide.i_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         dao.GenreRepository genresDao = load.ContextExtensions.database(context).genreDao();
         // Calling getClass fails fast with a NullPointerException when the dao is null.
         genresDao.getClass();
@@ -235,10 +241,10 @@ public final class MediaRepository implements com.google.common.util.concurrent.
         Cursor cursor = dbutil.QueryRunner.query((storage.Database) genresDao.database, query);
         ArrayList list;
         try {
-            int idColumn = com.bumptech.glide.i_2.H0(cursor, "id");
-            int titleColumn = com.bumptech.glide.i_2.H0(cursor, "title");
-            int trackCountColumn = com.bumptech.glide.i_2.H0(cursor, "track_cnt");
-            int albumArtColumn = com.bumptech.glide.i_2.H0(cursor, "album_art");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int trackCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "track_cnt");
+            int albumArtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "album_art");
             // Presized to the row count, so the list never grows while rows are read.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -270,8 +276,8 @@ public final class MediaRepository implements com.google.common.util.concurrent.
         Cursor cursor = dbutil.QueryRunner.query(database, query);
         ArrayList list;
         try {
-            int idColumn = com.bumptech.glide.i_2.H0(cursor, "id");
-            int titleColumn = com.bumptech.glide.i_2.H0(cursor, "title");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 music.PlaylistEntry playlist = new music.PlaylistEntry();
@@ -282,7 +288,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
                 } else {
                     title = cursor.getString(titleColumn);
                 }
-                com.bumptech.glide.i_2.O(title, "<set-?>");
+                Intrinsics.checkNotNullParameter(title, "<set-?>");
                 playlist.title = title;
                 list.add(playlist);
             }
@@ -313,14 +319,14 @@ public final class MediaRepository implements com.google.common.util.concurrent.
         Cursor cursor = dbutil.QueryRunner.query(database, query);
         ArrayList list;
         try {
-            int idColumn = com.bumptech.glide.i_2.H0(cursor, "id");
-            int artistColumn = com.bumptech.glide.i_2.H0(cursor, "artist");
-            int titleColumn = com.bumptech.glide.i_2.H0(cursor, "title");
-            int coverArtColumn = com.bumptech.glide.i_2.H0(cursor, "cover_art");
-            int yearColumn = com.bumptech.glide.i_2.H0(cursor, "year");
-            int trackCountColumn = com.bumptech.glide.i_2.H0(cursor, "track_cnt");
-            int artistIdColumn = com.bumptech.glide.i_2.H0(cursor, "artist_id");
-            int dateAddedColumn = com.bumptech.glide.i_2.H0(cursor, "date_added");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int artistColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int coverArtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "cover_art");
+            int yearColumn = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+            int trackCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "track_cnt");
+            int artistIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artist_id");
+            int dateAddedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_added");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idColumn);
@@ -344,7 +350,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
      * Albums are appended artist by artist; an artist listed twice contributes its albums twice.
      */
     public final ArrayList getAlbumsOfArtists(List artists) {
-        com.bumptech.glide.i_2.O(artists, "artists");
+        Intrinsics.checkNotNullParameter(artists, "artists");
         ArrayList arrayList = new ArrayList<>();
         Iterator it = artists.iterator();
         while (it.hasNext()) {
@@ -364,7 +370,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
      */
     public final ArrayList getFolderTracks(String folder) {
         try {
-            com.bumptech.glide.i_2.O(folder, "folder");
+            Intrinsics.checkNotNullParameter(folder, "folder");
             app.data.TrackRepository tracksDao = load.ContextExtensions.tracksDao((Context) first);
             tracksDao.getClass();
             storage.PooledQuery query = storage.PooledQuery.acquire(1, "SELECT * FROM tracks WHERE folder_name = ? COLLATE NOCASE GROUP BY media_store_id");
@@ -388,20 +394,20 @@ public final class MediaRepository implements com.google.common.util.concurrent.
             int artistIdColumn;
             Throwable failure;
             try {
-                idColumn = com.bumptech.glide.i_2.H0(cursor, "id");
-                mediaStoreIdColumn = com.bumptech.glide.i_2.H0(cursor, "media_store_id");
-                titleColumn = com.bumptech.glide.i_2.H0(cursor, "title");
-                artistColumn = com.bumptech.glide.i_2.H0(cursor, "artist");
-                pathColumn = com.bumptech.glide.i_2.H0(cursor, "path");
-                durationColumn = com.bumptech.glide.i_2.H0(cursor, "duration");
-                albumColumn = com.bumptech.glide.i_2.H0(cursor, "album");
-                genreColumn = com.bumptech.glide.i_2.H0(cursor, "genre");
-                coverArtColumn = com.bumptech.glide.i_2.H0(cursor, "cover_art");
-                playlistIdColumn = com.bumptech.glide.i_2.H0(cursor, "playlist_id");
-                trackIdColumn = com.bumptech.glide.i_2.H0(cursor, "track_id");
-                folderNameColumn = com.bumptech.glide.i_2.H0(cursor, "folder_name");
-                albumIdColumn = com.bumptech.glide.i_2.H0(cursor, "album_id");
-                artistIdColumn = com.bumptech.glide.i_2.H0(cursor, "artist_id");
+                idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                mediaStoreIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "media_store_id");
+                titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                artistColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+                pathColumn = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+                durationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                albumColumn = CursorUtil.getColumnIndexOrThrow(cursor, "album");
+                genreColumn = CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+                coverArtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "cover_art");
+                playlistIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "playlist_id");
+                trackIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "track_id");
+                folderNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "folder_name");
+                albumIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "album_id");
+                artistIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artist_id");
             } catch (Throwable e) {
                 failure = e;
                 cursor.close();
@@ -410,11 +416,11 @@ public final class MediaRepository implements com.google.common.util.concurrent.
             }
             ArrayList list;
             try {
-                int genreIdColumn = com.bumptech.glide.i_2.H0(cursor, "genre_id");
-                int yearColumn = com.bumptech.glide.i_2.H0(cursor, "year");
-                int dateAddedColumn = com.bumptech.glide.i_2.H0(cursor, "date_added");
-                int orderInPlaylistColumn = com.bumptech.glide.i_2.H0(cursor, "order_in_playlist");
-                int flagsColumn = com.bumptech.glide.i_2.H0(cursor, "flags");
+                int genreIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "genre_id");
+                int yearColumn = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                int dateAddedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_added");
+                int orderInPlaylistColumn = CursorUtil.getColumnIndexOrThrow(cursor, "order_in_playlist");
+                int flagsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "flags");
                 list = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idColumn);
@@ -469,7 +475,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
      * Tracks from all genres are combined, then filtered and sorted once as a whole.
      */
     public final ArrayList getTracksOfGenres(List genres) {
-        com.bumptech.glide.i_2.O(genres, "genres");
+        Intrinsics.checkNotNullParameter(genres, "genres");
         ArrayList arrayList = new ArrayList<>();
         for (music.GenreEntry genre : (List<music.GenreEntry>) genres) {
             collections.CollectionAdds.addAll(load.ContextExtensions.tracksDao((Context) first).getTracksByGenre(genre.id), arrayList);
@@ -523,20 +529,20 @@ public final class MediaRepository implements com.google.common.util.concurrent.
             int artistIdColumn;
             Throwable failure;
             try {
-                idColumn = com.bumptech.glide.i_2.H0(cursor, "id");
-                mediaStoreIdColumn = com.bumptech.glide.i_2.H0(cursor, "media_store_id");
-                titleColumn = com.bumptech.glide.i_2.H0(cursor, "title");
-                artistColumn = com.bumptech.glide.i_2.H0(cursor, "artist");
-                pathColumn = com.bumptech.glide.i_2.H0(cursor, "path");
-                durationColumn = com.bumptech.glide.i_2.H0(cursor, "duration");
-                albumColumn = com.bumptech.glide.i_2.H0(cursor, "album");
-                genreColumn = com.bumptech.glide.i_2.H0(cursor, "genre");
-                coverArtColumn = com.bumptech.glide.i_2.H0(cursor, "cover_art");
-                playlistIdColumn = com.bumptech.glide.i_2.H0(cursor, "playlist_id");
-                trackIdColumn = com.bumptech.glide.i_2.H0(cursor, "track_id");
-                folderNameColumn = com.bumptech.glide.i_2.H0(cursor, "folder_name");
-                albumIdColumn = com.bumptech.glide.i_2.H0(cursor, "album_id");
-                artistIdColumn = com.bumptech.glide.i_2.H0(cursor, "artist_id");
+                idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                mediaStoreIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "media_store_id");
+                titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                artistColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+                pathColumn = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+                durationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                albumColumn = CursorUtil.getColumnIndexOrThrow(cursor, "album");
+                genreColumn = CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+                coverArtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "cover_art");
+                playlistIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "playlist_id");
+                trackIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "track_id");
+                folderNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "folder_name");
+                albumIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "album_id");
+                artistIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artist_id");
             } catch (Throwable e) {
                 failure = e;
                 cursor.close();
@@ -545,11 +551,11 @@ public final class MediaRepository implements com.google.common.util.concurrent.
             }
             ArrayList list;
             try {
-                int genreIdColumn = com.bumptech.glide.i_2.H0(cursor, "genre_id");
-                int yearColumn = com.bumptech.glide.i_2.H0(cursor, "year");
-                int dateAddedColumn = com.bumptech.glide.i_2.H0(cursor, "date_added");
-                int orderInPlaylistColumn = com.bumptech.glide.i_2.H0(cursor, "order_in_playlist");
-                int flagsColumn = com.bumptech.glide.i_2.H0(cursor, "flags");
+                int genreIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "genre_id");
+                int yearColumn = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                int dateAddedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_added");
+                int orderInPlaylistColumn = CursorUtil.getColumnIndexOrThrow(cursor, "order_in_playlist");
+                int flagsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "flags");
                 list = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idColumn);
@@ -596,7 +602,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
      * filtered out are dropped.
      */
     public final ArrayList getQueueTracks(List queueItems) {
-        com.bumptech.glide.i_2.O(queueItems, "queueItems");
+        Intrinsics.checkNotNullParameter(queueItems, "queueItems");
         Iterable allTracks = getAllTracks();
         int capacity = com.bumptech.glide.i_2.C1(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allTracks, 10));
         // The map is presized to at least 16 slots.
@@ -677,25 +683,25 @@ public final class MediaRepository implements com.google.common.util.concurrent.
         Cursor cursor = dbutil.QueryRunner.query(database, query);
         entity.MediaEntry track;
         try {
-            int idColumn = com.bumptech.glide.i_2.H0(cursor, "id");
-            int mediaStoreIdColumn = com.bumptech.glide.i_2.H0(cursor, "media_store_id");
-            int titleColumn = com.bumptech.glide.i_2.H0(cursor, "title");
-            int artistColumn = com.bumptech.glide.i_2.H0(cursor, "artist");
-            int pathColumn = com.bumptech.glide.i_2.H0(cursor, "path");
-            int durationColumn = com.bumptech.glide.i_2.H0(cursor, "duration");
-            int albumColumn = com.bumptech.glide.i_2.H0(cursor, "album");
-            int genreColumn = com.bumptech.glide.i_2.H0(cursor, "genre");
-            int coverArtColumn = com.bumptech.glide.i_2.H0(cursor, "cover_art");
-            int playlistIdColumn = com.bumptech.glide.i_2.H0(cursor, "playlist_id");
-            int trackIdColumn = com.bumptech.glide.i_2.H0(cursor, "track_id");
-            int folderNameColumn = com.bumptech.glide.i_2.H0(cursor, "folder_name");
-            int albumIdColumn = com.bumptech.glide.i_2.H0(cursor, "album_id");
-            int artistIdColumn = com.bumptech.glide.i_2.H0(cursor, "artist_id");
-            int genreIdColumn = com.bumptech.glide.i_2.H0(cursor, "genre_id");
-            int yearColumn = com.bumptech.glide.i_2.H0(cursor, "year");
-            int dateAddedColumn = com.bumptech.glide.i_2.H0(cursor, "date_added");
-            int orderInPlaylistColumn = com.bumptech.glide.i_2.H0(cursor, "order_in_playlist");
-            int flagsColumn = com.bumptech.glide.i_2.H0(cursor, "flags");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int mediaStoreIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "media_store_id");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int artistColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+            int pathColumn = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+            int durationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int albumColumn = CursorUtil.getColumnIndexOrThrow(cursor, "album");
+            int genreColumn = CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+            int coverArtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "cover_art");
+            int playlistIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "playlist_id");
+            int trackIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "track_id");
+            int folderNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "folder_name");
+            int albumIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "album_id");
+            int artistIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artist_id");
+            int genreIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "genre_id");
+            int yearColumn = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+            int dateAddedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_added");
+            int orderInPlaylistColumn = CursorUtil.getColumnIndexOrThrow(cursor, "order_in_playlist");
+            int flagsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "flags");
             boolean moveToFirst = cursor.moveToFirst();
             String absent = null;
             track = null;
@@ -732,7 +738,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
      * All artists are inserted in a single transaction, so either every row lands or none does.
      */
     public final void insertArtists(List artists) {
-        com.bumptech.glide.i_2.O(artists, "artists");
+        Intrinsics.checkNotNullParameter(artists, "artists");
         dao.ArtistRepository artistsDao = load.ContextExtensions.artistsDao((Context) first);
         ((storage.Database) artistsDao.database).assertNotMainThread();
         ((storage.Database) artistsDao.database).beginTransaction();
@@ -763,7 +769,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
     }
 
     public final void insertTracks(List tracks) {
-        com.bumptech.glide.i_2.O(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         app.data.TrackRepository tracksDao = load.ContextExtensions.tracksDao((Context) first);
         storage.Database database = (storage.Database) tracksDao.database;
         database.assertNotMainThread();
@@ -906,7 +912,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
         diskcache.WriteLock lock;
         synchronized (this) {
             lock = (diskcache.WriteLock) ((Map) first).get(safeKey);
-            com.bumptech.glide.i_2.H(lock);
+            Preconditions.checkNotNull(lock);
             int held = lock.interestedThreads;
             if (held < 1) {
                 throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + safeKey
@@ -1169,10 +1175,10 @@ public final class MediaRepository implements com.google.common.util.concurrent.
      * that selects the rows.
      */
     public final void updateTrackPath(String newPath, String artist, String title, String oldPath) {
-        com.bumptech.glide.i_2.O(newPath, "newPath");
-        com.bumptech.glide.i_2.O(artist, "artist");
-        com.bumptech.glide.i_2.O(title, "title");
-        com.bumptech.glide.i_2.O(oldPath, "oldPath");
+        Intrinsics.checkNotNullParameter(newPath, "newPath");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(oldPath, "oldPath");
         app.data.TrackRepository tracksDao = load.ContextExtensions.tracksDao((Context) first);
         storage.Database database = (storage.Database) tracksDao.database;
         database.assertNotMainThread();
@@ -1259,7 +1265,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
     // Hex-encodes the key's digest.
     public final String computeSafeKey(com.bumptech.glide.load.Key key) {
         diskcache.DigestHolder holder = (diskcache.DigestHolder) ((androidx.core.util.Pools.Pool) second).acquire();
-        com.bumptech.glide.i_2.H(holder);
+        Preconditions.checkNotNull(holder);
         String safeKey;
         try {
             key.updateDiskCacheKey(holder.messageDigest);
@@ -1389,7 +1395,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
         while (it.hasNext()) {
             long genreId = ((music.GenreEntry) it.next()).id;
             Context context = (Context) this.first;
-            com.bumptech.glide.i_2.O(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             dao.GenreRepository genresDao = load.ContextExtensions.database(context).genreDao();
             ((storage.Database) genresDao.database).assertNotMainThread();
             androidx.sqlite.db.SupportSQLiteStatement statement = ((statement.SharedStatement) genresDao.deleteStatement).acquire();
@@ -1417,7 +1423,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
      * Deletes by media store id, one transaction per track, so every row sharing that id goes.
      */
     public final void deleteTracks(List tracks) {
-        com.bumptech.glide.i_2.O(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         Iterator it = tracks.iterator();
         while (it.hasNext()) {
             long mediaStoreId = ((entity.MediaEntry) it.next()).getMediaStoreId();
@@ -1523,20 +1529,20 @@ public final class MediaRepository implements com.google.common.util.concurrent.
             int artistIdColumn;
             Throwable failure;
             try {
-                idColumn = com.bumptech.glide.i_2.H0(cursor, "id");
-                mediaStoreIdColumn = com.bumptech.glide.i_2.H0(cursor, "media_store_id");
-                titleColumn = com.bumptech.glide.i_2.H0(cursor, "title");
-                artistColumn = com.bumptech.glide.i_2.H0(cursor, "artist");
-                pathColumn = com.bumptech.glide.i_2.H0(cursor, "path");
-                durationColumn = com.bumptech.glide.i_2.H0(cursor, "duration");
-                albumColumn = com.bumptech.glide.i_2.H0(cursor, "album");
-                genreColumn = com.bumptech.glide.i_2.H0(cursor, "genre");
-                coverArtColumn = com.bumptech.glide.i_2.H0(cursor, "cover_art");
-                playlistIdColumn = com.bumptech.glide.i_2.H0(cursor, "playlist_id");
-                trackIdColumn = com.bumptech.glide.i_2.H0(cursor, "track_id");
-                folderNameColumn = com.bumptech.glide.i_2.H0(cursor, "folder_name");
-                albumIdColumn = com.bumptech.glide.i_2.H0(cursor, "album_id");
-                artistIdColumn = com.bumptech.glide.i_2.H0(cursor, "artist_id");
+                idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                mediaStoreIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "media_store_id");
+                titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                artistColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artist");
+                pathColumn = CursorUtil.getColumnIndexOrThrow(cursor, "path");
+                durationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+                albumColumn = CursorUtil.getColumnIndexOrThrow(cursor, "album");
+                genreColumn = CursorUtil.getColumnIndexOrThrow(cursor, "genre");
+                coverArtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "cover_art");
+                playlistIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "playlist_id");
+                trackIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "track_id");
+                folderNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "folder_name");
+                albumIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "album_id");
+                artistIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "artist_id");
             } catch (Throwable e) {
                 failure = e;
                 cursor.close();
@@ -1545,11 +1551,11 @@ public final class MediaRepository implements com.google.common.util.concurrent.
             }
             ArrayList list;
             try {
-                int genreIdColumn = com.bumptech.glide.i_2.H0(cursor, "genre_id");
-                int yearColumn = com.bumptech.glide.i_2.H0(cursor, "year");
-                int dateAddedColumn = com.bumptech.glide.i_2.H0(cursor, "date_added");
-                int orderInPlaylistColumn = com.bumptech.glide.i_2.H0(cursor, "order_in_playlist");
-                int flagsColumn = com.bumptech.glide.i_2.H0(cursor, "flags");
+                int genreIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "genre_id");
+                int yearColumn = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                int dateAddedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_added");
+                int orderInPlaylistColumn = CursorUtil.getColumnIndexOrThrow(cursor, "order_in_playlist");
+                int flagsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "flags");
                 list = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idColumn);
@@ -1593,7 +1599,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
 
     public MediaRepository(Context context) {
         kind = 25;
-        com.bumptech.glide.i_2.O(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.first = context;
         second = load.ContextExtensions.config(context);
     }
@@ -1603,10 +1609,10 @@ public final class MediaRepository implements com.google.common.util.concurrent.
      */
     public MediaRepository(storage.Database database) {
         kind = 1;
-        com.bumptech.glide.i_2.O(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.first = database;
         Set set = Collections.newSetFromMap(new IdentityHashMap<>());
-        com.bumptech.glide.i_2.N(set, "newSetFromMap(IdentityHashMap())");
+        Intrinsics.checkNotNullExpressionValue(set, "newSetFromMap(IdentityHashMap())");
         second = set;
     }
 

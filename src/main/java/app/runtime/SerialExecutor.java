@@ -3,6 +3,8 @@ package app.runtime;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs submitted tasks one at a time, in submission order, on the delegate. Each task is wrapped
  * in a TaskRunnable that calls scheduleNext when it ends.
@@ -22,7 +24,7 @@ public final class SerialExecutor implements Executor {
             this.pendingTasks = new ArrayDeque();
             this.delegate = delegate;
         } else {
-            com.bumptech.glide.i_2.O(delegate, "executor");
+            Intrinsics.checkNotNullParameter(delegate, "executor");
             this.delegate = delegate;
             this.pendingTasks = new ArrayDeque();
             this.lock = new Object();
@@ -44,7 +46,7 @@ public final class SerialExecutor implements Executor {
                 return;
             }
             default: {
-                com.bumptech.glide.i_2.O(runnable, "command");
+                Intrinsics.checkNotNullParameter(runnable, "command");
                 synchronized (this.lock) {
                     this.pendingTasks.offer(new TaskRunnable(this, runnable));
                     if (this.activeTask == null) {

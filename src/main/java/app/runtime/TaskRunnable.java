@@ -13,6 +13,7 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
 
 import androidx.fragment.app.strictmode.Violation;
+import androidx.media3.common.util.Assertions;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
@@ -68,6 +69,8 @@ import playback.PlaybackState;
 import playback.QueuedMessage;
 
 import ui.DeferredAction;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several deferred tasks, selected by {@link #taskId}. */
 public final class TaskRunnable implements Runnable {
@@ -141,8 +144,8 @@ public final class TaskRunnable implements Runnable {
             case 3: {
                 fragment.TransitionInfo transitionInfo = (fragment.TransitionInfo) this.target;
                 EffectOperation operation = (EffectOperation) this.argument;
-                com.bumptech.glide.i_2.O(transitionInfo, "$transitionInfo");
-                com.bumptech.glide.i_2.O(operation, "$operation");
+                Intrinsics.checkNotNullParameter(transitionInfo, "$transitionInfo");
+                Intrinsics.checkNotNullParameter(operation, "$operation");
                 transitionInfo.completeEffect();
                 if (fragment.FragmentManagerCore.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
@@ -154,7 +157,7 @@ public final class TaskRunnable implements Runnable {
                 String fragmentName = (String) this.target;
                 Violation violation = (Violation) this.argument;
                 strictmode.StrictPolicy policy = strictmode.StrictModeSupport.defaultPolicy;
-                com.bumptech.glide.i_2.O(violation, "$violation");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 // Logs and then rethrows, so the violation escapes on whatever thread runs this
                 // task.
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation);
@@ -193,7 +196,7 @@ public final class TaskRunnable implements Runnable {
                         List timelines = Arrays.asList(((CompositeTimeline) timeline).timelines);
                         // Each child timeline maps by position to a source holder, so the two
                         // counts must match.
-                        com.bumptech.glide.i_2.S(timelines.size() == player.sourceHolders.size());
+                        Assertions.checkState(timelines.size() == player.sourceHolders.size());
                         for (int index = 0; index < timelines.size(); index++) {
                             ((playback.SourceHolder) player.sourceHolders.get(index)).timeline = (MediaTimeline) timelines.get(index);
                         }
@@ -438,7 +441,7 @@ public final class TaskRunnable implements Runnable {
                 // to their own result code instead of propagating.
                 try {
                     commandResult = (CommandResult) pendingResult.get();
-                    com.bumptech.glide.i_2.M(commandResult, "SessionResult must not be null");
+                    Intrinsics.checkNotNull(commandResult, "SessionResult must not be null");
                 } catch (CancellationException e) {
                     mediautil.MediaLog.warn("MediaSessionLegacyStub", "Custom command cancelled", e);
                     commandResult = new CommandResult(1);
@@ -521,21 +524,21 @@ public final class TaskRunnable implements Runnable {
                 database.InvalidationClient client = (database.InvalidationClient) this.target;
                 String[] tableNames = (String[]) this.argument;
                 int serviceFlags = database.InvalidationService.FLAGS;
-                com.bumptech.glide.i_2.O(client, "this$0");
-                com.bumptech.glide.i_2.O(tableNames, "$tables");
+                Intrinsics.checkNotNullParameter(client, "this$0");
+                Intrinsics.checkNotNullParameter(tableNames, "$tables");
                 database.ClosableStreamHolder closableStreamHolder = client.tracker;
                 // The observers are walked over a copy of the table names, so later changes to the
                 // caller's array cannot affect it.
                 String[] tablesCopy = Arrays.copyOf(tableNames, tableNames.length);
                 closableStreamHolder.getClass();
-                com.bumptech.glide.i_2.O(tablesCopy, "tables");
+                Intrinsics.checkNotNullParameter(tablesCopy, "tables");
                 // Iteration holds the observer map's lock, so observers cannot be added or removed
                 // mid-walk.
                 synchronized (closableStreamHolder.observerMap) {
                     Iterator iterator = closableStreamHolder.observerMap.iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
-                        com.bumptech.glide.i_2.N(entry, "(observer, wrapper)");
+                        Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                         database.TableObserver observer = (database.TableObserver) entry.getKey();
                         database.ObserverEntry wrapper = (database.ObserverEntry) entry.getValue();
                         observer.getClass();
@@ -546,8 +549,8 @@ public final class TaskRunnable implements Runnable {
             case 27: {
                 Runnable command = (Runnable) this.argument;
                 SerialExecutor serialExecutor = (SerialExecutor) this.target;
-                com.bumptech.glide.i_2.O(command, "$command");
-                com.bumptech.glide.i_2.O(serialExecutor, "this$0");
+                Intrinsics.checkNotNullParameter(command, "$command");
+                Intrinsics.checkNotNullParameter(serialExecutor, "this$0");
                 // The finally block hands the next queued task to the delegate even when the
                 // command throws.
                 try {
@@ -560,8 +563,8 @@ public final class TaskRunnable implements Runnable {
             case 28: {
                 final MainActivity mainActivity = (MainActivity) this.target;
                 final ArrayList tracks = (ArrayList) this.argument;
-                com.bumptech.glide.i_2.O(mainActivity, "this$0");
-                com.bumptech.glide.i_2.O(tracks, "$tracks");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tracks, "$tracks");
                 // The launcher is constructed for its side effects; no reference to it is kept.
                 new dialogs.DialogLauncher(mainActivity, null, new ActionHandler(tracks, mainActivity, 1));
                 return;
@@ -569,8 +572,8 @@ public final class TaskRunnable implements Runnable {
             default: {
                 MainActivity mainActivity = (MainActivity) this.target;
                 importing.ImportResult importResult = (importing.ImportResult) this.argument;
-                com.bumptech.glide.i_2.O(mainActivity, "this$0");
-                com.bumptech.glide.i_2.O(importResult, "$result");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(importResult, "$result");
                 // Only IMPORT_OK and IMPORT_PARTIAL have their own messages. Every other result
                 // shows the failure text.
                 com.bumptech.glide.i_2.q2(importResult == importing.ImportResult.IMPORT_OK ? R.string.importing_successful : importResult == importing.ImportResult.IMPORT_PARTIAL ? R.string.importing_some_entries_failed : R.string.importing_failed, 0, mainActivity);

@@ -32,6 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -315,7 +316,7 @@ public final class UiDispatchTask
                     do {
                         nodes.MeasureDelegate childLayout =
                                 ((androidx.compose.ui.node.a_2) arr[i]).N.measureDelegate;
-                        com.bumptech.glide.i_2.J(childLayout);
+                        Intrinsics.checkNotNull(childLayout);
                         childLayout.previousPlaceOrder = childLayout.placeOrder;
                         childLayout.placeOrder = Integer.MAX_VALUE;
                         // InLayoutBlock usage is reset to NotUsed ahead of placement.
@@ -335,7 +336,7 @@ public final class UiDispatchTask
                     do {
                         nodes.MeasureDelegate childLayout =
                                 ((androidx.compose.ui.node.a_2) arr2[i2]).N.measureDelegate;
-                        com.bumptech.glide.i_2.J(childLayout);
+                        Intrinsics.checkNotNull(childLayout);
                         int before = childLayout.previousPlaceOrder;
                         int after = childLayout.placeOrder;
                         // A child that was already MAX_VALUE last pass is not marked again.
@@ -433,7 +434,7 @@ public final class UiDispatchTask
                             .prefs
                             .getInt("album_sorting", 1);
 
-                    com.bumptech.glide.i_2.O(albums, "<this>");
+                    Intrinsics.checkNotNullParameter(albums, "<this>");
                     model.SortComparator albumCmp = music.AlbumEntry.Companion.comparatorFor(sortIndex);
                     // A sort failure is swallowed, so the adapter is still updated with the list
                     // in whatever order it was left.
@@ -457,7 +458,7 @@ public final class UiDispatchTask
                 String headerText = owner.getResources()
                         .getQuantityString(R.plurals.albums_plural,
                                 albums.size(), Integer.valueOf(albums.size()));
-                com.bumptech.glide.i_2.N(headerText, "getQuantityString(...)");
+                Intrinsics.checkNotNullExpressionValue(headerText, "getQuantityString(...)");
                 comboItems.add(new model.HeaderItem(headerText));
                 comboItems.addAll(albums);
 
@@ -472,7 +473,7 @@ public final class UiDispatchTask
                 String trackText = owner.getResources()
                         .getQuantityString(R.plurals.tracks_plural,
                                 tracks.size(), Integer.valueOf(tracks.size()));
-                com.bumptech.glide.i_2.N(trackText, "getQuantityString(...)");
+                Intrinsics.checkNotNullExpressionValue(trackText, "getQuantityString(...)");
                 String duration = strings.Strings.concat(
                         trackText,
                         " \u2022 ",
@@ -524,7 +525,7 @@ public final class UiDispatchTask
                             .prefs
                             .getInt("artist_sorting", 1);
 
-                    com.bumptech.glide.i_2.O(items, "<this>");
+                    Intrinsics.checkNotNullParameter(items, "<this>");
                     model.SortComparator cmp = music.ArtistEntry.Companion
                             .comparatorFor(sortIndex);
                     try {
@@ -625,7 +626,7 @@ public final class UiDispatchTask
                             .prefs
                             .getInt("folder_sorting", 1);
 
-                    com.bumptech.glide.i_2.O(folders, "<this>");
+                    Intrinsics.checkNotNullParameter(folders, "<this>");
                     model.SortComparator folderCmp = model.Folder.Companion.comparatorFor(sortIndex);
                     try {
                         lists.ListSorting.sortWith(folders, folderCmp);

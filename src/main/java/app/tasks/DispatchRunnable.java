@@ -115,6 +115,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of several deferred actions; {@code kind} selects the action and
  * {@code first}, {@code second} and {@code third} hold its arguments.
@@ -194,9 +196,9 @@ public final class DispatchRunnable implements Runnable
                 List awaitingChanges = (List) first;
                 Operation operation = (Operation) second;
                 SpecialEffectsHandler handler = (SpecialEffectsHandler) third;
-                i_2.O(awaitingChanges, "$awaitingContainerChanges");
-                i_2.O(operation, "$operation");
-                i_2.O(handler, "this$0");
+                Intrinsics.checkNotNullParameter(awaitingChanges, "$awaitingContainerChanges");
+                Intrinsics.checkNotNullParameter(operation, "$operation");
+                Intrinsics.checkNotNullParameter(handler, "this$0");
                 // The state is applied only if the operation is still waiting and is removed
                 // first, so it runs at most once while the list is shared.
                 if (awaitingChanges.contains(operation))
@@ -204,7 +206,7 @@ public final class DispatchRunnable implements Runnable
                     awaitingChanges.remove(operation);
                     View view = operation.fragment.view;
                     OperationState finalState = operation.finalState;
-                    i_2.N(view, "view");
+                    Intrinsics.checkNotNullExpressionValue(view, "view");
                     finalState.applyState(view);
                 }
                 return;
@@ -215,8 +217,8 @@ public final class DispatchRunnable implements Runnable
                 TransitionImpl impl = (TransitionImpl) first;
                 View view = (View) second;
                 Rect epicenterRect = (Rect) third;
-                i_2.O(impl, "$impl");
-                i_2.O(epicenterRect, "$lastInEpicenterRect");
+                Intrinsics.checkNotNullParameter(impl, "$impl");
+                Intrinsics.checkNotNullParameter(epicenterRect, "$lastInEpicenterRect");
                 // Fills epicenterRect in place with the view's current on-screen bounds.
                 TransitionImpl.getBoundsOnScreen(view, epicenterRect);
                 return;
@@ -227,8 +229,8 @@ public final class DispatchRunnable implements Runnable
                 SpecialEffectsHandler handler = (SpecialEffectsHandler) first;
                 View view = (View) second;
                 EffectInfo animationInfo = (AnimationInfo) third;
-                i_2.O(handler, "this$0");
-                i_2.O(animationInfo, "$animationInfo");
+                Intrinsics.checkNotNullParameter(handler, "this$0");
+                Intrinsics.checkNotNullParameter(animationInfo, "$animationInfo");
                 // The view transition ends before the effect is marked complete.
                 handler.container.endViewTransition(view);
                 animationInfo.completeEffect();
@@ -473,7 +475,7 @@ public final class DispatchRunnable implements Runnable
                 int flags = SessionLegacyStub.FLAGS;
                 stub.getClass();
                 ControllerCallback callback = controller.callback;
-                i_2.T(callback);
+                Intrinsics.checkNotNull(callback);
                 stub.dispatch(callback, parentId);
                 return;
             }
@@ -593,12 +595,12 @@ public final class DispatchRunnable implements Runnable
                 AlbumsActivity activity = (AlbumsActivity) first;
                 ArrayList listItems = (ArrayList) second;
                 ArrayList albumTracks = (ArrayList) third;
-                i_2.O(activity, "this$0");
-                i_2.O(listItems, "$listItems");
-                i_2.O(albumTracks, "$albumTracks");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(listItems, "$listItems");
+                Intrinsics.checkNotNullParameter(albumTracks, "$albumTracks");
                 int flags = AlbumsActivity.DEFAULT_STATE;
                 MyRecyclerView albumsList = activity.getBinding().recyclerView;
-                i_2.N(albumsList, "albumsList");
+                Intrinsics.checkNotNullExpressionValue(albumsList, "albumsList");
                 ItemClickHandler clickHandler = new ItemClickHandler(activity, albumTracks, 29);
                 // A new adapter replaces any existing one on every run.
                 AlbumAdapter albumAdapter = new AlbumAdapter(activity, listItems, albumsList, clickHandler);
@@ -617,8 +619,8 @@ public final class DispatchRunnable implements Runnable
                 TrackBarBaseFragment fragment = (TrackBarBaseFragment) first;
                 MediaEntry entry = (MediaEntry) second;
                 ArrayList queuedTracks = (ArrayList) third;
-                i_2.O(fragment, "this$0");
-                i_2.O(queuedTracks, "$queuedTracks");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(queuedTracks, "$queuedTracks");
                 fragment.runWithPlayer(new QueueTask(entry, queuedTracks, 5));
                 return;
             }
@@ -628,9 +630,9 @@ public final class DispatchRunnable implements Runnable
                 TracksActivity activity = (TracksActivity) first;
                 ArrayList listItems = (ArrayList) second;
                 ArrayList tracks = (ArrayList) third;
-                i_2.O(activity, "this$0");
-                i_2.O(listItems, "$listItems");
-                i_2.O(tracks, "$tracks");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(listItems, "$listItems");
+                Intrinsics.checkNotNullParameter(tracks, "$tracks");
                 // Type 3 shows listItems in an AlbumViewHolder; every other type shows tracks in a
                 // TrackAdapter.
                 if (activity.tracksType == 3)
@@ -640,7 +642,7 @@ public final class DispatchRunnable implements Runnable
                     if (adapter == null)
                     {
                         MyRecyclerView tracksList = activity.getBinding().tracksList;
-                        i_2.N(tracksList, "tracksList");
+                        Intrinsics.checkNotNullExpressionValue(tracksList, "tracksList");
                         TrackClickHandler clickHandler = new TrackClickHandler(activity, 4);
                         AlbumViewHolder albumAdapter = new AlbumViewHolder(activity, listItems, tracksList, clickHandler);
                         activity.getBinding().tracksList.setAdapter(albumAdapter);
@@ -662,7 +664,7 @@ public final class DispatchRunnable implements Runnable
                     if (adapter == null)
                     {
                         MyRecyclerView tracksList = activity.getBinding().tracksList;
-                        i_2.N(tracksList, "tracksList");
+                        Intrinsics.checkNotNullExpressionValue(tracksList, "tracksList");
                         int tracksType = activity.tracksType;
                         String sourceName = activity.sourceName;
                         PlaylistEntry playlist = activity.playlist;
@@ -687,9 +689,9 @@ public final class DispatchRunnable implements Runnable
                 PlaylistsAdapter adapter = (PlaylistsAdapter) first;
                 ArrayList playlistsToDelete = (ArrayList) second;
                 ArrayList positions = (ArrayList) third;
-                i_2.O(adapter, "this$0");
-                i_2.O(playlistsToDelete, "$playlistsToDelete");
-                i_2.O(positions, "$positions");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(playlistsToDelete, "$playlistsToDelete");
+                Intrinsics.checkNotNullParameter(positions, "$positions");
                 // The backing list is trimmed first, then the removed positions are passed on;
                 // playlistsToDelete is turned into a set before removal.
                 adapter.items.removeAll((Collection) CollectionUtils.toSet(playlistsToDelete));
@@ -702,9 +704,9 @@ public final class DispatchRunnable implements Runnable
                 AlbumsFragment fragment = (AlbumsFragment) first;
                 Activity activity = (BaseMusicActivity) second;
                 ArrayList cachedAlbums = (ArrayList) third;
-                i_2.O(fragment, "this$0");
-                i_2.O(activity, "$activity");
-                i_2.O(cachedAlbums, "$cachedAlbums");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(cachedAlbums, "$cachedAlbums");
                 // The cached list is stored on the fragment before the UI task is posted, so the
                 // refresh reads it; this branch may run off the main thread.
                 fragment.albums = cachedAlbums;
@@ -717,9 +719,9 @@ public final class DispatchRunnable implements Runnable
                 ArtistsFragment fragment = (ArtistsFragment) first;
                 Activity activity = (BaseMusicActivity) second;
                 ArrayList cachedArtists = (ArrayList) third;
-                i_2.O(fragment, "this$0");
-                i_2.O(activity, "$activity");
-                i_2.O(cachedArtists, "$cachedArtists");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(cachedArtists, "$cachedArtists");
                 fragment.artists = cachedArtists;
                 activity.runOnUiThread(new UiTask(activity, fragment, 15));
                 return;
@@ -730,9 +732,9 @@ public final class DispatchRunnable implements Runnable
                 BaseMusicActivity activity = (BaseMusicActivity) first;
                 FoldersFragment fragment = (FoldersFragment) second;
                 ArrayList folders = (ArrayList) third;
-                i_2.O(activity, "$activity");
-                i_2.O(fragment, "this$0");
-                i_2.O(folders, "$folders");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(folders, "$folders");
                 // The placeholder text says loading while the view model is loading, and no items
                 // otherwise.
                 boolean loading = AppHelpers.getMainViewModel(activity).loading;
@@ -740,23 +742,23 @@ public final class DispatchRunnable implements Runnable
                         .setText(loading ? fragment.getContext().getString(R.string.loading_files)
                         : fragment.getContext().getString(R.string.no_items_found));
                 MyTextView placeholder = FoldersFragment.accessBinding(fragment).foldersPlaceholder;
-                i_2.N(placeholder, "foldersPlaceholder");
+                Intrinsics.checkNotNullExpressionValue(placeholder, "foldersPlaceholder");
                 AppHelpers.setVisible(placeholder, folders.isEmpty());
                 RecyclerViewFastScroller fastScroller = FoldersFragment.accessBinding(fragment).foldersFastscroller;
-                i_2.N(fastScroller, "foldersFastscroller");
+                Intrinsics.checkNotNullExpressionValue(fastScroller, "foldersFastscroller");
                 View placeholderView = FoldersFragment.accessBinding(fragment).foldersPlaceholder;
-                i_2.N(placeholderView, "foldersPlaceholder");
+                Intrinsics.checkNotNullExpressionValue(placeholderView, "foldersPlaceholder");
                 // Reads the visibility just set: the fast scroller shows only when the placeholder
                 // is hidden (0 is View.VISIBLE).
                 AppHelpers.setVisible(fastScroller, !(placeholderView.getVisibility() == 0));
                 MyTextView placeholder2 = FoldersFragment.accessBinding(fragment).foldersPlaceholder2;
-                i_2.N(placeholder2, "foldersPlaceholder2");
+                Intrinsics.checkNotNullExpressionValue(placeholder2, "foldersPlaceholder2");
                 // The second placeholder shows only when there are no folders, excluded folders
                 // exist, and nothing is loading.
                 if (folders.isEmpty())
                 {
                     Context context = fragment.getContext();
-                    i_2.N(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     if (!!((Collection) AppHelpers.getConfig(context).getExcludedFolders()).isEmpty() || loading)
                     {
                         showPlaceholder2 = false;
@@ -768,7 +770,7 @@ public final class DispatchRunnable implements Runnable
                 }
                 AppHelpers.setVisible(placeholder2, showPlaceholder2);
                 TextView placeholder2Text = FoldersFragment.accessBinding(fragment).foldersPlaceholder2;
-                i_2.N(placeholder2Text, "foldersPlaceholder2");
+                Intrinsics.checkNotNullExpressionValue(placeholder2Text, "foldersPlaceholder2");
                 // Adds flag 8, Paint.UNDERLINE_TEXT_FLAG, keeping the existing paint flags.
                 placeholder2Text.setPaintFlags(placeholder2Text.getPaintFlags() | 8);
                 FoldersFragment.accessBinding(fragment).foldersPlaceholder2.setOnClickListener(new ActivityClickListener(activity, 0));
@@ -778,12 +780,12 @@ public final class DispatchRunnable implements Runnable
                 if (adapter == null)
                 {
                     MyRecyclerView foldersList = FoldersFragment.accessBinding(fragment).foldersList;
-                    i_2.N(foldersList, "foldersList");
+                    Intrinsics.checkNotNullExpressionValue(foldersList, "foldersList");
                     ActivityCallback itemCallback = new ActivityCallback(activity, 2);
                     FoldersAdapter foldersAdapter = new FoldersAdapter(activity, foldersList, folders, itemCallback);
                     FoldersFragment.accessBinding(fragment).foldersList.setAdapter(foldersAdapter);
                     Context context = fragment.getContext();
-                    i_2.N(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     if (i_2.z0(context))
                     {
                         FoldersFragment.accessBinding(fragment).foldersList.scheduleLayoutAnimation();
@@ -802,9 +804,9 @@ public final class DispatchRunnable implements Runnable
                 GenresFragment fragment = (GenresFragment) first;
                 Activity activity = (BaseMusicActivity) second;
                 ArrayList cachedGenres = (ArrayList) third;
-                i_2.O(fragment, "this$0");
-                i_2.O(activity, "$activity");
-                i_2.O(cachedGenres, "$cachedGenres");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(cachedGenres, "$cachedGenres");
                 fragment.genres = cachedGenres;
                 activity.runOnUiThread(new UiTask(activity, fragment, 16));
                 return;
@@ -817,18 +819,18 @@ public final class DispatchRunnable implements Runnable
                 BaseMusicActivity activity = (BaseMusicActivity) first;
                 PlaylistsFragment fragment = (PlaylistsFragment) second;
                 ArrayList playlists = (ArrayList) third;
-                i_2.O(activity, "$activity");
-                i_2.O(fragment, "this$0");
-                i_2.O(playlists, "$playlists");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(playlists, "$playlists");
                 boolean loading = AppHelpers.getMainViewModel(activity).loading;
                 PlaylistsFragment.accessBinding(fragment).playlistsPlaceholder
                         .setText(loading ? fragment.getContext().getString(R.string.loading_files)
                         : fragment.getContext().getString(R.string.no_items_found));
                 MyTextView placeholder = PlaylistsFragment.accessBinding(fragment).playlistsPlaceholder;
-                i_2.N(placeholder, "playlistsPlaceholder");
+                Intrinsics.checkNotNullExpressionValue(placeholder, "playlistsPlaceholder");
                 AppHelpers.setVisible(placeholder, playlists.isEmpty());
                 TextView placeholder2 = PlaylistsFragment.accessBinding(fragment).playlistsPlaceholder2;
-                i_2.N(placeholder2, "playlistsPlaceholder2");
+                Intrinsics.checkNotNullExpressionValue(placeholder2, "playlistsPlaceholder2");
                 // showPlaceholder2 is still true here, so the second placeholder shows exactly
                 // when there are no playlists and nothing is loading.
                 AppHelpers.setVisible(placeholder2, !playlists.isEmpty() || loading ? false : showPlaceholder2);
@@ -837,12 +839,12 @@ public final class DispatchRunnable implements Runnable
                 if (adapter == null)
                 {
                     MyRecyclerView playlistsList = PlaylistsFragment.accessBinding(fragment).playlistsList;
-                    i_2.N(playlistsList, "playlistsList");
+                    Intrinsics.checkNotNullExpressionValue(playlistsList, "playlistsList");
                     ActivityCallback itemCallback = new ActivityCallback(activity, 4);
                     PlaylistsAdapter playlistsAdapter = new PlaylistsAdapter(activity, playlistsList, playlists, itemCallback);
                     PlaylistsFragment.accessBinding(fragment).playlistsList.setAdapter(playlistsAdapter);
                     Context context = fragment.getContext();
-                    i_2.N(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     if (i_2.z0(context))
                     {
                         PlaylistsFragment.accessBinding(fragment).playlistsList.scheduleLayoutAnimation();

@@ -68,6 +68,7 @@ import viewmodels.ListRefresher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -143,14 +144,14 @@ public final class EventHandler extends Lambda implements Function1 {
         final Object target = this.target;
         switch (kind) {
             case 11: {
-                com.bumptech.glide.i_2.O(playerScope, "$this$withPlayer");
+                Intrinsics.checkNotNullParameter(playerScope, "$this$withPlayer");
                 // Seek bar progress is in seconds and the player expects milliseconds, e.g. 75
                 // becomes 75000.
                 playerScope.seekTo(((SeekBar)target).getProgress() * 1000L);
                 return;
             }
             case 10: {
-                com.bumptech.glide.i_2.O(playerScope, "$this$withPlayer");
+                Intrinsics.checkNotNullParameter(playerScope, "$this$withPlayer");
                 final CurrentTrackBar currentTrackBar = (CurrentTrackBar)target;
                 currentTrackBar.updateColors();
                 currentTrackBar.updateCurrentTrack(playerScope.getCurrentMediaItem());
@@ -158,12 +159,12 @@ public final class EventHandler extends Lambda implements Function1 {
                 return;
             }
             case 12: {
-                com.bumptech.glide.i_2.O(playerScope, "$this$withPlayer");
+                Intrinsics.checkNotNullParameter(playerScope, "$this$withPlayer");
                 AppHelpers.setRepeatMode(playerScope, (PlaybackSetting)target);
                 return;
             }
             case 8: {
-                com.bumptech.glide.i_2.O(playerScope, "$this$withPlayer");
+                Intrinsics.checkNotNullParameter(playerScope, "$this$withPlayer");
                 final BaseActivity activity = (BaseActivity)target;
                 // AppHelpers.initialized is a process-wide one-shot flag. Only the first
                 // connection that finds no current item posts ViewPoster instead of calling
@@ -177,7 +178,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 return;
             }
             default: {
-                com.bumptech.glide.i_2.O(playerScope, "$this$withPlayer");
+                Intrinsics.checkNotNullParameter(playerScope, "$this$withPlayer");
                 final MediaItem mediaItem = playerScope.getCurrentMediaItem();
                 Long previousId = null;
                 MediaEntry mediaEntry;
@@ -254,12 +255,12 @@ public final class EventHandler extends Lambda implements Function1 {
                 return a;
             }
             case 27: {
-                com.bumptech.glide.i_2.O((Context)o, "it");
+                Intrinsics.checkNotNullParameter((Context)o, "it");
                 return (TextView)target;
             }
             case 26: {
                 final ArrayList list = (ArrayList)o;
-                com.bumptech.glide.i_2.O(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 final StateHolder state = ((ListRefresher)target).state;
                 Object value;
                 Object next;
@@ -287,9 +288,9 @@ public final class EventHandler extends Lambda implements Function1 {
             }
             case 24: {
                 final PlayerController playerController = (PlayerController)o;
-                com.bumptech.glide.i_2.O(playerController, "$this$withPlayer");
+                Intrinsics.checkNotNullParameter(playerController, "$this$withPlayer");
                 final int[] originalIndices = (int[])target;
-                com.bumptech.glide.i_2.O(originalIndices, "indices");
+                Intrinsics.checkNotNullParameter(originalIndices, "indices");
                 final IndexOrder indexOrder = new IndexOrder(originalIndices);
                 ((PlayerEngine)playerController.player).setOrder(indexOrder);
                 return a;
@@ -300,7 +301,7 @@ public final class EventHandler extends Lambda implements Function1 {
             }
             case 22: {
                 final Cursor cursor = (Cursor)o;
-                com.bumptech.glide.i_2.O(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 final long id = Extensions.getLongValue(cursor, "_id");
                 final String artistName = Extensions.getStringValue(cursor, "artist");
                 // A missing artist name falls back to "<unknown>".
@@ -402,26 +403,26 @@ public final class EventHandler extends Lambda implements Function1 {
         final Object target = this.target;
         switch (kind) {
             default: {
-                com.bumptech.glide.i_2.O(alertDialogHandle, "alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialogHandle, "alertDialog");
                 ((ConfirmDialog)target).alertDialog = alertDialogHandle;
                 return;
             }
             case 21: {
-                com.bumptech.glide.i_2.O(alertDialogHandle, "alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialogHandle, "alertDialog");
                 final SleepTimerDialog sleepTimerDialog = (SleepTimerDialog)target;
                 sleepTimerDialog.alertDialog = alertDialogHandle;
                 final TextInputEditText minutes = sleepTimerDialog.getBinding().input;
-                com.bumptech.glide.i_2.N(minutes, "minutes");
+                Intrinsics.checkNotNullExpressionValue(minutes, "minutes");
                 // The handle is stored before the keyboard is shown, so the dialog is reachable
                 // from sleepTimerDialog from then on.
                 Extensions.showKeyboard(alertDialogHandle, minutes);
                 return;
             }
             case 20: {
-                com.bumptech.glide.i_2.O(alertDialogHandle, "alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialogHandle, "alertDialog");
                 final NewPlaylistDialog newPlaylistDialog = (NewPlaylistDialog)target;
                 final TextInputEditText newPlaylistTitle = newPlaylistDialog.getBinding().input;
-                com.bumptech.glide.i_2.N(newPlaylistTitle, "newPlaylistTitle");
+                Intrinsics.checkNotNullExpressionValue(newPlaylistTitle, "newPlaylistTitle");
                 Extensions.showKeyboard(alertDialogHandle, newPlaylistTitle);
                 // -1 is DialogInterface.BUTTON_POSITIVE. The press goes to the ButtonClickListener
                 // instead of the dialog's default handling.
@@ -429,15 +430,15 @@ public final class EventHandler extends Lambda implements Function1 {
                 return;
             }
             case 19: {
-                com.bumptech.glide.i_2.O(alertDialogHandle, "alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialogHandle, "alertDialog");
                 alertDialogHandle.getButton(-1).setOnClickListener(new ButtonClickListener((SearchState)target, alertDialogHandle, 3));
                 return;
             }
             case 18: {
-                com.bumptech.glide.i_2.O(alertDialogHandle, "alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialogHandle, "alertDialog");
                 final TitleDialog titleDialog = (TitleDialog)target;
                 final TextInputEditText title = titleDialog.getBinding().title;
-                com.bumptech.glide.i_2.N(title, "title");
+                Intrinsics.checkNotNullExpressionValue(title, "title");
                 Extensions.showKeyboard(alertDialogHandle, title);
                 alertDialogHandle.getButton(-1).setOnClickListener(new ButtonClickListener(titleDialog, alertDialogHandle, 1));
                 return;
@@ -455,7 +456,7 @@ public final class EventHandler extends Lambda implements Function1 {
         final Object target = this.target;
         switch (kind) {
             default: {
-                com.bumptech.glide.i_2.O(mediaEntry, "track");
+                Intrinsics.checkNotNullParameter(mediaEntry, "track");
                 final GenreAdapter genreAdapter = (GenreAdapter)target;
                 final Iterator iterator = genreAdapter.items.iterator();
                 int n = 0;
@@ -489,7 +490,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 return;
             }
             case 16: {
-                com.bumptech.glide.i_2.O(mediaEntry, "track");
+                Intrinsics.checkNotNullParameter(mediaEntry, "track");
                 final TrackAdapter trackAdapter = (TrackAdapter)target;
                 final Iterator iterator3 = trackAdapter.items.iterator();
                 int n4 = 0;
@@ -515,7 +516,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 return;
             }
             case 14: {
-                com.bumptech.glide.i_2.O(mediaEntry, "track");
+                Intrinsics.checkNotNullParameter(mediaEntry, "track");
                 final AlbumAdapter albumAdapter = (AlbumAdapter)target;
                 final Iterator iterator4 = albumAdapter.items.iterator();
                 int n6 = 0;

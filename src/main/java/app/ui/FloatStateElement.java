@@ -10,6 +10,7 @@ import states.StateFactory;
 import ui.support.NoOpHost;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatStateElement implements ScaleElement {
     public final FloatState valueState;
@@ -33,7 +34,7 @@ public final class FloatStateElement implements ScaleElement {
 
     @Override
     public final ExecutionContext plus(ExecutionContext context) {
-        com.bumptech.glide.i_2.O(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return ContextOps.combine(this, context);
     }
 
@@ -56,7 +57,7 @@ public final class FloatStateElement implements ScaleElement {
      */
     @Override
     public final Object fold(Object initial, Function2 operation) {
-        com.bumptech.glide.i_2.O(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.invoke(initial, this);
     }
 }

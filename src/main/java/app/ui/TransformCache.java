@@ -10,6 +10,7 @@ import java.io.Serializable;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches a matrix computed by the source action, and its inverse, as float arrays. Each is
@@ -99,7 +100,7 @@ public final class TransformCache {
         // Two Matrix objects alternate. The values array is rewritten only when the new result
         // differs from the previous one, so an unchanged transform costs no conversion.
         Matrix matrix2 = (Matrix) this.lastMatrix;
-        if (matrix2 == null || !com.bumptech.glide.i_2.t(matrix, matrix2)) {
+        if (matrix2 == null || !Intrinsics.areEqual(matrix, matrix2)) {
             androidx.compose.ui.graphics.a_2.q(matrix, values);
             // After the swap, the next apply writes into the older object, so the kept result is
             // never overwritten. If lastMatrix was null, the next call allocates a fresh Matrix.

@@ -137,6 +137,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiUtils {
     public static h1.e_2 sharedCache;
@@ -678,7 +679,7 @@ public abstract class UiUtils {
         if ((defaultsMask & 2) != 0) {
             noActionBar = false;
         }
-        com.bumptech.glide.i_2.O(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         // The checks run in order: s(), black-and-white, dark grey, then the primaryColor lookup.
         // The first three ignore primaryColor.
         if (com.bumptech.glide.i_2.B0(activity).s()) {
@@ -1467,7 +1468,7 @@ public abstract class UiUtils {
         // createBitmap throws IllegalArgumentException when the drawable reports no intrinsic size
         // (-1).
         Bitmap createBitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-        com.bumptech.glide.i_2.N(createBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         // SRC_IN keeps the drawable's alpha and replaces its color.
@@ -1477,19 +1478,19 @@ public abstract class UiUtils {
     }
 
     public static Drawable getTintedDrawable(Resources resources, int drawableId, int color) {
-        com.bumptech.glide.i_2.O(resources, "<this>");
+        Intrinsics.checkNotNullParameter(resources, "<this>");
         Drawable drawable = resources.getDrawable(drawableId);
         // mutate() detaches the drawable from its shared constant state, so the tint and alpha do
         // not reach other uses of the same resource.
         Drawable mutate = drawable.mutate();
-        com.bumptech.glide.i_2.N(mutate, "mutate(...)");
+        Intrinsics.checkNotNullExpressionValue(mutate, "mutate(...)");
         p_2.o(mutate, color);
         drawable.mutate().setAlpha(255);
         return drawable;
     }
 
     public static final void applyThemeColors(Context context, ViewGroup viewGroup) {
-        com.bumptech.glide.i_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // The accent takes b() for dark grey and black-and-white even when s() is true.
         // getProperPrimaryColor checks s() first.
         int textColor = com.bumptech.glide.i_2.B0(context).s() ? getProperTextColor(context) : com.bumptech.glide.i_2.B0(context).q();
@@ -1548,7 +1549,7 @@ public abstract class UiUtils {
             } else if (view instanceof MySeekBar) {
                 MySeekBar mySeekBar = (MySeekBar) view;
                 Drawable progressDrawable = mySeekBar.getProgressDrawable();
-                com.bumptech.glide.i_2.N(progressDrawable, "getProgressDrawable(...)");
+                Intrinsics.checkNotNullExpressionValue(progressDrawable, "getProgressDrawable(...)");
                 p_2.o(progressDrawable, accentColor);
                 Drawable thumb = mySeekBar.getThumb();
                 if (thumb != null) {
@@ -1564,13 +1565,13 @@ public abstract class UiUtils {
                 try {
                     int hintColor;
                     EditText editText = myTextInputLayout.getEditText();
-                    com.bumptech.glide.i_2.J(editText);
+                    Intrinsics.checkNotNull(editText);
                     editText.setTextColor(textColor);
                     editText = myTextInputLayout.getEditText();
-                    com.bumptech.glide.i_2.J(editText);
+                    Intrinsics.checkNotNull(editText);
                     editText.setBackgroundTintList(ColorStateList.valueOf(accentColor));
                     EditText currentEditText = myTextInputLayout.getEditText();
-                    com.bumptech.glide.i_2.J(currentEditText);
+                    Intrinsics.checkNotNull(currentEditText);
                     // The hint uses the 0.75 variant while the field is empty and the full text
                     // color once it holds text. The same color tints the end icon.
                     if (com.bumptech.glide.i_2.j1(currentEditText).length() == 0) {
@@ -1597,7 +1598,7 @@ public abstract class UiUtils {
                 }
             } else if (view instanceof ViewGroup) {
                 // Any other ViewGroup is walked recursively, depth first.
-                com.bumptech.glide.i_2.J(view);
+                Intrinsics.checkNotNull(view);
                 applyThemeColors(context, (ViewGroup) view);
             }
         }
@@ -1624,7 +1625,7 @@ public abstract class UiUtils {
     }
 
     public static final void fetchCustomizationColors(Context context, mb.a_2 callback) {
-        com.bumptech.glide.i_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // When x1() is false, the callback receives null before this method returns.
         if (!com.bumptech.glide.i_2.x1(context)) {
             callback.invoke(null);
@@ -1640,8 +1641,8 @@ public abstract class UiUtils {
      * obtained.
      */
     public static final kb.k_2 getSharedThemeSync(Context context, i4.b_2 cursorLoader) {
-        com.bumptech.glide.i_2.O(context, "<this>");
-        com.bumptech.glide.i_2.O(cursorLoader, "cursorLoader");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(cursorLoader, "cursorLoader");
         Cursor cursor = cursorLoader.a();
         if (cursor != null) {
             noTheme:
@@ -1698,13 +1699,13 @@ public abstract class UiUtils {
      * Unwraps ContextWrapper layers through getBaseContext until an Activity is found, else null.
      */
     public static final Activity findActivity(Context context) {
-        com.bumptech.glide.i_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (context instanceof Activity) {
             return (Activity) context;
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            com.bumptech.glide.i_2.N(baseContext, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
             return findActivity(baseContext);
         }
         return null;
@@ -1748,14 +1749,14 @@ public abstract class UiUtils {
     }
 
     public static final g4.b_2 getDefaultCreationExtras(j1_2 owner) {
-        com.bumptech.glide.i_2.O(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // Owners that are not androidx.lifecycle.l_2 get the shared g4.a_2.b.
         return owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).q() : g4.a_2.b;
     }
 
     public static final void attachHandleIfNeeded(d1_2 viewModel, j6.e_2 registry, i_2 lifecycle) {
-        com.bumptech.glide.i_2.O(registry, "registry");
-        com.bumptech.glide.i_2.O(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         HashMap tags = viewModel.a;
         Object tagValue;
         if (tags == null) {
@@ -1786,29 +1787,29 @@ public abstract class UiUtils {
     }
 
     public static final void setOpaqueWindow(n_2 activity) {
-        com.bumptech.glide.i_2.O(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         i_2.M0(activity.getWindow(), false);
     }
 
     public static final void setSavedStateOwner(View view, j6.g_2 owner) {
-        com.bumptech.glide.i_2.O(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, owner);
     }
 
     public static final j6.g_2 findSavedStateOwner(View view) {
-        com.bumptech.glide.i_2.O(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (j6.g_2) qc.h_2.e1(qc.h_2.g1(qc.i_2.d1(view, j6.h_2.INSTANCE), j6.i_2.INSTANCE));
     }
 
     public static final int getProperTextColor(Context context) {
-        com.bumptech.glide.i_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return com.bumptech.glide.i_2.B0(context).s()
                 ? context.getResources().getColor(R.color.you_neutral_text_color, context.getTheme())
                 : com.bumptech.glide.i_2.B0(context).q();
     }
 
     public static final int getProperPrimaryColor(Context context) {
-        com.bumptech.glide.i_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (com.bumptech.glide.i_2.B0(context).s()) {
             return context.getResources().getColor(R.color.you_primary_color, context.getTheme());
         }
@@ -1819,7 +1820,7 @@ public abstract class UiUtils {
     }
 
     public static final int getProperBackgroundColor(Context context) {
-        com.bumptech.glide.i_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return com.bumptech.glide.i_2.B0(context).s()
                 ? context.getResources().getColor(R.color.you_background_color, context.getTheme())
                 : com.bumptech.glide.i_2.B0(context).f();
@@ -1830,13 +1831,13 @@ public abstract class UiUtils {
      * color.
      */
     public static final int getColoredStatusBarColor(Context context) {
-        com.bumptech.glide.i_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return com.bumptech.glide.i_2.B0(context).s()
                 ? context.getResources().getColor(R.color.you_status_bar_color, context.getTheme()) : getProperPrimaryColor(context);
     }
 
     public static final int getProperStatusBarColor(Context context) {
-        com.bumptech.glide.i_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return com.bumptech.glide.i_2.B0(context).s()
                 ? context.getResources().getColor(R.color.you_status_bar_color, context.getTheme()) : getProperBackgroundColor(context);
     }
@@ -1856,7 +1857,7 @@ public abstract class UiUtils {
      * from a3_2.k. The T(114802357) group is closed by t(false) before returning.
      */
     public static final r1_2 composeBounds(q1_2 paddingValues, r1_2 insets, l_2 composer) {
-        com.bumptech.glide.i_2.O(paddingValues, "<this>");
+        Intrinsics.checkNotNullParameter(paddingValues, "<this>");
         s composerImpl = (s) composer;
         composerImpl.T(114802357);
         m2.l_2 layoutDirection = (m2.l_2) composerImpl.k(a3_2.k);
@@ -1867,7 +1868,7 @@ public abstract class UiUtils {
     }
 
     public static final void updateLauncherIcons(Context context) {
-        com.bumptech.glide.i_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         String appId = com.bumptech.glide.i_2.B0(context).d();
         if (appId.length() > 0) {
             ib.b_2 config = com.bumptech.glide.i_2.B0(context);
@@ -1909,9 +1910,9 @@ public abstract class UiUtils {
     }
 
     public static final ArrayList getAppIconColors(Context context) {
-        com.bumptech.glide.i_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         int[] intArray = context.getResources().getIntArray(R.array.md_app_icon_colors);
-        com.bumptech.glide.i_2.N(intArray, "getIntArray(...)");
+        Intrinsics.checkNotNullExpressionValue(intArray, "getIntArray(...)");
         ArrayList colors = new ArrayList<>();
         wb.m_2.m0(intArray, colors);
         return colors;
@@ -1986,7 +1987,7 @@ public abstract class UiUtils {
      * All three stored values must match exactly. Any other combination is not this theme.
      */
     public static final boolean isBlackAndWhiteTheme(Context context) {
-        com.bumptech.glide.i_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return com.bumptech.glide.i_2.B0(context).q() == -1 && com.bumptech.glide.i_2.B0(context).m() == -16777216 && com.bumptech.glide.i_2.B0(context).f() == -16777216;
     }
 
@@ -1994,14 +1995,14 @@ public abstract class UiUtils {
      * All three stored values must match exactly, or the result is false.
      */
     public static final boolean isDarkGreyTheme(Context context) {
-        com.bumptech.glide.i_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         int textColor = com.bumptech.glide.i_2.B0(context).q();
         ArrayList iconSuffixes = ib.f_2.a;
         return textColor == -13421773 && com.bumptech.glide.i_2.B0(context).m() == -1 && com.bumptech.glide.i_2.B0(context).f() == -1;
     }
 
     public static final void setLauncherIconEnabled(Context context, String appId, int colorIndex, int color, boolean enabled) {
-        com.bumptech.glide.i_2.O(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // The suffix lookup happens outside the try, so a colorIndex past the end of ib.f_2.a
         // throws to the caller. Errors from the package manager are swallowed.
         String componentClass = rc.p_2.E0(".debug", appId) + ".activities.SplashActivity" + ib.f_2.a.get(colorIndex);
@@ -2054,7 +2055,7 @@ public abstract class UiUtils {
                 zb.h_2 interceptorKey = zb.h_2.c;
                 // Only a different element under key zb.h_2.c forces a dispatch. An equal one runs
                 // undispatched on this thread below.
-                if (!com.bumptech.glide.i_2.t(newContext.B(interceptorKey), oldContext.B(interceptorKey))) {
+                if (!Intrinsics.areEqual(newContext.B(interceptorKey), oldContext.B(interceptorKey))) {
                     e0_2 dispatchedCoroutine = new e0_2(continuation, newContext);
                     try {
                         resumeCancellableWith(com.bumptech.glide.i_2.p1(com.bumptech.glide.i_2.j0(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE, null);
@@ -2339,19 +2340,19 @@ public abstract class UiUtils {
     }
 
     public static final long convertDurationUnit(long value, sc.c_2 sourceUnit, sc.c_2 targetUnit) {
-        com.bumptech.glide.i_2.O(sourceUnit, "sourceUnit");
-        com.bumptech.glide.i_2.O(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.a().convert(value, sourceUnit.a());
     }
 
     public static final ed.b_2 getNullable(ed.b_2 serializer) {
-        com.bumptech.glide.i_2.O(serializer, "<this>");
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
         return !serializer.c().g() ? new hd.i_2(serializer) : serializer;
     }
 
     public static final int descriptorHashCode(fd.e_2 descriptor, fd.e_2[] typeParams) {
-        com.bumptech.glide.i_2.O(descriptor, "<this>");
-        com.bumptech.glide.i_2.O(typeParams, "typeParams");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(typeParams, "typeParams");
         // Names and kinds are folded separately with 31 and combined last. A null name or kind
         // counts as 0.
         int result = descriptor.a().hashCode() * 31 + Arrays.hashCode(typeParams);
@@ -2473,9 +2474,9 @@ public abstract class UiUtils {
      * defaulted, bit 2 the second, and so on up to 0x10.
      */
     public static final void blockedNumberDialog(ua.a_2 alertDialogState, kb.BlockedNumber blockedNumber, x0.o_2 modifier, Function1 deleteBlockedNumber, Function1 addBlockedNumber, l_2 composer, int changed, int defaults) {
-        com.bumptech.glide.i_2.O(alertDialogState, "alertDialogState");
-        com.bumptech.glide.i_2.O(deleteBlockedNumber, "deleteBlockedNumber");
-        com.bumptech.glide.i_2.O(addBlockedNumber, "addBlockedNumber");
+        Intrinsics.checkNotNullParameter(alertDialogState, "alertDialogState");
+        Intrinsics.checkNotNullParameter(deleteBlockedNumber, "deleteBlockedNumber");
+        Intrinsics.checkNotNullParameter(addBlockedNumber, "addBlockedNumber");
         s composerImpl = (s) composer;
         composerImpl.U(-205064999);
         int dirty;
@@ -2646,8 +2647,8 @@ public abstract class UiUtils {
     }
 
     public static final void faqScreen(Function0 goBack, tc.b_2 faqItems, l_2 composer, int changed) {
-        com.bumptech.glide.i_2.O(goBack, "goBack");
-        com.bumptech.glide.i_2.O(faqItems, "faqItems");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(faqItems, "faqItems");
         s composerImpl = (s) composer;
         composerImpl.U(-1935358963);
         int dirty;
@@ -2686,7 +2687,7 @@ public abstract class UiUtils {
     }
 
     public static final void settingsGroupTitle(x0.o_2 modifier, String text, long color, int maxLines, int overflow, l_2 composer, int changed, int defaults) {
-        com.bumptech.glide.i_2.O(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         s composerImpl = (s) composer;
         composerImpl.U(1293608324);
         int modifierDefault = defaults & 1;
@@ -2776,14 +2777,14 @@ public abstract class UiUtils {
             com.bumptech.glide.d_2.O(composerImpl, measurePolicy, s1.n_2.f);
             com.bumptech.glide.d_2.O(composerImpl, localMap, s1.n_2.e);
             s1.i_2 setCompositeKeyHash = s1.n_2.g;
-            if (composerImpl.O || !com.bumptech.glide.i_2.t(composerImpl.E(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
                 o4.c_2.F(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             o4.c_2.G(0, materializedModifier, new q2_2(composerImpl), composerImpl, 2058660585);
             String upperCaseText;
             // Locale.ROOT keeps the uppercasing independent of the device locale. Under a Turkish
             // locale, "i" would otherwise become a dotted capital.
-            com.bumptech.glide.i_2.N(upperCaseText = text.toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(upperCaseText = text.toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             x5_2.b(upperCaseText, androidx.compose.foundation.layout.c_2.k(actualModifier, p_2.V(composerImpl).a.b, 0.0F, 2), color, i_2.Y(14), null, null,
                     null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, null, composerImpl, dirty & 0x380 | 0xc00,

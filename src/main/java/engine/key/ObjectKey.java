@@ -1,6 +1,6 @@
 package engine.key;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
@@ -11,7 +11,7 @@ public final class ObjectKey implements Key {
   public final Object object;
 
   public ObjectKey(Object object) {
-    i_2.H(object);
+    Preconditions.checkNotNull(object);
     this.object = object;
   }
 

@@ -6,6 +6,7 @@ import android.os.Looper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PopupAction extends Lambda implements Function1 {
@@ -28,7 +29,7 @@ public final class PopupAction extends Lambda implements Function1 {
                 // Passes the coordinates produced by j(), not the argument itself, on to the
                 // popup.
                 q1.t_2 coordinates = ((q1.t_2) obj).j();
-                com.bumptech.glide.i_2.J(coordinates);
+                Intrinsics.checkNotNull(coordinates);
                 target.m(coordinates);
                 break;
             case 1:

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -67,7 +68,7 @@ public final class ProgressTaskAction extends Lambda implements Function0 {
                     delay = 250L;
                 } else if (((Number) pair.getFirst()).longValue() + 200 > System.currentTimeMillis()) {
                     Object pending = pair.getSecond();
-                    com.bumptech.glide.i_2.J(pending);
+                    Intrinsics.checkNotNull(pending);
                     action.invoke(blockedNumber, pending);
                     pair = new Pair(-1L, null);
                 }
@@ -82,7 +83,7 @@ public final class ProgressTaskAction extends Lambda implements Function0 {
                 BlockedNumber blockedNumber = (BlockedNumber) target;
                 // The first callback runs only when an existing blockedNumber's b differs from the
                 // text.
-                if (blockedNumber != null && !com.bumptech.glide.i_2.t(str, blockedNumber.b)) {
+                if (blockedNumber != null && !Intrinsics.areEqual(str, blockedNumber.b)) {
                     ((Function1) first).invoke(blockedNumber.b);
                 }
                 // Empty text skips the second callback. The third callback always gets false.

@@ -1,7 +1,6 @@
 // Stand-in for the commons library's renamed ManageBlockedNumbersActivity: its view model of the blocked numbers, made on first use.
 package com.simplemobiletools.commons.activities;
 
-
 import compat.CompatActivity;
 import viewmodels.ListRefresher;
 

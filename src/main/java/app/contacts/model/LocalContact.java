@@ -1,9 +1,9 @@
 package app.contacts.model;
 
-import com.bumptech.glide.i_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact record whose identity is its id alone. The other fields never affect equals or hashCode
@@ -43,16 +43,16 @@ public final class LocalContact {
      * by the caller show through this contact.
      */
     public LocalContact(Integer id, String prefix, String firstName, String middleName, String surname, String suffix, String nickname, byte[] photo, String photoUri, ArrayList phoneNumbers, ArrayList emails, ArrayList events, int starred, ArrayList addresses, String notes, ArrayList groups, String company, String jobPosition, ArrayList websites, ArrayList IMs, String ringtone) {
-        i_2.O(prefix, "prefix");
-        i_2.O(firstName, "firstName");
-        i_2.O(middleName, "middleName");
-        i_2.O(surname, "surname");
-        i_2.O(suffix, "suffix");
-        i_2.O(nickname, "nickname");
-        i_2.O(photoUri, "photoUri");
-        i_2.O(notes, "notes");
-        i_2.O(company, "company");
-        i_2.O(jobPosition, "jobPosition");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(middleName, "middleName");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(photoUri, "photoUri");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(jobPosition, "jobPosition");
         this.id = id;
         this.prefix = prefix;
         this.firstName = firstName;
@@ -80,7 +80,7 @@ public final class LocalContact {
     public boolean equals(Object other) {
         Integer id = this.id;
         LocalContact otherContact = other instanceof LocalContact ? (LocalContact) other : null;
-        return i_2.t(id, otherContact != null ? otherContact.id : null);
+        return Intrinsics.areEqual(id, otherContact != null ? otherContact.id : null);
     }
 
     /**

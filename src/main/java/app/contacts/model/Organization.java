@@ -1,6 +1,6 @@
 package app.contacts.model;
 
-import com.bumptech.glide.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two organizations are equal only when both company and jobPosition match.
@@ -11,8 +11,8 @@ public final class Organization {
     public final String jobPosition;
 
     public Organization(String company, String jobPosition) {
-        i_2.O(company, "company");
-        i_2.O(jobPosition, "jobPosition");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(jobPosition, "jobPosition");
         this.company = company;
         this.jobPosition = jobPosition;
     }
@@ -25,10 +25,10 @@ public final class Organization {
             return false;
         }
         Organization organization = (Organization) other;
-        if (!i_2.t(this.company, organization.company)) {
+        if (!Intrinsics.areEqual(this.company, organization.company)) {
             return false;
         }
-        if (!i_2.t(this.jobPosition, organization.jobPosition)) {
+        if (!Intrinsics.areEqual(this.jobPosition, organization.jobPosition)) {
             return false;
         }
         return true;

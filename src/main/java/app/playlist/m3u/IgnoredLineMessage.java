@@ -1,9 +1,7 @@
 package app.playlist.m3u;
 
-import com.bumptech.glide.i_2;
-
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -30,10 +28,10 @@ public final class IgnoredLineMessage extends Lambda implements Function0 {
             case 0:
                 // Kind 0 requires the held element to be an rc.f_2, otherwise the cast throws.
                 String group = ((rc.f_2) line.element).a.group();
-                i_2.N(group, "matchResult.group()");
-                return i_2.e2(group, "Ignoring info line: ");
+                Intrinsics.checkNotNullExpressionValue(group, "matchResult.group()");
+                return Intrinsics.stringPlus("Ignoring info line: ", group);
             default:
-                return i_2.e2(line.element, "Ignoring comment line ");
+                return Intrinsics.stringPlus("Ignoring comment line ", line.element);
         }
     }
 }

@@ -1,9 +1,7 @@
 package app.playlist.m3u;
 
-import com.bumptech.glide.i_2;
-
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,8 +17,8 @@ public final class IsExtM3uHeader extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         String line = (String) p0;
-        i_2.O(line, "it");
-        return Boolean.valueOf(i_2.t(line, "#EXTM3U"));
+        Intrinsics.checkNotNullParameter(line, "it");
+        return Boolean.valueOf(Intrinsics.areEqual(line, "#EXTM3U"));
     }
 
 }

@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-
 import la.g_2;
 
 import m3.k1_2;
@@ -28,6 +27,7 @@ import wb.y_2;
 
 import za.u0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public abstract class M3uParser {
@@ -42,10 +42,10 @@ public abstract class M3uParser {
 
     public static List parseLines(qc.f_2 lines, Path path) throws Exception {
         TrimLine trimLine = TrimLine.INSTANCE;
-        i_2.O(trimLine, "predicate");
+        Intrinsics.checkNotNullParameter(trimLine, "predicate");
         qc.c_2 trimmedLines = h_2.f1(new qc.e_2(lines, false, trimLine), TrimToString.INSTANCE);
         IsExtM3uHeader isExtM3uHeader = IsExtM3uHeader.INSTANCE;
-        i_2.O(isExtM3uHeader, "predicate");
+        Intrinsics.checkNotNullParameter(isExtM3uHeader, "predicate");
         Iterator it = new qc.c_2(trimmedLines, isExtM3uHeader, 0).iterator();
         // When the filtered sequence yields nothing, the shared s.INSTANCE is returned instead of
         // a new list.
@@ -136,7 +136,7 @@ public abstract class M3uParser {
                 }
                 // Reached only when the location failed to parse, after that error was already
                 // logged.
-                logger.h(i_2.e2(line.element, "Ignored line "));
+                logger.h(Intrinsics.stringPlus("Ignored line ", line.element));
             }
 
         }
@@ -149,13 +149,13 @@ public abstract class M3uParser {
         k_2 attributePattern = new k_2("([\\w-_.]+)=\"(.*?)\"( )?");
         HashMap attributes = new HashMap();
         String input = p_2.T0(str).toString();
-        i_2.O(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         if (input.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + input.length());
         }
         ea.i_2 firstMatch = new ea.i_2(attributePattern, input, 0, 1);
         j_2 nextFunction = j_2.INSTANCE;
-        i_2.O(nextFunction, "nextFunction");
+        Intrinsics.checkNotNullParameter(nextFunction, "nextFunction");
         Iterator it = new qc.c_2(firstMatch, nextFunction).iterator();
         while (it.hasNext()) {
             rc.f_2 match = (rc.f_2) it.next();

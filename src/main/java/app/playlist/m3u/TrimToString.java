@@ -1,11 +1,9 @@
 package app.playlist.m3u;
 
-import com.bumptech.glide.i_2;
-
-
 import rc.p_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +19,7 @@ public final class TrimToString extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         String line = (String) p0;
-        i_2.O(line, "it");
+        Intrinsics.checkNotNullParameter(line, "it");
         return p_2.V0(line).toString();
     }
 

@@ -1,10 +1,8 @@
 package app.playlist.m3u;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
 
 /**
  * Stateless shared instance. invoke() returns the same Unit.INSTANCE on every call.

@@ -16,6 +16,8 @@ import observer.AppLifecycleObserver;
 
 import startup.AppStartup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class App extends Application {
     @Override
     public final void onCreate() {
@@ -37,7 +39,7 @@ public final class App extends Application {
         }
 
         Context appCtx = getApplicationContext();
-        i_2.N(appCtx, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)");
         AppStartup.with(appCtx).start();
 
         l0_2.w.t.k(new AppLifecycleObserver());

@@ -14,10 +14,10 @@ import extensions.TrackListHost;
 
 import helpers.NavigationIcon;
 
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgreementActivity extends BaseActivity {
     /**
@@ -44,7 +44,7 @@ public final class AgreementActivity extends BaseActivity {
             // Toolbar setup and page load sit in onResume, so both repeat on every return to this
             // activity.
             MaterialToolbar agreementToolbar = ((WebPageBinding) binding.getValue()).toolbar;
-            i_2.N(agreementToolbar, "agreementToolbar");
+            Intrinsics.checkNotNullExpressionValue(agreementToolbar, "agreementToolbar");
             TrackListHost.setupToolbar(this, agreementToolbar, NavigationIcon.Arrow, 0, null, 12);
         }
 

@@ -21,7 +21,6 @@ import helpers.Platform;
 
 import java.lang.reflect.Type;
 
-
 import music.ArtistEntry;
 
 import app.task.UiDispatchTask;
@@ -31,6 +30,7 @@ import app.utils.UiUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumsActivity extends TrackBarBaseFragment {
     public static final int DEFAULT_STATE = 0;
@@ -57,7 +57,7 @@ public final class AlbumsActivity extends TrackBarBaseFragment {
 
         MyRecyclerView listView = getBinding().recyclerView;
         MaterialToolbar agreementToolbar = getBinding().toolbar;
-        i_2.N(agreementToolbar, "albumsToolbar");
+        Intrinsics.checkNotNullExpressionValue(agreementToolbar, "albumsToolbar");
         // Ties the toolbar to the list's scrolling.
         bindScrollingToolbar(listView, agreementToolbar);
 
@@ -79,7 +79,7 @@ public final class AlbumsActivity extends TrackBarBaseFragment {
         // The track bar lives inside the inflated binding, so it can only be registered after
         // setContentView.
         CurrentTrackBar trackBar = getBinding().inner.bar;
-        i_2.N(trackBar, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(trackBar, "getRoot(...)");
         setTrackBar(trackBar);
     }
 
@@ -89,7 +89,7 @@ public final class AlbumsActivity extends TrackBarBaseFragment {
         {
             // Re-applied on every resume, not only at creation.
             MaterialToolbar agreementToolbar = getBinding().toolbar;
-            i_2.N(agreementToolbar, "albumsToolbar");
+            Intrinsics.checkNotNullExpressionValue(agreementToolbar, "albumsToolbar");
             TrackListHost.setupToolbar(this, agreementToolbar, NavigationIcon.Arrow, 0, null, 12);
         }
     }

@@ -13,6 +13,8 @@ import com.nortaza.musicplayer.R;
 
 import compat.CompatActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SplashActivity extends CompatActivity implements View.OnClickListener {
     public ImageView agreeImage;
     /**
@@ -27,7 +29,7 @@ public final class SplashActivity extends CompatActivity implements View.OnClick
         setContentView(R.layout.activity_splash);
 
         View agreeView = findViewById(R.id.imgv_agree);
-        i_2.N(agreeView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(agreeView, "findViewById(...)");
         agreeImage = (ImageView) agreeView;
         ((Button) findViewById(R.id.btn_go)).setOnClickListener(this);
         ((ImageView) findViewById(R.id.imgv_agree)).setOnClickListener(this);

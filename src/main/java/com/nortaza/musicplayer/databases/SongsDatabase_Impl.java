@@ -2,8 +2,6 @@ package com.nortaza.musicplayer.databases;
 
 import android.content.Context;
 
-import com.bumptech.glide.i_2;
-
 import g6.b_2;
 import g6.l_2;
 import g6.w_2;
@@ -32,6 +30,8 @@ import dao.PlaylistRepository;
 import app.data.QueueRepository;
 import app.data.TrackRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SongsDatabase_Impl extends SongsDatabase {
     public static final int SCHEMA_VERSION = 0;
     /**
@@ -59,7 +59,7 @@ public final class SongsDatabase_Impl extends SongsDatabase {
     public final g_2 e(b_2 config) {
         w_2 _openCallback = new w_2(config, new OpenCallback(this, 13, 0), "c7cc50ecee4eade523754a064beb4aae", "f5c0a67dd55a63891c4e613e4a50fd63");
         Context context = config.a;
-        i_2.O(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         d_2 builder = new d_2(context);
         builder.b = config.b;
         builder.c = _openCallback;
