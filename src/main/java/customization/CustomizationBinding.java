@@ -6,18 +6,18 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import s6.a_2;
 
 /**
  * Binding for the colour customization screen: for each colour its swatch, holder and label, the
  * theme row, apply-to-all and the toolbar. customizationCoordinator is the same view as root, which
- * a() returns.
+ * getRoot() returns.
  */
-public final class CustomizationBinding implements a_2 {
+public final class CustomizationBinding implements ViewBinding {
   public final CoordinatorLayout root;
 
   public final TextView applyToAll;
@@ -106,7 +106,7 @@ public final class CustomizationBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

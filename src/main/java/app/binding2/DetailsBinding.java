@@ -6,16 +6,16 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.simplemobiletools.commons.views.MyTextView;
-import s6.a_2;
 
 /**
  * Binding for a details screen: a coordinator root over a scroll view with a header and a list,
- * plus text views for title, artist, genre and duration. a() returns root.
+ * plus text views for title, artist, genre and duration. getRoot() returns root.
  */
-public final class DetailsBinding implements a_2 {
+public final class DetailsBinding implements ViewBinding {
   public final CoordinatorLayout root;
 
   public final LinearLayout list;
@@ -57,7 +57,7 @@ public final class DetailsBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

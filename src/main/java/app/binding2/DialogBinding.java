@@ -11,14 +11,15 @@ import app.utils.UiUtils;
 import com.nortaza.musicplayer.R;
 import com.simplemobiletools.commons.views.BiometricIdTab;
 import com.simplemobiletools.commons.views.MyTextView;
-import s6.a_2;
+
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Variants: 0 has a RelativeLayout root, 1 (message) and 3 (radio group) come from the factories
  * with ScrollView roots, 2 also expects a ScrollView, and anything above 3 is cast to
  * BiometricIdTab.
  */
-public final class DialogBinding implements a_2 {
+public final class DialogBinding implements ViewBinding {
   // Tells which of the layouts sharing this class was bound.
   public final int variant;
 
@@ -39,7 +40,7 @@ public final class DialogBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     switch (this.variant) {
       case 0:
     return (RelativeLayout) root;

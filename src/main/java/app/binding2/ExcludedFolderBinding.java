@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
 
 import app.utils.UiUtils;
 import com.andrognito.patternlockview.PatternLockView;
@@ -19,14 +20,13 @@ import com.simplemobiletools.commons.views.MyScrollView;
 import com.simplemobiletools.commons.views.MyTextInputLayout;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.commons.views.PatternTab;
-import s6.a_2;
 
 /**
  * Six layouts share these fields, and the constructors fix variant at 0 to 5. The field names
  * follow the excluded-folder row. Other variants store unrelated views in them: variant 3 puts a
  * TabLayout in anchor and a MyDialogViewPager in overflowIcon.
  */
-public final class ExcludedFolderBinding implements a_2 {
+public final class ExcludedFolderBinding implements ViewBinding {
   // Tells which of the layouts sharing this class was bound.
   public final int variant;
 
@@ -71,7 +71,7 @@ public final class ExcludedFolderBinding implements a_2 {
   }
 
   /**
-   * In variant 3 the root that a() returns is contentView, a MyScrollView, not container.
+   * In variant 3 the root that getRoot() returns is contentView, a MyScrollView, not container.
    */
   public ExcludedFolderBinding(MyScrollView contentView, RelativeLayout container,
       MyScrollView titleView, TabLayout anchor, MyDialogViewPager overflowIcon) {
@@ -107,7 +107,7 @@ public final class ExcludedFolderBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     switch (this.variant) {
       case 0:
     return asRelativeLayout();

@@ -6,14 +6,15 @@ import android.widget.ScrollView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import s6.a_2;
+import androidx.viewbinding.ViewBinding;
+
 
 /**
  * Binding for the export-playlist dialog: the file name field, the folder and its label.
- * title is the label (export_playlist_folder_label), the name ActionHandler reads it by. a() returns
+ * title is the label (export_playlist_folder_label), the name ActionHandler reads it by. getRoot() returns
  * root.
  */
-public final class ExportPlaylistDialogBinding implements a_2 {
+public final class ExportPlaylistDialogBinding implements ViewBinding {
   public final ScrollView root;
 
   public final TextInputEditText exportPlaylistFilename;
@@ -31,7 +32,7 @@ public final class ExportPlaylistDialogBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

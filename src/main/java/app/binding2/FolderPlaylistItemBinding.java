@@ -3,17 +3,17 @@ package app.binding2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import app.utils.UiUtils;
 import com.nortaza.musicplayer.R;
 import com.simplemobiletools.commons.views.MyTextView;
-import s6.a_2;
 
 /**
  * Shared by the folder and playlist rows: variant 0 comes from bindFolder and 1 from bindPlaylist.
  * Both layouts need a ConstraintLayout root with a title and a track-count text view.
  */
-public final class FolderPlaylistItemBinding implements a_2 {
+public final class FolderPlaylistItemBinding implements ViewBinding {
   // Tells which of the layouts sharing this class was bound.
   public final int variant;
 
@@ -35,7 +35,7 @@ public final class FolderPlaylistItemBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     switch (this.variant) {
       default:
     return root;

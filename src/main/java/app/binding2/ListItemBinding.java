@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import app.utils.UiUtils;
 import com.google.android.material.textfield.TextInputEditText;
@@ -15,19 +16,18 @@ import com.nortaza.musicplayer.R;
 import com.simplemobiletools.commons.views.FingerprintTab;
 import com.simplemobiletools.commons.views.MyTextInputLayout;
 import com.simplemobiletools.commons.views.MyTextView;
-import s6.a_2;
 
 /**
  * Variants in this file: 0 from bind (ConstraintLayout root), 1 from the LinearLayout constructor,
  * 3 from bindListItem (RelativeLayout root) and 4 from the FingerprintTab constructor. Variant 2
  * also expects a RelativeLayout root.
  */
-public final class ListItemBinding implements a_2 {
+public final class ListItemBinding implements ViewBinding {
   // Tells which of the layouts sharing this class was bound.
   public final int variant;
 
   /**
-   * The constructor that was used decides the concrete type of root. a() casts root by variant, so
+   * The constructor that was used decides the concrete type of root. getRoot() casts root by variant, so
    * a variant that does not match the root type throws ClassCastException.
    */
   public final ViewGroup root;
@@ -76,7 +76,7 @@ public final class ListItemBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     switch (this.variant) {
       case 0:
     return (ConstraintLayout) root;

@@ -5,19 +5,19 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.tabs.TabLayout;
 import com.simplemobiletools.commons.views.MySearchMenu;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.simplemobiletools.commons.views.MyViewPager;
-import s6.a_2;
 
 /**
  * Binding for the main screen: tabs and a view pager under a header with a search menu, a progress
- * bar, and the nested current-track bar in contentBinding. a() returns root.
+ * bar, and the nested current-track bar in contentBinding. getRoot() returns root.
  */
-public final class MainBinding implements a_2 {
+public final class MainBinding implements ViewBinding {
   public final CoordinatorLayout root;
 
   public final CurrentTrackBarBinding contentBinding;
@@ -62,7 +62,7 @@ public final class MainBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

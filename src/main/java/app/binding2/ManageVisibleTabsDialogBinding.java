@@ -5,13 +5,14 @@ import android.widget.ScrollView;
 
 import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
 
-import s6.a_2;
+import androidx.viewbinding.ViewBinding;
+
 
 /**
  * Binding for the visible-tabs dialog: one checkbox a tab, in the order albums, artists, folders,
- * genres, playlists, tracks. a() returns root.
+ * genres, playlists, tracks. getRoot() returns root.
  */
-public final class ManageVisibleTabsDialogBinding implements a_2 {
+public final class ManageVisibleTabsDialogBinding implements ViewBinding {
   public final ScrollView root;
 
   public final MyAppCompatCheckbox manageVisibleTabsAlbums;
@@ -40,7 +41,7 @@ public final class ManageVisibleTabsDialogBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

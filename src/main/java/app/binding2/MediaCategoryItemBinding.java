@@ -5,17 +5,17 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import app.utils.UiUtils;
 import com.nortaza.musicplayer.R;
 import com.simplemobiletools.commons.views.MyTextView;
-import s6.a_2;
 
 /**
  * One binding serves the album, artist and genre item layouts. The factories set variant to 0 for
  * album and 2 for genre, and the five-argument constructor sets 1 for artist.
  */
-public final class MediaCategoryItemBinding implements a_2 {
+public final class MediaCategoryItemBinding implements ViewBinding {
   // Tells which of the layouts sharing this class was bound.
   public final int variant;
 
@@ -54,7 +54,7 @@ public final class MediaCategoryItemBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     switch (this.variant) {
       default:
     return root;

@@ -4,16 +4,16 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import s6.a_2;
 
 /**
- * Holds the privacy page views, in the shape of WebPageBinding. a() returns root, and the other
+ * Holds the privacy page views, in the shape of WebPageBinding. getRoot() returns root, and the other
  * references are stored exactly as the caller passes them.
  */
-public final class PrivacyBinding implements a_2 {
+public final class PrivacyBinding implements ViewBinding {
   public final CoordinatorLayout root;
 
   public final CoordinatorLayout content;
@@ -31,7 +31,7 @@ public final class PrivacyBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

@@ -3,19 +3,19 @@ package app.binding2;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import s6.a_2;
 
 /**
  * Binding for the queue screen: a list with a fast scroller and a placeholder under a toolbar.
- * content is the same coordinator as root, which a() returns.
+ * content is the same coordinator as root, which getRoot() returns.
  */
-public final class QueueBinding implements a_2 {
+public final class QueueBinding implements ViewBinding {
   public final CoordinatorLayout root;
 
   public final CoordinatorLayout content;
@@ -40,7 +40,7 @@ public final class QueueBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

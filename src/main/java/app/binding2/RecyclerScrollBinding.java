@@ -4,17 +4,17 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 import com.simplemobiletools.commons.views.MyRecyclerView;
-import s6.a_2;
 
 /**
  * Binding for a toolbar screen whose list has a fast scroller. inner keeps the nested
  * current-track bar as its own binding rather than as separate views.
  */
-public final class RecyclerScrollBinding implements a_2 {
+public final class RecyclerScrollBinding implements ViewBinding {
   public final CoordinatorLayout root;
 
   public final CoordinatorLayout content;
@@ -45,7 +45,7 @@ public final class RecyclerScrollBinding implements a_2 {
    * Returns root, not content, even though both are CoordinatorLayouts.
    */
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

@@ -3,17 +3,17 @@ package app.binding2;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
-import s6.a_2;
 
 /**
- * Binding for a toolbar screen with a list and a placeholder text. a() returns root, and content
+ * Binding for a toolbar screen with a list and a placeholder text. getRoot() returns root, and content
  * is whatever view the caller passes.
  */
-public final class RecyclerToolbarBinding implements a_2 {
+public final class RecyclerToolbarBinding implements ViewBinding {
   public final CoordinatorLayout root;
 
   public final CoordinatorLayout content;
@@ -34,7 +34,7 @@ public final class RecyclerToolbarBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

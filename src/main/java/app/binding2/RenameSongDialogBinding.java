@@ -6,13 +6,14 @@ import android.widget.ScrollView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.commons.views.MyTextInputLayout;
 
-import s6.a_2;
+import androidx.viewbinding.ViewBinding;
+
 
 /**
  * Binding for the rename-song dialog: the tag fields (title, artist, album) and the file name and
- * extension fields with their hint layouts. a() returns root.
+ * extension fields with their hint layouts. getRoot() returns root.
  */
-public final class RenameSongDialogBinding implements a_2 {
+public final class RenameSongDialogBinding implements ViewBinding {
   public final ScrollView root;
 
   public final TextInputEditText album;
@@ -43,7 +44,7 @@ public final class RenameSongDialogBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

@@ -7,18 +7,18 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import s6.a_2;
 
 /**
  * Binding for the settings screen. filenameText is the show-filename value (settings_show_filename),
- * the name ActionHandler reads it by; settingsCoordinator is the same view as root, which a() returns.
+ * the name ActionHandler reads it by; settingsCoordinator is the same view as root, which getRoot() returns.
  */
-public final class SettingsBinding implements a_2 {
+public final class SettingsBinding implements ViewBinding {
   public final CoordinatorLayout root;
 
   public final RelativeLayout settingsAgreementHolder;
@@ -79,7 +79,7 @@ public final class SettingsBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

@@ -8,13 +8,14 @@ import android.widget.ScrollView;
 import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
 import com.simplemobiletools.commons.views.MyCompatRadioButton;
 
-import s6.a_2;
+import androidx.viewbinding.ViewBinding;
+
 
 /**
  * Binding for the sorting dialog: the sort-by and order radio groups, the order buttons, the
- * use-for-this-only checkbox and two dividers (the second kept as a plain View). a() returns root.
+ * use-for-this-only checkbox and two dividers (the second kept as a plain View). getRoot() returns root.
  */
-public final class SortingDialogBinding implements a_2 {
+public final class SortingDialogBinding implements ViewBinding {
   public final ScrollView root;
 
   public final MyCompatRadioButton sortingDialogRadioAscending;
@@ -46,7 +47,7 @@ public final class SortingDialogBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

@@ -3,12 +3,13 @@ package app.binding2;
 import android.view.View;
 
 import com.simplemobiletools.commons.views.MyTextView;
-import s6.a_2;
+
+import androidx.viewbinding.ViewBinding;
 
 /**
- * The single text view is also the root that a() returns, whatever the variant.
+ * The single text view is also the root that getRoot() returns, whatever the variant.
  */
-public final class TextBinding implements a_2 {
+public final class TextBinding implements ViewBinding {
   // Tells which of the layouts sharing this class was bound.
   public final int variant;
 
@@ -20,7 +21,7 @@ public final class TextBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     switch (this.variant) {
       default:
     return textView;

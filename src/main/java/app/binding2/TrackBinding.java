@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -14,13 +15,12 @@ import com.nortaza.musicplayer.views.MarqueeTextView;
 import com.simplemobiletools.commons.views.MySeekBar;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import s6.a_2;
 
 /**
  * Binding for the now-playing screen: artwork, title and artist, progress, the playback controls
- * and the next-track row. a() returns root.
+ * and the next-track row. getRoot() returns root.
  */
-public final class TrackBinding implements a_2 {
+public final class TrackBinding implements ViewBinding {
   public final ScrollView root;
 
   public final AppBarLayout activityTrackAppbar;
@@ -101,7 +101,7 @@ public final class TrackBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

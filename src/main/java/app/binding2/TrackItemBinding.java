@@ -6,16 +6,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import app.utils.UiUtils;
 import com.nortaza.musicplayer.R;
 import com.simplemobiletools.commons.views.MyTextView;
-import s6.a_2;
 
 /**
- * bind puts the same LinearLayout in both rootView and root. a() returns rootView.
+ * bind puts the same LinearLayout in both rootView and root. getRoot() returns rootView.
  */
-public final class TrackItemBinding implements a_2 {
+public final class TrackItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final ImageView dragHandle;
@@ -46,7 +46,7 @@ public final class TrackItemBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return rootView;
   }
 

@@ -4,20 +4,20 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 
-import s6.a_2;
 
 /**
  * Binding for a track list screen (an album's, a playlist's, ...): the list with its fast scroller
  * and two placeholders under a toolbar, and the nested current-track bar in currentTrackBar.
- * tracksCoordinator is the same view as root, which a() returns.
+ * tracksCoordinator is the same view as root, which getRoot() returns.
  */
-public final class TracksBinding implements a_2 {
+public final class TracksBinding implements ViewBinding {
   public final CoordinatorLayout root;
 
   public final CurrentTrackBarBinding currentTrackBar;
@@ -52,7 +52,7 @@ public final class TracksBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import s6.a_2;
 
 /**
- * Holds the web page views. a() returns root, and the other references are stored exactly as the
+ * Holds the web page views. getRoot() returns root, and the other references are stored exactly as the
  * caller passes them.
  */
-public final class WebPageBinding implements a_2 {
+public final class WebPageBinding implements ViewBinding {
   public final CoordinatorLayout root;
 
   public final CoordinatorLayout content;
@@ -30,7 +30,7 @@ public final class WebPageBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

@@ -5,17 +5,17 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.simplemobiletools.commons.views.MySeekBar;
 
-import s6.a_2;
 
 /**
  * Binding for the widget configuration screen: the colour pickers, the background seek bar, the
- * save button and the widget preview, bound as a MultiStateBinding (kind 1) in configPlayer. a() returns
+ * save button and the widget preview, bound as a MultiStateBinding (kind 1) in configPlayer. getRoot() returns
  * root.
  */
-public final class WidgetConfigBinding implements a_2 {
+public final class WidgetConfigBinding implements ViewBinding {
   public final CoordinatorLayout root;
 
   public final ImageView configBgColor;
@@ -40,7 +40,7 @@ public final class WidgetConfigBinding implements a_2 {
   }
 
   @Override
-  public View a() {
+  public View getRoot() {
     return root;
   }
 }

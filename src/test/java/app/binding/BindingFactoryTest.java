@@ -80,11 +80,11 @@ public class BindingFactoryTest {
             assertSame(root, bind.apply(root).getRoot());
         });
         // The bindings that inflate their own layout.
-        assertNotNull(DialogBinding.inflateMessage(inflater).a());
-        assertNotNull(DialogBinding.inflateRadioGroup(inflater).a());
+        assertNotNull(DialogBinding.inflateMessage(inflater).getRoot());
+        assertNotNull(DialogBinding.inflateRadioGroup(inflater).getRoot());
         assertNotNull(RadioButtonBinding.inflate(inflater).getRoot());
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
-        assertNotNull(TrackItemBinding.inflate(inflater, list).a());
+        assertNotNull(TrackItemBinding.inflate(inflater, list).getRoot());
     }
 }

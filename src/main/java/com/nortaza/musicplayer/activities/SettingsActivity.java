@@ -99,7 +99,7 @@ public final class SettingsActivity extends BaseActivity {
             button.setChecked(mode == i + 1);
         }
         android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(this).setTitle(R.string.show_filename)
-                .setView(group.a()).show();
+                .setView(group.getRoot()).show();
         radioGroup.setOnCheckedChangeListener((g, checked) -> {
             new app.binding.ActionHandler(this, getBinding(), 2).onValue(checked);
             dialog.dismiss();
