@@ -137,14 +137,14 @@ public final class i_2 {
     }
 
     /** Whether the item plays the track. */
-    public static boolean v1(l4.l0_2 item, entity.MediaEntry track) {
-        return item != null && item.c.equals(String.valueOf(track.getId()));
+    public static boolean v1(androidx.media3.common.MediaItem item, entity.MediaEntry track) {
+        return item != null && item.mediaId.equals(String.valueOf(track.getId()));
     }
 
     /** The index of the track's item among the player's items, or -1. */
     public static int o1(java.util.List items, entity.MediaEntry track) {
         for (int index = 0; index < items.size(); index++) {
-            if (v1((l4.l0_2) items.get(index), track)) {
+            if (v1((androidx.media3.common.MediaItem) items.get(index), track)) {
                 return index;
             }
         }

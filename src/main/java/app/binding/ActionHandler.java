@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.media3.common.MediaItem;
+
 import com.google.android.material.textfield.TextInputEditText;
 import com.nortaza.musicplayer.R;
 import com.nortaza.musicplayer.activities.EqualizerActivity;
@@ -130,17 +132,17 @@ public final class ActionHandler extends Lambda implements Function1 {
          }
          case 5: {
             MediaEntry track = (MediaEntry) target;
-            if (track != null && !com.bumptech.glide.i_2.v1(player.M0(), track)) {
+            if (track != null && !com.bumptech.glide.i_2.v1(player.getCurrentMediaItem(), track)) {
                int trackIndex = com.bumptech.glide.i_2.o1(AppHelpers.getAllItems(player), track);
                // A queued track (any index but -1) has its item replaced by the track's new one.
                if (trackIndex >= 0) {
-                  player.q0(trackIndex);
-                  player.r(trackIndex, com.bumptech.glide.i_2.m2(track));
+                  player.removeMediaItem(trackIndex);
+                  player.addMediaItem(trackIndex, com.bumptech.glide.i_2.m2(track));
                }
             } else {
-               // A null track, or one for which v1 holds against M0(), replays the whole extra
-               // list instead.
-               AppHelpers.playTracks(player, (ArrayList) extra, player.V(), player.I0(), AppHelpers.isAudioPlaying(player), null, 16);
+               // A null track, or one for which v1 holds against the current item, replays the
+               // whole extra list instead.
+               AppHelpers.playTracks(player, (ArrayList) extra, player.getCurrentMediaItemIndex(), player.getCurrentPosition(), AppHelpers.isAudioPlaying(player), null, 16);
             }
             return;
          }
@@ -148,7 +150,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             Context context = (Context) target;
             Function2 callback = (Function2) extra;
             // The queue is restored only once, and only while nothing is loaded yet.
-            if (!AppHelpers.queueRestoreStarted && player.M0() == null) {
+            if (!AppHelpers.queueRestoreStarted && player.getCurrentMediaItem() == null) {
                // The flag is set before posting, so a second call arriving before the posted task
                // runs takes the else branch and receives FALSE.
                AppHelpers.queueRestoreStarted = true;
@@ -398,11 +400,11 @@ public final class ActionHandler extends Lambda implements Function1 {
             return unit;
          case 20: {
             PlayerController player = (PlayerController) value;
-            l4.l0_2 mediaItem = (l4.l0_2) target;
+            MediaItem mediaItem = (MediaItem) target;
             Iterator iterator = AppHelpers.getAllItems(player).iterator();
             int itemIndex = 0;
             Integer existingIndex;
-            // The search compares the c field of each queued item with the target's c and stops at
+            // The search compares the media id of each queued item with the target's and stops at
             // the first match. It runs over the whole list in the worst case.
             while (true) {
                if (!iterator.hasNext()) {
@@ -410,25 +412,25 @@ public final class ActionHandler extends Lambda implements Function1 {
                   break;
                }
                int nextIndex = itemIndex + 1;
-               if (Intrinsics.areEqual(((l4.l0_2) iterator.next()).c, mediaItem.c)) {
+               if (Intrinsics.areEqual(((MediaItem) iterator.next()).mediaId, mediaItem.mediaId)) {
                   existingIndex = itemIndex;
                   break;
                }
                itemIndex = nextIndex;
             }
             if (existingIndex != null) {
-               if (player.u0()) {
-                  player.Z0(existingIndex);
+               if (player.isPlaying()) {
+                  player.seekToDefaultPosition(existingIndex);
                } else {
-                  player.h0(existingIndex, player.N());
+                  player.seekTo(existingIndex, player.getContentPosition());
                }
             } else {
-               // An item not already queued goes right after player.V(), and Z0 is then called
-               // with that same index. For example, if V() is 3, the item is inserted at 4 and
-               // Z0(4) follows.
-               int insertIndex = player.V() + 1;
-               player.r(insertIndex, mediaItem);
-               player.Z0(insertIndex);
+               // An item not already queued goes right after the current item, and
+               // seekToDefaultPosition is then called with that same index. For example, if the
+               // current index is 3, the item is inserted at 4 and seekToDefaultPosition(4) follows.
+               int insertIndex = player.getCurrentMediaItemIndex() + 1;
+               player.addMediaItem(insertIndex, mediaItem);
+               player.seekToDefaultPosition(insertIndex);
             }
             PlaybackService service = (PlaybackService) extra;
             service.post(new ServiceUpdate(service, 2));
@@ -542,10 +544,10 @@ public final class ActionHandler extends Lambda implements Function1 {
             return;
          case 19: {
             PlaybackService service = (PlaybackService) target;
-            l4.l0_2 root = service.getMediaTree().getItem("__ROOT__");
+            MediaItem root = service.getMediaTree().getItem("__ROOT__");
             Intrinsics.checkNotNull(root);
             MediaTree mediaTree = service.getMediaTree();
-            String rootId = root.c;
+            String rootId = root.mediaId;
             List children = mediaTree.getChildren(rootId);
             // A root with no child list counts as zero children.
             int childCount = children != null ? children.size() : 0;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 /** The browse tree the playback service offers: its items by media id, and the children of each. */
 public final class MediaTree {
-    public final Map<String, l4.l0_2> items = new HashMap<>();
+    public final Map<String, MediaItem> items = new HashMap<>();
     public final Map<String, List> children = new HashMap<>();
 
     /** The tree of the library: the root "__ROOT__", browsable, with each track as a playable child. */
@@ -18,20 +18,20 @@ public final class MediaTree {
         MediaTree tree = new MediaTree();
         MediaItem root = new MediaItem.Builder().setMediaId("__ROOT__")
                 .setMediaMetadata(new MediaMetadata.Builder().setIsBrowsable(true).setIsPlayable(false).build()).build();
-        tree.items.put(root.mediaId, new l4.l0_2(root));
+        tree.items.put(root.mediaId, root);
         List rootChildren = new ArrayList();
         for (Object track : tracks) {
             MediaItem item = com.bumptech.glide.i_2.m2((entity.MediaEntry) track);
-            l4.l0_2 child = new l4.l0_2(item.buildUpon().setMediaMetadata(
-                    item.mediaMetadata.buildUpon().setIsBrowsable(false).setIsPlayable(true).build()).build());
-            tree.items.put(child.c, child);
+            MediaItem child = item.buildUpon().setMediaMetadata(
+                    item.mediaMetadata.buildUpon().setIsBrowsable(false).setIsPlayable(true).build()).build();
+            tree.items.put(child.mediaId, child);
             rootChildren.add(child);
         }
         tree.children.put(root.mediaId, rootChildren);
         return tree;
     }
 
-    public l4.l0_2 getItem(String mediaId) {
+    public MediaItem getItem(String mediaId) {
         return items.get(mediaId);
     }
 

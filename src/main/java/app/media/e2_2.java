@@ -1,5 +1,7 @@
 package app.media;
 
+import androidx.media3.common.MediaItem;
+
 import com.nortaza.musicplayer.playback.PlaybackService;
 
 /**
@@ -24,7 +26,7 @@ public final class e2_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 3) {
-            ((PlaybackService) service).notifyChildrenChanged(((l4.l0_2) item).c, count);
+            ((PlaybackService) service).notifyChildrenChanged(((MediaItem) item).mediaId, count);
         }
     }
 }

@@ -42,14 +42,14 @@ public class RootLoader implements MediaLibraryService.MediaLibrarySession.Callb
     public ListenableFuture<LibraryResult<MediaItem>> onGetLibraryRoot(MediaLibraryService.MediaLibrarySession session,
             MediaSession.ControllerInfo browser, MediaLibraryService.LibraryParams params) {
         service.loadMediaTree();
-        return Futures.immediateFuture(LibraryResult.ofItem(service.getMediaTree().getItem("__ROOT__").a, params));
+        return Futures.immediateFuture(LibraryResult.ofItem(service.getMediaTree().getItem("__ROOT__"), params));
     }
 
     @Override
     public ListenableFuture<LibraryResult<MediaItem>> onGetItem(MediaLibraryService.MediaLibrarySession session,
             MediaSession.ControllerInfo browser, String mediaId) {
-        l4.l0_2 item = service.getMediaTree().getItem(mediaId);
-        return Futures.immediateFuture(item == null ? LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE) : LibraryResult.ofItem(item.a, null));
+        MediaItem item = service.getMediaTree().getItem(mediaId);
+        return Futures.immediateFuture(item == null ? LibraryResult.ofError(LibraryResult.RESULT_ERROR_BAD_VALUE) : LibraryResult.ofItem(item, null));
     }
 
     /** The page of parentId's children, read on the loader's thread after any load asked for before; an id without children is an error. */
@@ -63,7 +63,7 @@ public class RootLoader implements MediaLibraryService.MediaLibrarySession.Callb
             }
             ImmutableList.Builder<MediaItem> items = ImmutableList.builder();
             for (long index = (long) page * pageSize; index < Math.min(children.size(), (long) (page + 1) * pageSize); index++) {
-                items.add(((l4.l0_2) children.get((int) index)).a);
+                items.add((MediaItem) children.get((int) index));
             }
             return LibraryResult.ofItemList(items.build(), params);
         }, (t9.y_2) executor.getValue());
@@ -81,17 +81,17 @@ public class RootLoader implements MediaLibraryService.MediaLibrarySession.Callb
         if (requested.localConfiguration != null) {
             return MediaLibraryService.MediaLibrarySession.Callback.super.onSetMediaItems(session, browser, mediaItems, startIndex, startPositionMs);
         }
-        l4.l0_2 item = service.getMediaTree().getItem(requested.mediaId);
-        if (item == null || !Boolean.TRUE.equals(item.a.mediaMetadata.isPlayable)) {
+        MediaItem item = service.getMediaTree().getItem(requested.mediaId);
+        if (item == null || !Boolean.TRUE.equals(item.mediaMetadata.isPlayable)) {
             return Futures.immediateFailedFuture(new IllegalArgumentException("No playable item " + requested.mediaId));
         }
         PlayerController player = (PlayerController) session.getPlayer();
         new ActionHandler(item, service, 20).invoke(player);
         ImmutableList.Builder<MediaItem> queue = ImmutableList.builder();
         for (Object queued : app.musicplayer.util.AppHelpers.getAllItems(player)) {
-            queue.add(((l4.l0_2) queued).a);
+            queue.add((MediaItem) queued);
         }
-        return Futures.immediateFuture(new MediaSession.MediaItemsWithStartPosition(queue.build(), player.V(), player.I0()));
+        return Futures.immediateFuture(new MediaSession.MediaItemsWithStartPosition(queue.build(), player.getCurrentMediaItemIndex(), player.getCurrentPosition()));
     }
 
     /** A media button (a headset's) pressed: with Settings' "Swap previous and next" on, next plays the previous track and previous the next; else the session's own handling. */

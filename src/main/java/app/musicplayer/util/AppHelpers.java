@@ -139,7 +139,7 @@ public final class AppHelpers {
     public static java.util.List getAllItems(controller.PlayerController player) {
         java.util.ArrayList items = new java.util.ArrayList();
         for (int index = 0; index < player.getMediaItemCount(); index++) {
-            items.add(new l4.l0_2(player.getMediaItemAt(index)));
+            items.add(player.getMediaItemAt(index));
         }
         return items;
     }
