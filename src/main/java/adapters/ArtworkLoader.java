@@ -24,6 +24,7 @@ import app.binding2.ListItemBinding;
 import app.binding2.MediaCategoryItemBinding;
 import app.binding2.TrackItemBinding;
 import app.binding2.TrackQueueItemBinding;
+import app.musicplayer.util.AppHelpers;
 import entity.MediaEntry;
 import music.AlbumEntry;
 import music.ArtistEntry;
@@ -224,7 +225,7 @@ public abstract class ArtworkLoader extends RecyclerView.Adapter<RecyclerView.Vi
 
     /** A track row's title: its file name always (show_filename 2), or when it has no title (3, the default), else the title (1). */
     static String shownTitle(View row, MediaEntry track) {
-        int mode = com.bumptech.glide.i_2.B0(row.getContext()).prefs.getInt("show_filename", 3);
+        int mode = AppHelpers.getConfig(row.getContext()).prefs.getInt("show_filename", 3);
         return mode == 2 || mode == 3 && track.getTitle().isEmpty() ? l2.p_2.a0(track.getPath()) : track.getTitle();
     }
 }

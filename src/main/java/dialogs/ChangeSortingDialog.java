@@ -49,7 +49,7 @@ public final class ChangeSortingDialog {
     public final AlertDialog dialog;
 
     public ChangeSortingDialog(Activity activity, String key, String ownKey, int[] fields, Runnable onSaved) {
-        this.prefs = com.bumptech.glide.i_2.B0(activity).prefs;
+        this.prefs = AppHelpers.getConfig(activity).prefs;
         this.key = key;
         this.ownKey = ownKey;
         this.onSaved = onSaved;

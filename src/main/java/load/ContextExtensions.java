@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import app.data.MediaControllerWrapper;
 import app.data.QueueRepository;
 import app.data.TrackRepository;
+import app.musicplayer.util.AppHelpers;
 
 import dao.ArtistRepository;
 import dao.PlaylistRepository;
@@ -21,6 +22,8 @@ import kotlin.time.DurationUnit;
 import model.SortComparator;
 
 import com.nortaza.musicplayer.databases.SongsDatabase;
+
+import settings.SettingsStore;
 
 /** The app's Context extensions that reach its database, its DAOs and its config; and the track list helpers. */
 public final class ContextExtensions {
@@ -62,11 +65,6 @@ public final class ContextExtensions {
 
     public static QueueRepository queueDao(Context context) {
         return database(context).queueItemDao();
-    }
-
-    /** The app's config. */
-    public static ib.b_2 config(Context context) {
-        return com.bumptech.glide.i_2.B0(context);
     }
 
     /** Sorts tracks in place by a sorting setting (see SortComparator). */

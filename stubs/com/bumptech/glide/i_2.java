@@ -11,16 +11,13 @@ import java.io.Closeable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import settings.SettingsStore;
+
 public final class i_2 {
     /** The sentinel of a closed segment, compared by identity. */
     public static final Object b = new Object();
 
     private i_2() {
-    }
-
-    /** The app's config on the application's preferences. */
-    public static ib.b_2 B0(Context context) {
-        return new ib.b_2(context);
     }
 
     /** The edit text's trimmed text. */

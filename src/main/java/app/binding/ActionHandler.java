@@ -96,6 +96,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
+import settings.SettingsStore;
+
 /**
  * One-argument callback whose behaviour is chosen by {@link #id}.
  */
@@ -173,7 +175,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             try {
                // The preset is stored before it is applied. If applying fails, the stored value is
                // reset to -1, so a preset that failed to apply is not kept.
-               AppHelpers.getSettingsStore((EqualizerActivity) target).setEqualizerPreset((Integer) value);
+               AppHelpers.getConfig((EqualizerActivity) target).setEqualizerPreset((Integer) value);
                EqualizerActivity equalizerActivity = (EqualizerActivity) target;
                int presetId = ((Number) value).intValue();
                Equalizer equalizer = (Equalizer) extra;
@@ -181,12 +183,12 @@ public final class ActionHandler extends Lambda implements Function1 {
             } catch (Exception e) {
                EqualizerActivity equalizerActivity = (EqualizerActivity) target;
                com.bumptech.glide.i_2.c2(equalizerActivity, e);
-               AppHelpers.getSettingsStore(equalizerActivity).setEqualizerPreset(-1);
+               AppHelpers.getConfig(equalizerActivity).setEqualizerPreset(-1);
             }
             return;
          case 2: {
             SettingsActivity settingsActivity = (SettingsActivity) target;
-            ib.b_2 settings = AppHelpers.getSettingsStore(settingsActivity);
+            SettingsStore settings = AppHelpers.getConfig(settingsActivity);
             int showFilename = (Integer) value;
             // The setting is written before the label and title are rebuilt, so the refresh
             // follows the new value.
@@ -565,7 +567,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                Function0 onNotRated = (Function0) extra;
                // A false value opens the rating page only if "was_app_rated" is already true;
                // otherwise onNotRated runs.
-               if (com.bumptech.glide.i_2.B0(activity).prefs.getBoolean("was_app_rated", false)) {
+               if (AppHelpers.getConfig(activity).prefs.getBoolean("was_app_rated", false)) {
                   UiHelpers.openRateUsPage(activity);
                } else {
                   onNotRated.invoke();

@@ -2,12 +2,12 @@ package app.binding;
 
 import android.view.View;
 
-import com.bumptech.glide.i_2;
 import com.google.android.material.datepicker.n_2;
 import com.nortaza.musicplayer.views.CurrentTrackBar;
 
 import dispatch.DispatchListener;
 import androidx.media3.common.MediaItem;
+import app.musicplayer.util.AppHelpers;
 import app.ui.EventHandler;
 
 public abstract class TrackBarBaseFragment extends PlayerFragment {
@@ -61,9 +61,9 @@ public abstract class TrackBarBaseFragment extends PlayerFragment {
 
     @Override
     public void onResume() {
-        i_2.B0(this).u(1);
+        AppHelpers.getConfig(this).applyMode(1);
         super.onResume();
-        i_2.B0(this).u(1);
+        AppHelpers.getConfig(this).applyMode(1);
 
         // This is the same refresh as refreshTrackBar, run on every resume while a bar is bound.
         if (trackBar != null) {

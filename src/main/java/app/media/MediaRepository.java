@@ -31,6 +31,10 @@ import com.bumptech.glide.util.Preconditions;
 
 import androidx.room.util.CursorUtil;
 
+import settings.SettingsStore;
+
+import app.musicplayer.util.AppHelpers;
+
 /**
  * One class serves several roles, selected by kind; the meaning of first and second depends on
  * kind. Kind 2 acts as a pair, kind 9 as a grouped linked map with a sentinel head in first and a
@@ -154,7 +158,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
         while (it.hasNext()) {
             collections.CollectionAdds.addAll(getAlbumTracks(((music.AlbumEntry) it.next()).id), arrayList);
         }
-        return listutil.ListFilters.applyFilter(((ib.b_2) second).getTrackFilter(), arrayList);
+        return listutil.ListFilters.applyFilter(((SettingsStore) second).getTrackFilter(), arrayList);
     }
 
     /**
@@ -163,7 +167,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
      */
     public final ArrayList getAlbums() {
         ArrayList list = (ArrayList) load.ContextExtensions.albumsDao((Context) first).getAlbums();
-        int sorting = ((ib.b_2) second).prefs.getInt("album_sorting", 1);
+        int sorting = ((SettingsStore) second).prefs.getInt("album_sorting", 1);
         model.SortComparator comparator = music.AlbumEntry.Companion.comparatorFor(sorting);
         try {
             kotlin.collections.CollectionsKt.sortWith(list, comparator);
@@ -174,7 +178,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
 
     public final ArrayList getArtists() {
         ArrayList list = (ArrayList) load.ContextExtensions.artistsDao((Context) first).getAll();
-        int sorting = ((ib.b_2) second).prefs.getInt("artist_sorting", 1);
+        int sorting = ((SettingsStore) second).prefs.getInt("artist_sorting", 1);
         model.SortComparator comparator = music.ArtistEntry.Companion.comparatorFor(sorting);
         try {
             kotlin.collections.CollectionsKt.sortWith(list, comparator);
@@ -202,7 +206,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
             ((List) group).add(obj);
         }
         ArrayList arrayList = new ArrayList<>();
-        Set excluded = ((ib.b_2) second).getExcludedFolders();
+        Set excluded = ((SettingsStore) second).getExcludedFolders();
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
@@ -220,7 +224,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
             }
             arrayList.add(new model.Folder(key, value.size(), folderPath));
         }
-        int sorting = ((ib.b_2) second).prefs.getInt("folder_sorting", 1);
+        int sorting = ((SettingsStore) second).prefs.getInt("folder_sorting", 1);
         model.SortComparator comparator = model.Folder.Companion.comparatorFor(sorting);
         try {
             // A sort failure leaves the folders in first-seen order.
@@ -258,7 +262,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
             cursor.close();
             query.release();
         }
-        int sorting = ((ib.b_2) second).prefs.getInt("genre_sorting", 1);
+        int sorting = ((SettingsStore) second).prefs.getInt("genre_sorting", 1);
         model.SortComparator comparator = music.GenreEntry.Companion.comparatorFor(sorting);
         try {
             kotlin.collections.CollectionsKt.sortWith(list, comparator);
@@ -301,8 +305,8 @@ public final class MediaRepository implements com.google.common.util.concurrent.
 
     public final ArrayList getAllTracks() {
         ArrayList allTracks = load.ContextExtensions.tracksDao((Context) first).getAllTracks();
-        ArrayList filtered = listutil.ListFilters.applyFilter(((ib.b_2) second).getTrackFilter(), allTracks);
-        load.ContextExtensions.sortTracks(filtered, ((ib.b_2) second).getTrackSorting());
+        ArrayList filtered = listutil.ListFilters.applyFilter(((SettingsStore) second).getTrackFilter(), allTracks);
+        load.ContextExtensions.sortTracks(filtered, ((SettingsStore) second).getTrackSorting());
         return filtered;
     }
 
@@ -455,8 +459,8 @@ public final class MediaRepository implements com.google.common.util.concurrent.
             // during that work.
             cursor.close();
             query.release();
-            ArrayList filtered = listutil.ListFilters.applyFilter(((ib.b_2) second).getTrackFilter(), list);
-            load.ContextExtensions.sortTracks(filtered, ((ib.b_2) second).getFolderSorting(folder));
+            ArrayList filtered = listutil.ListFilters.applyFilter(((SettingsStore) second).getTrackFilter(), list);
+            load.ContextExtensions.sortTracks(filtered, ((SettingsStore) second).getFolderSorting(folder));
             return filtered;
         } catch (Throwable undeclared) {
             // Passes checked exceptions through unchanged without declaring them.
@@ -466,8 +470,8 @@ public final class MediaRepository implements com.google.common.util.concurrent.
 
     public final ArrayList getGenreTracks(long genreId) {
         ArrayList genreTracks = load.ContextExtensions.tracksDao((Context) first).getTracksByGenre(genreId);
-        ArrayList filtered = listutil.ListFilters.applyFilter(((ib.b_2) second).getTrackFilter(), genreTracks);
-        load.ContextExtensions.sortTracks(filtered, ((ib.b_2) second).getTrackSorting());
+        ArrayList filtered = listutil.ListFilters.applyFilter(((SettingsStore) second).getTrackFilter(), genreTracks);
+        load.ContextExtensions.sortTracks(filtered, ((SettingsStore) second).getTrackSorting());
         return filtered;
     }
 
@@ -480,8 +484,8 @@ public final class MediaRepository implements com.google.common.util.concurrent.
         for (music.GenreEntry genre : (List<music.GenreEntry>) genres) {
             collections.CollectionAdds.addAll(load.ContextExtensions.tracksDao((Context) first).getTracksByGenre(genre.id), arrayList);
         }
-        ArrayList filtered = listutil.ListFilters.applyFilter(((ib.b_2) second).getTrackFilter(), arrayList);
-        load.ContextExtensions.sortTracks(filtered, ((ib.b_2) second).getTrackSorting());
+        ArrayList filtered = listutil.ListFilters.applyFilter(((SettingsStore) second).getTrackFilter(), arrayList);
+        load.ContextExtensions.sortTracks(filtered, ((SettingsStore) second).getTrackSorting());
         return filtered;
     }
 
@@ -588,8 +592,8 @@ public final class MediaRepository implements com.google.common.util.concurrent.
             }
             cursor.close();
             query.release();
-            ArrayList filtered = listutil.ListFilters.applyFilter(((ib.b_2) second).getTrackFilter(), list);
-            load.ContextExtensions.sortTracks(filtered, ((ib.b_2) second).getPlaylistSorting(playlist));
+            ArrayList filtered = listutil.ListFilters.applyFilter(((SettingsStore) second).getTrackFilter(), list);
+            load.ContextExtensions.sortTracks(filtered, ((SettingsStore) second).getPlaylistSorting(playlist));
             return filtered;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1588,7 +1592,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
             }
             cursor.close();
             query.release();
-            ArrayList filtered = listutil.ListFilters.applyFilter(((ib.b_2) second).getTrackFilter(), list);
+            ArrayList filtered = listutil.ListFilters.applyFilter(((SettingsStore) second).getTrackFilter(), list);
             kotlin.collections.CollectionsKt.sortWith(filtered, listutil.ListFilters.compareBy(settings.PrimaryTrackOrder.INSTANCE, settings.SecondaryTrackOrder.INSTANCE));
             return filtered;
         } catch (Throwable undeclared) {
@@ -1601,7 +1605,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
         kind = 25;
         Intrinsics.checkNotNullParameter(context, "context");
         this.first = context;
-        second = load.ContextExtensions.config(context);
+        second = AppHelpers.getConfig(context);
     }
 
     /**

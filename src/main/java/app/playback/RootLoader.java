@@ -12,13 +12,13 @@ import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.MediaSession;
 
-import com.bumptech.glide.i_2;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.nortaza.musicplayer.playback.PlaybackService;
 
 import app.binding.ActionHandler;
+import app.musicplayer.util.AppHelpers;
 import controller.PlayerController;
 
 import kotlin.Lazy;
@@ -98,7 +98,7 @@ public class RootLoader implements MediaLibraryService.MediaLibrarySession.Callb
     @Override
     public boolean onMediaButtonEvent(MediaSession session, MediaSession.ControllerInfo controller, Intent intent) {
         KeyEvent key = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
-        if (key == null || !i_2.B0(context).prefs.getBoolean("swap_prev_next", false)) {
+        if (key == null || !AppHelpers.getConfig(context).prefs.getBoolean("swap_prev_next", false)) {
             return false;
         } else if (key.getKeyCode() == KeyEvent.KEYCODE_MEDIA_NEXT) {
             session.getPlayer().seekToPrevious();

@@ -430,7 +430,7 @@ public final class UiDispatchTask
                 if (adapter != null) {
                     ArrayList albums = fragment.albums;
                     int sortIndex = AppHelpers
-                            .getSettingsStore((BaseActivity) data)
+                            .getConfig((BaseActivity) data)
                             .prefs
                             .getInt("album_sorting", 1);
 
@@ -521,7 +521,7 @@ public final class UiDispatchTask
                 if (adapter != null) {
                     ArrayList items = fragment.artists;
                     int sortIndex = AppHelpers
-                            .getSettingsStore((BaseActivity) data)
+                            .getConfig((BaseActivity) data)
                             .prefs
                             .getInt("artist_sorting", 1);
 
@@ -622,7 +622,7 @@ public final class UiDispatchTask
                 if (adapter != null) {
                     ArrayList folders = fragment.folders;
                     int sortIndex = AppHelpers
-                            .getSettingsStore((BaseActivity) data)
+                            .getConfig((BaseActivity) data)
                             .prefs
                             .getInt("folder_sorting", 1);
 

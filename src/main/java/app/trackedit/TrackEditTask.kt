@@ -32,6 +32,8 @@ import entity.MediaEntry as Track
 import org.jaudiotagger.audio.exceptions.CannotReadException
 import selection.GridSelection
 
+import app.musicplayer.util.AppHelpers
+
 /**
  * A one-argument callback shared by several actions; [kind] picks the action that runs.
  */
@@ -205,7 +207,7 @@ class TrackEditTask(
                         if (m7.k_2.q(activity, sourceItem, targetItem)) {
                             // The preference defaults to true. The file's timestamp is set to now
                             // only when it has been turned off.
-                            if (!com.bumptech.glide.i_2.B0(activity).b.getBoolean("keep_last_modified", true)) {
+                            if (!AppHelpers.getConfig(activity).prefs.getBoolean("keep_last_modified", true)) {
                                 (sixth as File).setLastModified(System.currentTimeMillis())
                             }
                             activity.contentResolver.delete(uri, null)
@@ -234,7 +236,7 @@ class TrackEditTask(
                     if (m7.k_2.q(activity, sourceItem, m7.k_2.E0(activity, tempFile))) {
                         activity.contentResolver.delete(uri, null)
                         tempFile.renameTo(File(newPath))
-                        if (!com.bumptech.glide.i_2.B0(activity).b.getBoolean("keep_last_modified", true)) {
+                        if (!AppHelpers.getConfig(activity).prefs.getBoolean("keep_last_modified", true)) {
                             (sixth as File).setLastModified(System.currentTimeMillis())
                         }
                         hb.k_2.V(activity, oldPath, newPath)
@@ -394,9 +396,9 @@ class TrackEditTask(
                 if (speedText != lastSpeed.element) {
                     (fourth as Ref.IntRef).element = progress
                     lastSpeed.element = speed.toString()
-                    val config: ib.b_2 = third as Config
-                    config.b.edit().putFloat("PLAYBACK_SPEED", speed).apply()
-                    w.b2_2.e(config.b, "PLAYBACK_SPEED_PROGRESS", progress)
+                    val config: Config = third as Config
+                    config.prefs.edit().putFloat("PLAYBACK_SPEED", speed).apply()
+                    w.b2_2.e(config.prefs, "PLAYBACK_SPEED_PROGRESS", progress)
                     val speedView: TextView = fifth as MyTextView
                     // This uses the default locale, so 1.25 shows as "1.25x" and some locales show
                     // a comma instead of the dot.

@@ -103,6 +103,7 @@ import ui.support.c0_2;
 
 import s1.g0;
 
+import app.musicplayer.util.AppHelpers;
 import app.ui.a3_2;
 
 import u.o0_2;
@@ -138,6 +139,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import settings.SettingsStore;
 
 public abstract class UiUtils {
     public static h1.e_2 sharedCache;
@@ -674,15 +677,15 @@ public abstract class UiUtils {
     public static int getAppThemeRes(Activity activity, int primaryColor, boolean noActionBar, int defaultsMask) {
         int nightMode;
         if ((defaultsMask & 1) != 0) {
-            primaryColor = com.bumptech.glide.i_2.B0(activity).m();
+            primaryColor = AppHelpers.getConfig(activity).getPrimaryColor();
         }
         if ((defaultsMask & 2) != 0) {
             noActionBar = false;
         }
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        // The checks run in order: s(), black-and-white, dark grey, then the primaryColor lookup.
+        // The checks run in order: isUsingSystemTheme(), black-and-white, dark grey, then the primaryColor lookup.
         // The first three ignore primaryColor.
-        if (com.bumptech.glide.i_2.B0(activity).s()) {
+        if (AppHelpers.getConfig(activity).isUsingSystemTheme()) {
             // uiMode & 32 is Configuration.UI_MODE_NIGHT_YES.
             if ((activity.getResources().getConfiguration().uiMode & 32) != 0) {
                 nightMode = 1;
@@ -699,7 +702,7 @@ public abstract class UiUtils {
             if (noActionBar) {
                 return R.style.AppTheme_BlackAndWhite_NoActionBar;
             }
-            int contrastColor = l2.i_2.R(com.bumptech.glide.i_2.B0(activity).m());
+            int contrastColor = l2.i_2.R(AppHelpers.getConfig(activity).getPrimaryColor());
             ArrayList iconSuffixes = ib.f_2.a;
             if (contrastColor == -13421773) {
                 return R.style.AppTheme_BlackAndWhite_DarkTextColor;
@@ -709,7 +712,7 @@ public abstract class UiUtils {
             if (noActionBar) {
                 return R.style.AppTheme_White_NoActionBar;
             }
-            if (l2.i_2.R(com.bumptech.glide.i_2.B0(activity).m()) == -1) {
+            if (l2.i_2.R(AppHelpers.getConfig(activity).getPrimaryColor()) == -1) {
                 return R.style.AppTheme_White_LightTextColor;
             }
             return R.style.AppTheme_White;
@@ -1491,11 +1494,11 @@ public abstract class UiUtils {
 
     public static final void applyThemeColors(Context context, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        // The accent takes b() for dark grey and black-and-white even when s() is true.
-        // getProperPrimaryColor checks s() first.
-        int textColor = com.bumptech.glide.i_2.B0(context).s() ? getProperTextColor(context) : com.bumptech.glide.i_2.B0(context).q();
-        com.bumptech.glide.i_2.B0(context).f();
-        int accentColor = (isDarkGreyTheme(context) || isBlackAndWhiteTheme(context)) ? com.bumptech.glide.i_2.B0(context).b() : getProperPrimaryColor(context);
+        // The accent takes getAccentColor() for dark grey and black-and-white even when
+        // isUsingSystemTheme() is true. getProperPrimaryColor checks isUsingSystemTheme() first.
+        int textColor = AppHelpers.getConfig(context).isUsingSystemTheme() ? getProperTextColor(context) : AppHelpers.getConfig(context).getTextColor();
+        AppHelpers.getConfig(context).getBackgroundColor();
+        int accentColor = (isDarkGreyTheme(context) || isBlackAndWhiteTheme(context)) ? AppHelpers.getConfig(context).getAccentColor() : getProperPrimaryColor(context);
         oc.b_2 childRange = k_2.h0(0, viewGroup.getChildCount());
         int capacity = wb.n_2.h1(childRange, 10);
         ArrayList children = new ArrayList(capacity);
@@ -1803,27 +1806,27 @@ public abstract class UiUtils {
 
     public static final int getProperTextColor(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return com.bumptech.glide.i_2.B0(context).s()
+        return AppHelpers.getConfig(context).isUsingSystemTheme()
                 ? context.getResources().getColor(R.color.you_neutral_text_color, context.getTheme())
-                : com.bumptech.glide.i_2.B0(context).q();
+                : AppHelpers.getConfig(context).getTextColor();
     }
 
     public static final int getProperPrimaryColor(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        if (com.bumptech.glide.i_2.B0(context).s()) {
+        if (AppHelpers.getConfig(context).isUsingSystemTheme()) {
             return context.getResources().getColor(R.color.you_primary_color, context.getTheme());
         }
         if (isDarkGreyTheme(context) || isBlackAndWhiteTheme(context)) {
-            return com.bumptech.glide.i_2.B0(context).b();
+            return AppHelpers.getConfig(context).getAccentColor();
         }
-        return com.bumptech.glide.i_2.B0(context).m();
+        return AppHelpers.getConfig(context).getPrimaryColor();
     }
 
     public static final int getProperBackgroundColor(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return com.bumptech.glide.i_2.B0(context).s()
+        return AppHelpers.getConfig(context).isUsingSystemTheme()
                 ? context.getResources().getColor(R.color.you_background_color, context.getTheme())
-                : com.bumptech.glide.i_2.B0(context).f();
+                : AppHelpers.getConfig(context).getBackgroundColor();
     }
 
     /**
@@ -1832,13 +1835,13 @@ public abstract class UiUtils {
      */
     public static final int getColoredStatusBarColor(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return com.bumptech.glide.i_2.B0(context).s()
+        return AppHelpers.getConfig(context).isUsingSystemTheme()
                 ? context.getResources().getColor(R.color.you_status_bar_color, context.getTheme()) : getProperPrimaryColor(context);
     }
 
     public static final int getProperStatusBarColor(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return com.bumptech.glide.i_2.B0(context).s()
+        return AppHelpers.getConfig(context).isUsingSystemTheme()
                 ? context.getResources().getColor(R.color.you_status_bar_color, context.getTheme()) : getProperBackgroundColor(context);
     }
 
@@ -1869,16 +1872,16 @@ public abstract class UiUtils {
 
     public static final void updateLauncherIcons(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        String appId = com.bumptech.glide.i_2.B0(context).d();
+        String appId = AppHelpers.getConfig(context).getAppId();
         if (appId.length() > 0) {
-            ib.b_2 config = com.bumptech.glide.i_2.B0(context);
+            SettingsStore config = AppHelpers.getConfig(context);
             Object sharedLock = b3.f_2.a;
-            int defaultColor = c3.e_2.a(config.a, R.color.color_primary);
+            int defaultColor = c3.e_2.a(config.context, R.color.color_primary);
             // Runs only when the stored last_icon_color, which defaults to color_primary, differs
-            // from c().
-            if (config.b.getInt("last_icon_color", defaultColor) != com.bumptech.glide.i_2.B0(context).c()) {
-                // Every alias is disabled in a first pass, then each alias whose color equals c()
-                // is enabled in a second pass.
+            // from getAppIconColor().
+            if (config.prefs.getInt("last_icon_color", defaultColor) != AppHelpers.getConfig(context).getAppIconColor()) {
+                // Every alias is disabled in a first pass, then each alias whose color equals
+                // getAppIconColor() is enabled in a second pass.
                 Iterator colorIterator = getAppIconColors(context).iterator();
                 int disableIndex = 0;
                 while (colorIterator.hasNext()) {
@@ -1900,7 +1903,7 @@ public abstract class UiUtils {
                         throw null;
                     }
                     int colorValue = ((Number) color).intValue();
-                    if (com.bumptech.glide.i_2.B0(context).c() == colorValue) {
+                    if (AppHelpers.getConfig(context).getAppIconColor() == colorValue) {
                         setLauncherIconEnabled(context, appId, enableIndex, colorValue, true);
                     }
                     enableIndex = nextIndex;
@@ -1988,7 +1991,7 @@ public abstract class UiUtils {
      */
     public static final boolean isBlackAndWhiteTheme(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return com.bumptech.glide.i_2.B0(context).q() == -1 && com.bumptech.glide.i_2.B0(context).m() == -16777216 && com.bumptech.glide.i_2.B0(context).f() == -16777216;
+        return AppHelpers.getConfig(context).getTextColor() == -1 && AppHelpers.getConfig(context).getPrimaryColor() == -16777216 && AppHelpers.getConfig(context).getBackgroundColor() == -16777216;
     }
 
     /**
@@ -1996,9 +1999,9 @@ public abstract class UiUtils {
      */
     public static final boolean isDarkGreyTheme(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        int textColor = com.bumptech.glide.i_2.B0(context).q();
+        int textColor = AppHelpers.getConfig(context).getTextColor();
         ArrayList iconSuffixes = ib.f_2.a;
-        return textColor == -13421773 && com.bumptech.glide.i_2.B0(context).m() == -1 && com.bumptech.glide.i_2.B0(context).f() == -1;
+        return textColor == -13421773 && AppHelpers.getConfig(context).getPrimaryColor() == -1 && AppHelpers.getConfig(context).getBackgroundColor() == -1;
     }
 
     public static final void setLauncherIconEnabled(Context context, String appId, int colorIndex, int color, boolean enabled) {
@@ -2014,7 +2017,7 @@ public abstract class UiUtils {
             // last_icon_color is stored only after a successful enable, so a failed switch is
             // retried on the next updateLauncherIcons call.
             if (enabled) {
-                com.bumptech.glide.i_2.B0(context).b.edit().putInt("last_icon_color", color).apply();
+                AppHelpers.getConfig(context).prefs.edit().putInt("last_icon_color", color).apply();
             }
         } catch (Exception ignored) {
         }

@@ -54,7 +54,7 @@ public class MediaRepositoryTest {
     }
 
     private static SharedPreferences.Editor prefs() {
-        return com.bumptech.glide.i_2.B0(context()).prefs.edit();
+        return AppHelpers.getConfig(context()).prefs.edit();
     }
 
     private <T> T onWorker(Callable<T> work) throws Exception {

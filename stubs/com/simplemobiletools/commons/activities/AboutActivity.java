@@ -7,6 +7,8 @@ import android.net.Uri;
 
 import compat.CompatActivity;
 
+import app.musicplayer.util.AppHelpers;
+
 public class AboutActivity extends CompatActivity {
     /** The class's marker constant, read by the merged callbacks. */
     public static final int I = 0;
@@ -23,7 +25,7 @@ public class AboutActivity extends CompatActivity {
 
     /** The user liked the app: remember it and open the app's store page. */
     public static void b0(AboutActivity activity) {
-        com.bumptech.glide.i_2.B0(activity).prefs.edit().putBoolean("was_app_rated", true).apply();
+        AppHelpers.getConfig(activity).prefs.edit().putBoolean("was_app_rated", true).apply();
         activity.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=" + activity.getPackageName())));
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.media.MediaRepository;
 
+import settings.SettingsStore;
+
 /** The app's helpers that screens reach through a Context. */
 public final class AppHelpers {
     private AppHelpers() {
@@ -12,11 +14,6 @@ public final class AppHelpers {
     /** The content scanner: the song database's lists, filtered and sorted by the app's config. */
     public static MediaRepository getContentScanner(Context context) {
         return new MediaRepository(context);
-    }
-
-    /** The app's config (SettingsStore), read through i_2.B0. */
-    public static ib.b_2 getSettingsStore(Context context) {
-        return com.bumptech.glide.i_2.B0(context);
     }
 
     /** The queue's DAO. */

@@ -6,8 +6,6 @@ import android.content.res.Configuration;
 
 import androidx.lifecycle.l0_2;
 
-import com.bumptech.glide.i_2;
-
 import helpers.Platform;
 
 import java.util.Locale;
@@ -18,19 +16,21 @@ import startup.AppStartup;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.musicplayer.util.AppHelpers;
+
 public final class App extends Application {
     @Override
     public final void onCreate() {
-        i_2.B0(this).applyMode(1);
+        AppHelpers.getConfig(this).applyMode(1);
         // applyMode(1) runs both before and after super.onCreate, so the mode is applied on each
         // side of the base initialisation.
         super.onCreate();
-        i_2.B0(this).applyMode(1);
+        AppHelpers.getConfig(this).applyMode(1);
         // The application id that the launcher aliases (UiUtils.setLauncherIconEnabled) are named under.
-        i_2.B0(this).prefs.edit().putString("app_id", getPackageName()).apply();
+        AppHelpers.getConfig(this).prefs.edit().putString("app_id", getPackageName()).apply();
 
         // 语言修改
-        if (i_2.B0(this).prefs.getBoolean("use_english", false) && !Platform.usesSystemLocale()) {
+        if (AppHelpers.getConfig(this).prefs.getBoolean("use_english", false) && !Platform.usesSystemLocale()) {
             // Reached only when the use_english preference is true (default false) and the
             // platform does not use the system locale.
             Configuration config = getResources().getConfiguration();

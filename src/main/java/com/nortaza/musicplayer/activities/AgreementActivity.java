@@ -2,13 +2,13 @@ package com.nortaza.musicplayer.activities;
 
 import android.os.Bundle;
 
-import com.bumptech.glide.i_2;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import base.BaseActivity;
 import app.binding.BindingFactory;
 
 import app.binding2.WebPageBinding;
+import app.musicplayer.util.AppHelpers;
 
 import extensions.TrackListHost;
 
@@ -29,9 +29,9 @@ public final class AgreementActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate runs.
         useMaterialLayout = true;
-        i_2.B0(this).applyMode(1);
+        AppHelpers.getConfig(this).applyMode(1);
         super.onCreate(savedInstanceState);
-        i_2.B0(this).applyMode(1);
+        AppHelpers.getConfig(this).applyMode(1);
 
         setContentView(((WebPageBinding) binding.getValue()).root);
 

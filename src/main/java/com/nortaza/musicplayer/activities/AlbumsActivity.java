@@ -2,7 +2,6 @@ package com.nortaza.musicplayer.activities;
 
 import android.os.Bundle;
 
-import com.bumptech.glide.i_2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -23,6 +22,7 @@ import java.lang.reflect.Type;
 
 import music.ArtistEntry;
 
+import app.musicplayer.util.AppHelpers;
 import app.task.UiDispatchTask;
 
 import app.utils.UiUtils;
@@ -47,9 +47,9 @@ public final class AlbumsActivity extends TrackBarBaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         useMaterialLayout = true;
-        i_2.B0(this).applyMode(1);
+        AppHelpers.getConfig(this).applyMode(1);
         super.onCreate(savedInstanceState);
-        i_2.B0(this).applyMode(1);
+        AppHelpers.getConfig(this).applyMode(1);
 
         setContentView(getBinding().root);
 

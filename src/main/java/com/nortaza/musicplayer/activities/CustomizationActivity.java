@@ -5,10 +5,10 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import com.bumptech.glide.i_2;
 import com.nortaza.musicplayer.R;
 
 import app.binding.BindingFactory;
+import app.musicplayer.util.AppHelpers;
 import app.utils.UiUtils;
 import base.BaseActivity;
 import customization.CustomizationBinding;
@@ -58,7 +58,7 @@ public final class CustomizationActivity extends BaseActivity {
 
     /** Saves a colour under its config key and shows the screen in the new colours. */
     public final void setColor(String key, int color) {
-        i_2.B0(this).prefs.edit().putInt(key, color).apply();
+        AppHelpers.getConfig(this).prefs.edit().putInt(key, color).apply();
         applyColors();
     }
 
@@ -68,8 +68,8 @@ public final class CustomizationActivity extends BaseActivity {
         swatch(binding.customizationTextColor, UiUtils.getProperTextColor(this), background);
         swatch(binding.customizationBackgroundColor, background, background);
         swatch(binding.customizationPrimaryColor, UiUtils.getProperPrimaryColor(this), background);
-        swatch(binding.customizationAccentColor, i_2.B0(this).b(), background);
-        swatch(binding.customizationAppIconColor, i_2.B0(this).c(), background);
+        swatch(binding.customizationAccentColor, AppHelpers.getConfig(this).getAccentColor(), background);
+        swatch(binding.customizationAppIconColor, AppHelpers.getConfig(this).getAppIconColor(), background);
         binding.customizationToolbar.setBackgroundColor(UiUtils.getProperPrimaryColor(this));
     }
 

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.i_2;
 import com.nortaza.musicplayer.R;
 
 import java.util.ArrayList;
@@ -20,6 +19,7 @@ import java.util.Set;
 import app.binding.BindingFactory;
 import app.binding2.ExcludedFolderBinding;
 import app.binding2.RecyclerToolbarBinding;
+import app.musicplayer.util.AppHelpers;
 import base.BaseActivity;
 
 // The excluded folders (activity_excluded_folders): a row each, removed by its icon; a typed folder is added. The lists and the scan leave their tracks out.
@@ -51,15 +51,15 @@ public final class ExcludedFoldersActivity extends BaseActivity {
             return;
         }
         String path = text.Strings.normalizePath("/", folder.trim());
-        Set<String> folders = new HashSet<>(i_2.B0(this).getExcludedFolders());
+        Set<String> folders = new HashSet<>(AppHelpers.getConfig(this).getExcludedFolders());
         if (excluded ? folders.add(path) : folders.remove(path)) {
-            i_2.B0(this).prefs.edit().putStringSet("excluded_folders", folders).apply();
+            AppHelpers.getConfig(this).prefs.edit().putStringSet("excluded_folders", folders).apply();
             refresh();
         }
     }
 
     private void refresh() {
-        List<String> folders = new ArrayList<>(i_2.B0(this).getExcludedFolders());
+        List<String> folders = new ArrayList<>(AppHelpers.getConfig(this).getExcludedFolders());
         java.util.Collections.sort(folders);
         binding.placeholder.setVisibility(folders.isEmpty() ? View.VISIBLE : View.GONE);
         binding.list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.i_2;
 import com.google.android.material.tabs.TabLayout;
 import com.nortaza.musicplayer.R;
 
@@ -43,9 +42,9 @@ public final class MainActivity extends BaseMusicActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         useMaterialLayout = true;
-        i_2.B0(this).applyMode(1);
+        AppHelpers.getConfig(this).applyMode(1);
         super.onCreate(savedInstanceState);
-        i_2.B0(this).applyMode(1);
+        AppHelpers.getConfig(this).applyMode(1);
 
         setContentView(getBinding().root);
         setupMaterialViews(getBinding().container, getBinding().header, false, true);

@@ -3,11 +3,11 @@ package com.nortaza.musicplayer.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.i_2;
 import com.nortaza.musicplayer.R;
 
 import app.binding.BindingFactory;
 import app.binding2.SettingsBinding;
+import app.musicplayer.util.AppHelpers;
 import base.BaseActivity;
 
 import kotlin.Lazy;
@@ -66,9 +66,9 @@ public final class SettingsActivity extends BaseActivity {
 
     /** A checkbox showing a boolean preference and writing it when toggled. */
     private void bindCheckbox(android.widget.CompoundButton box, String key, boolean def) {
-        box.setChecked(i_2.B0(this).prefs.getBoolean(key, def));
+        box.setChecked(AppHelpers.getConfig(this).prefs.getBoolean(key, def));
         box.setOnCheckedChangeListener((v, checked) -> {
-            i_2.B0(this).prefs.edit().putBoolean(key, checked).apply();
+            AppHelpers.getConfig(this).prefs.edit().putBoolean(key, checked).apply();
             if (key.equals("use_english")) {
                 applyLanguage();
                 mainChanged = true;
@@ -79,7 +79,7 @@ public final class SettingsActivity extends BaseActivity {
     /** From Android 13 the app's language is the system's per-app locale, which App leaves alone: set it here. */
     public final void applyLanguage() {
         if (helpers.Platform.usesSystemLocale()) {
-            boolean english = i_2.B0(this).prefs.getBoolean("use_english", false);
+            boolean english = AppHelpers.getConfig(this).prefs.getBoolean("use_english", false);
             getSystemService(android.app.LocaleManager.class).setApplicationLocales(english
                     ? new android.os.LocaleList(java.util.Locale.ENGLISH) : android.os.LocaleList.getEmptyLocaleList());
         }
@@ -90,7 +90,7 @@ public final class SettingsActivity extends BaseActivity {
         String[] labels = {getString(R.string.never), getString(R.string.always), getString(R.string.if_no_title)};
         app.binding2.DialogBinding group = app.binding2.DialogBinding.inflateRadioGroup(getLayoutInflater());
         android.widget.RadioGroup radioGroup = (android.widget.RadioGroup) group.messageView;
-        int mode = i_2.B0(this).prefs.getInt("show_filename", 3);
+        int mode = AppHelpers.getConfig(this).prefs.getInt("show_filename", 3);
         for (int i = 0; i < labels.length; i++) {
             android.widget.RadioButton button = app.binding2.RadioButtonBinding.inflate(getLayoutInflater()).getRadioButton();
             button.setId(i + 1);
@@ -116,7 +116,7 @@ public final class SettingsActivity extends BaseActivity {
 
     /** When track lists show the file name instead of the title: 1 never, 2 always, else when the title is missing. */
     public final String getFilenameLabel() {
-        switch (i_2.B0(this).prefs.getInt("show_filename", 3)) {
+        switch (AppHelpers.getConfig(this).prefs.getInt("show_filename", 3)) {
             case 1:
                 return getString(R.string.never);
             case 2:

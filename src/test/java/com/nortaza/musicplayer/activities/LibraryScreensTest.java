@@ -210,7 +210,7 @@ public class LibraryScreensTest {
         TracksActivity folder = open(TracksActivity.class, TracksActivity.FOLDER, "Nina");
         await(() -> folder.getBinding().tracksList.getAdapter() != null);
         assertEquals(Arrays.asList("Ain't No Use | Nina | 1:40", "Be My Husband | Nina | 3:20"), rows(folder.getBinding().tracksList));
-        SharedPreferences prefs = com.bumptech.glide.i_2.B0(folder).prefs;
+        SharedPreferences prefs = AppHelpers.getConfig(folder).prefs;
 
         ChangeSortingDialog dialog = folder.showSortingDialog();
         assertEquals(View.VISIBLE, dialog.binding.sortingDialogUseForThisOnly.getVisibility());
@@ -257,7 +257,7 @@ public class LibraryScreensTest {
         dialog.binding.sortingDialogRadioSorting.check(SortComparator.YEAR);
         dialog.binding.sortingDialogRadioOrder.check(R.id.sorting_dialog_radio_descending);
         ok(dialog);
-        assertEquals(SortComparator.YEAR | SortComparator.DESCENDING, com.bumptech.glide.i_2.B0(main).prefs.getInt("album_sorting", 0));
+        assertEquals(SortComparator.YEAR | SortComparator.DESCENDING, AppHelpers.getConfig(main).prefs.getInt("album_sorting", 0));
         List<String> titles = new ArrayList<>();
         for (Object album : AlbumsFragment.adapterOf(tab).items) {
             titles.add(((AlbumEntry) album).title);

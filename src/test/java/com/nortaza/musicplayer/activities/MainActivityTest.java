@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import adapters.ArtworkLoader;
 
+import app.musicplayer.util.AppHelpers;
+
 /** The main screen: its tabs filled from the scanned media store, the search and the empty library. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -110,7 +112,7 @@ public class MainActivityTest {
 
     @Test
     public void onlyTheTabsTheSettingShowsArePaged() throws Exception {
-        com.bumptech.glide.i_2.B0(RuntimeEnvironment.getApplication()).prefs.edit().putInt("show_tabs", 1 | 4 | 32).commit();
+        AppHelpers.getConfig(RuntimeEnvironment.getApplication()).prefs.edit().putInt("show_tabs", 1 | 4 | 32).commit();
         MainActivity main = start();
         assertEquals(Arrays.asList("Tracks", "Artists", "Playlists"), tabTitles(main));
         assertEquals(3, main.tabsAdapter().getCount());

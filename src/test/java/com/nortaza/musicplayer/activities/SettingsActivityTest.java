@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.musicplayer.util.AppHelpers;
 import app.utils.UiUtils;
 
 /** The settings: visible tabs, excluded folders, the language, the file-name mode and the colours, each followed by the screens. */
@@ -99,14 +100,14 @@ public class SettingsActivityTest {
         excluded.setExcluded("/m/otis/", true);
         RecyclerView list = excluded.findViewById(R.id.excluded_folders_list);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals(Collections.singleton("/m/otis"), com.bumptech.glide.i_2.B0(excluded).getExcludedFolders());
+        assertEquals(Collections.singleton("/m/otis"), AppHelpers.getConfig(excluded).getExcludedFolders());
 
         MainActivity main = leave(settings);
         assertEquals(1, ((RecyclerView) main.findViewById(R.id.tracks_list)).getAdapter().getItemCount());
         assertEquals(1, ((RecyclerView) main.findViewById(R.id.folders_list)).getAdapter().getItemCount());
 
         excluded.setExcluded("/m/otis", false);
-        assertTrue(com.bumptech.glide.i_2.B0(excluded).getExcludedFolders().isEmpty());
+        assertTrue(AppHelpers.getConfig(excluded).getExcludedFolders().isEmpty());
     }
 
     @Test
@@ -114,7 +115,7 @@ public class SettingsActivityTest {
         SettingsActivity settings = settings();
         CheckBox english = settings.findViewById(R.id.settings_use_english);
         english.performClick();
-        assertTrue(com.bumptech.glide.i_2.B0(settings).prefs.getBoolean("use_english", false));
+        assertTrue(AppHelpers.getConfig(settings).prefs.getBoolean("use_english", false));
         assertEquals("en", settings.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         assertTrue(settings.mainChanged);
         english.performClick();
@@ -130,7 +131,7 @@ public class SettingsActivityTest {
         assertEquals(3, group.getCheckedRadioButtonId()); // the default: the file name when there is no title
         group.getChildAt(1).performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(2, com.bumptech.glide.i_2.B0(settings).prefs.getInt("show_filename", 3));
+        assertEquals(2, AppHelpers.getConfig(settings).prefs.getInt("show_filename", 3));
         assertEquals("Always", settings.getBinding().filenameText.getText().toString());
         RecyclerView list = leave(settings).findViewById(R.id.tracks_list);
         list.measure(0, 0);
@@ -171,6 +172,6 @@ public class SettingsActivityTest {
         custom.findViewById(R.id.customization_app_icon_color_holder).performClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(5);
         assertEquals("com.nortaza.musicplayer.activities.SplashActivity.Blue", launcher(custom));
-        assertEquals(0xFF1976D2, com.bumptech.glide.i_2.B0(custom).c());
+        assertEquals(0xFF1976D2, AppHelpers.getConfig(custom).getAppIconColor());
     }
 }
