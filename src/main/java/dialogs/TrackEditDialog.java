@@ -90,7 +90,7 @@ public final class TrackEditDialog {
                 new TrackEditTask(this, track, artist, title, album, afterTags, 2).invoke(true);
             } catch (Exception e) {
                 // A file that can't be read or written (gone, or of an untaggable kind): the error toast.
-                activity.runOnUiThread(() -> com.bumptech.glide.i_2.c2(activity, e));
+                activity.runOnUiThread(() -> com.bumptech.glide.i_2.showErrorToast(activity, e));
             }
         });
     }
@@ -109,7 +109,7 @@ public final class TrackEditDialog {
             androidx.media3.common.Player p = (androidx.media3.common.Player) player;
             ArrayList<Object> tracks = new ArrayList<>();
             for (int index = 0; index < p.getMediaItemCount(); index++) {
-                MediaEntry queued = com.bumptech.glide.i_2.o2(p.getMediaItemAt(index));
+                MediaEntry queued = com.bumptech.glide.i_2.toTrack(p.getMediaItemAt(index));
                 tracks.add(queued != null && queued.getId() == edited.getId() ? edited : queued);
             }
             return new app.binding.ActionHandler(edited, tracks, 5).invoke(player);

@@ -166,7 +166,7 @@ public class TrackEditDialogTest {
         edit(R.id.title, "Current title");
         assertEquals("Current title", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
 
-        player.addMediaItem(com.bumptech.glide.i_2.m2(playlists.PlaylistActions.copyOf(track())));
+        player.addMediaItem(com.bumptech.glide.i_2.toMediaItem(playlists.PlaylistActions.copyOf(track())));
         player.seekTo(1, 0);
         edit(R.id.title, "Queued title"); // queued first, not current
         assertEquals("Queued title", String.valueOf(player.getMediaItemAt(0).mediaMetadata.title));

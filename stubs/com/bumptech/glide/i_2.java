@@ -1,5 +1,5 @@
-// Stand-in for the built app's renamed helper bag in this package (not Glide's API): the app's
-// config accessor, toasts, text and media item helpers.
+// Stand-in for the built app's renamed helper bag in this package (not Glide's API): toasts, text,
+// clipboard, blocked-number and media item helpers, and Kotlin coroutine and Material internals.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -15,24 +15,24 @@ import settings.SettingsStore;
 
 public final class i_2 {
     /** The sentinel of a closed segment, compared by identity. */
-    public static final Object b = new Object();
+    public static final Object CLOSED = new Object();
 
     private i_2() {
     }
 
     /** The edit text's trimmed text. */
-    public static String j1(EditText editText) {
+    public static String getTrimmedText(EditText editText) {
         return editText.getText().toString().trim();
     }
 
     /** Whether a provider serves the shared theme (ib.m_2.a). */
-    public static boolean x1(Context context) {
+    public static boolean hasSharedThemeProvider(Context context) {
         Uri uri = ib.m_2.a;
         return context.getPackageManager().resolveContentProvider(uri.getAuthority(), 0) != null;
     }
 
     /** createFailure: the failed result of a continuation. */
-    public static Object l0(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return new vb.j_2.Failure(exception);
     }
 
@@ -40,7 +40,7 @@ public final class i_2 {
      * createCoroutineUnintercepted: a continuation that, once resumed, runs the suspending block on
      * the receiver and resumes the completion with its result, unless the block suspended.
      */
-    public static zb.g_2 j0(Object receiver, zb.g_2 completion, Function2 block) {
+    public static zb.g_2 createCoroutineUnintercepted(Object receiver, zb.g_2 completion, Function2 block) {
         return new zb.g_2() {
             @Override
             public zb.m_2 h() {
@@ -57,7 +57,7 @@ public final class i_2 {
                 try {
                     outcome = block.invoke(receiver, completion);
                 } catch (Throwable e) {
-                    outcome = l0(e);
+                    outcome = createFailure(e);
                 }
                 if (outcome != ac.a_2.COROUTINE_SUSPENDED) {
                     completion.j(outcome);
@@ -67,7 +67,7 @@ public final class i_2 {
     }
 
     /** intercepted: the continuation resumed through the context's dispatcher, when it has one. */
-    public static zb.g_2 p1(zb.g_2 continuation) {
+    public static zb.g_2 intercepted(zb.g_2 continuation) {
         Object interceptor = continuation.h().B(zb.h_2.c);
         return interceptor instanceof wc.u_2 ? new bd.e_2((wc.u_2) interceptor, continuation) : continuation;
     }
@@ -76,23 +76,18 @@ public final class i_2 {
      * Compose's settings scaffold (title, navigation, padding, content). Nothing in this app draws
      * Compose UI, so it emits nothing.
      */
-    public static void i(String title, Function0 goBack, Object actions, Object contentPadding, boolean flag,
+    public static void settingsScaffold(String title, Function0 goBack, Object actions, Object contentPadding, boolean flag,
             Object state, Object topBar, Object bottomBar, boolean scrollable, Object colors, Function2 content,
             l0.s composer, int changed, int changed1, int defaults) {
     }
 
-    /** Kotlin's mapCapacity: a hash map's capacity for expectedSize entries. */
-    public static int C1(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
     /** Throws for a lateinit property read before it was set. */
-    public static void j2(String name) {
+    public static void throwUninitializedPropertyAccessException(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
 
     /** Material's resolveOrThrow: the theme's value of attr, which component needs. */
-    public static android.util.TypedValue W1(int attr, Context context, String component) {
+    public static android.util.TypedValue resolveOrThrow(int attr, Context context, String component) {
         android.util.TypedValue value = new android.util.TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
             throw new IllegalArgumentException(component + " needs attribute " + attr + " in the app theme");
@@ -101,12 +96,12 @@ public final class i_2 {
     }
 
     /** Material's getColorStateList: the colors at index of the attributes. */
-    public static android.content.res.ColorStateList F0(Context context, android.content.res.TypedArray attributes, int index) {
+    public static android.content.res.ColorStateList getColorStateList(Context context, android.content.res.TypedArray attributes, int index) {
         return attributes.getColorStateList(index);
     }
 
     /** Closes after a use block, keeping the block's own failure as the one thrown. */
-    public static void U(Closeable closeable, Throwable cause) {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;
         }
@@ -121,27 +116,27 @@ public final class i_2 {
     }
 
     /** Kotlin coroutines' NULL symbol: how state flows hold null. */
-    public static final markers.NullSentinel a = new markers.NullSentinel();
+    public static final markers.NullSentinel NULL = new markers.NullSentinel();
 
     /** Shows a toast of a string resource; length is Toast.LENGTH_SHORT or LENGTH_LONG. */
-    public static void q2(int resId, int length, Context context) {
+    public static void toast(int resId, int length, Context context) {
         android.widget.Toast.makeText(context, resId, length).show();
     }
 
     /** showErrorToast: the exception's text in a long toast. */
-    public static void c2(Context context, Exception exception) {
+    public static void showErrorToast(Context context, Exception exception) {
         android.widget.Toast.makeText(context, exception.toString(), android.widget.Toast.LENGTH_LONG).show();
     }
 
     /** Whether the item plays the track. */
-    public static boolean v1(androidx.media3.common.MediaItem item, entity.MediaEntry track) {
+    public static boolean playsTrack(androidx.media3.common.MediaItem item, entity.MediaEntry track) {
         return item != null && item.mediaId.equals(String.valueOf(track.getId()));
     }
 
     /** The index of the track's item among the player's items, or -1. */
-    public static int o1(java.util.List items, entity.MediaEntry track) {
+    public static int indexOfTrack(java.util.List items, entity.MediaEntry track) {
         for (int index = 0; index < items.size(); index++) {
-            if (v1((androidx.media3.common.MediaItem) items.get(index), track)) {
+            if (playsTrack((androidx.media3.common.MediaItem) items.get(index), track)) {
                 return index;
             }
         }
@@ -149,32 +144,32 @@ public final class i_2 {
     }
 
     /** addBlockedNumber: the system's blocked numbers gain number. */
-    public static void r(Context context, String number) {
+    public static void addBlockedNumber(Context context, String number) {
         android.content.ContentValues values = new android.content.ContentValues();
         values.put(android.provider.BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER, number);
         context.getContentResolver().insert(android.provider.BlockedNumberContract.BlockedNumbers.CONTENT_URI, values);
     }
 
     /** deleteBlockedNumber: the system's blocked numbers lose number. */
-    public static void n0(Context context, String number) {
+    public static void deleteBlockedNumber(Context context, String number) {
         context.getContentResolver().delete(android.provider.BlockedNumberContract.BlockedNumbers.CONTENT_URI,
                 android.provider.BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER + " = ?", new String[] {number});
     }
 
     /** The text a view shows. */
-    public static String k1(android.widget.TextView view) {
+    public static String getText(android.widget.TextView view) {
         return view.getText().toString();
     }
 
     /** Copies text to the clipboard. */
-    public static void f0(Context context, String text) {
+    public static void copyToClipboard(Context context, String text) {
         android.content.ClipboardManager clipboard =
                 (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text));
     }
 
     /** The player's item for a track: its id, file and tags, and the whole track under "track". */
-    public static androidx.media3.common.MediaItem m2(entity.MediaEntry track) {
+    public static androidx.media3.common.MediaItem toMediaItem(entity.MediaEntry track) {
         android.os.Bundle extras = new android.os.Bundle();
         extras.putString("track", new com.google.gson.Gson().toJson(track));
         androidx.media3.common.MediaMetadata metadata = new androidx.media3.common.MediaMetadata.Builder()
@@ -190,8 +185,8 @@ public final class i_2 {
                 .build();
     }
 
-    /** The track an item was made from by m2; null for any other item. */
-    public static entity.MediaEntry o2(androidx.media3.common.MediaItem item) {
+    /** The track an item was made from by toMediaItem; null for any other item. */
+    public static entity.MediaEntry toTrack(androidx.media3.common.MediaItem item) {
         android.os.Bundle extras = item.mediaMetadata.extras;
         String json = extras == null ? null : extras.getString("track");
         return json == null ? null : new com.google.gson.Gson().fromJson(json, entity.MediaEntry.class);
@@ -201,7 +196,7 @@ public final class i_2 {
      * EmojiCompat's default config: the request for the emoji font of the system's font provider
      * that loads it, or null when no provider does.
      */
-    public static app.tasks.EmojiFontConfig g0(Context context) {
+    public static app.tasks.EmojiFontConfig defaultEmojiConfig(Context context) {
         java.util.List<android.content.pm.ResolveInfo> providers = context.getPackageManager().queryIntentContentProviders(
                 new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
         if (providers.isEmpty()) {
@@ -214,33 +209,33 @@ public final class i_2 {
     }
 
     /** Whether the system's animations run (the animator duration scale is not 0). */
-    public static boolean z0(Context context) {
+    public static boolean areSystemAnimationsEnabled(Context context) {
         return android.provider.Settings.Global.getFloat(context.getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) > 0f;
     }
 
     /** A new mutable set (mutableSetOf). */
-    public static java.util.Set N0() {
+    public static java.util.Set mutableSetOf() {
         return new java.util.LinkedHashSet();
     }
 
     /** CoroutineContext.Element.get: the element itself when its key matches, else null. */
-    public static execution.ContextElement y0(execution.ContextElement element, execution.ContextKey key) {
+    public static execution.ContextElement getElement(execution.ContextElement element, execution.ContextKey key) {
         return (execution.ContextElement) element.B(key);
     }
 
     /** CoroutineContext.Element.minusKey: the empty context when the key matches, else the element. */
-    public static execution.ExecutionContext D1(execution.ContextElement element, execution.ContextKey key) {
+    public static execution.ExecutionContext minusKey(execution.ContextElement element, execution.ContextKey key) {
         return contextops.ContextOps.of(element.minusKey(key));
     }
 
     /** Shows a toast of text; length is Toast.LENGTH_SHORT (0) or LENGTH_LONG (1). */
-    public static void b2(int length, Context context, String text) {
+    public static void toast(int length, Context context, String text) {
         android.widget.Toast.makeText(context, text, length).show();
     }
 
     /** getCacheFile: name in folder of the cache directory, the folder made when missing. */
-    public static java.io.File c1(Context context, String folder, String name) {
+    public static java.io.File getCacheFile(Context context, String folder, String name) {
         java.io.File dir = new java.io.File(context.getCacheDir(), folder);
         dir.mkdirs();
         return new java.io.File(dir, name);

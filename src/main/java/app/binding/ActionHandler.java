@@ -134,16 +134,16 @@ public final class ActionHandler extends Lambda implements Function1 {
          }
          case 5: {
             MediaEntry track = (MediaEntry) target;
-            if (track != null && !com.bumptech.glide.i_2.v1(player.getCurrentMediaItem(), track)) {
-               int trackIndex = com.bumptech.glide.i_2.o1(AppHelpers.getAllItems(player), track);
+            if (track != null && !com.bumptech.glide.i_2.playsTrack(player.getCurrentMediaItem(), track)) {
+               int trackIndex = com.bumptech.glide.i_2.indexOfTrack(AppHelpers.getAllItems(player), track);
                // A queued track (any index but -1) has its item replaced by the track's new one.
                if (trackIndex >= 0) {
                   player.removeMediaItem(trackIndex);
-                  player.addMediaItem(trackIndex, com.bumptech.glide.i_2.m2(track));
+                  player.addMediaItem(trackIndex, com.bumptech.glide.i_2.toMediaItem(track));
                }
             } else {
-               // A null track, or one for which v1 holds against the current item, replays the
-               // whole extra list instead.
+               // A null track, or one that the current item plays, replays the whole extra list
+               // instead.
                AppHelpers.playTracks(player, (ArrayList) extra, player.getCurrentMediaItemIndex(), player.getCurrentPosition(), AppHelpers.isAudioPlaying(player), null, 16);
             }
             return;
@@ -182,7 +182,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                equalizerActivity.applyPreset(presetId, equalizer);
             } catch (Exception e) {
                EqualizerActivity equalizerActivity = (EqualizerActivity) target;
-               com.bumptech.glide.i_2.c2(equalizerActivity, e);
+               com.bumptech.glide.i_2.showErrorToast(equalizerActivity, e);
                AppHelpers.getConfig(equalizerActivity).setEqualizerPreset(-1);
             }
             return;
@@ -470,7 +470,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                   }
                }
                for (kb.BlockedNumber blockedNumber : (ArrayList<kb.BlockedNumber>) selected) {
-                  com.bumptech.glide.i_2.n0(activity, blockedNumber.b);
+                  com.bumptech.glide.i_2.deleteBlockedNumber(activity, blockedNumber.b);
                }
                ((ListRefresher) activity.k0.getValue()).refresh();
             }
@@ -519,7 +519,7 @@ public final class ActionHandler extends Lambda implements Function1 {
          }
          case 23: {
             ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) target;
-            com.bumptech.glide.i_2.r(activity, text);
+            com.bumptech.glide.i_2.addBlockedNumber(activity, text);
             ((h1_2) extra).setValue(null);
             ((ListRefresher) activity.k0.getValue()).refresh();
             return;

@@ -29,14 +29,14 @@ public final class TrackInfoLongClickListener implements View.OnLongClickListene
                 int marker = TrackActivity.CLASS_MARKER;
                 MarqueeTextView title = this.binding.activityTrackTitle;
                 // Both branches make the same call with the activity; only the text view passed
-                // through k1 differs.
-                i_2.f0(this.activity, i_2.k1(title));
+                // through getText differs.
+                i_2.copyToClipboard(this.activity, i_2.getText(title));
                 return true;
             }
             default: {
                 int marker = TrackActivity.CLASS_MARKER;
                 MarqueeTextView artist = this.binding.activityTrackArtist;
-                i_2.f0(this.activity, i_2.k1(artist));
+                i_2.copyToClipboard(this.activity, i_2.getText(artist));
                 return true;
             }
         }

@@ -139,7 +139,7 @@ public final class QueueRepository {
 
     public QueueRepository(Context context) {
         TypedArray attributes = context.obtainStyledAttributes(
-                com.bumptech.glide.i_2.W1(R.attr.materialCalendarStyle, context,
+                com.bumptech.glide.i_2.resolveOrThrow(R.attr.materialCalendarStyle, context,
                         m_2.class.getCanonicalName()).data,
                 res.Styleables.calendarAttrs);
 
@@ -149,7 +149,7 @@ public final class QueueRepository {
         this.factoryCache       = q_2.b(context, attributes.getResourceId(3, 0));
         this.loadedFactoryKeys  = q_2.b(context, attributes.getResourceId(5, 0));
 
-        ColorStateList invalidItemTint = com.bumptech.glide.i_2.F0(context, attributes, 7);
+        ColorStateList invalidItemTint = com.bumptech.glide.i_2.getColorStateList(context, attributes, 7);
         this.setCurrentQuery    = q_2.b(context, attributes.getResourceId(9, 0));
         this.setCurrentPositionQuery = q_2.b(context, attributes.getResourceId(8, 0));
         this.updateOrderQuery   = q_2.b(context, attributes.getResourceId(10, 0));

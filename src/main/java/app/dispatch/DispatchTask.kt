@@ -584,7 +584,7 @@ class DispatchTask(
                 if (listener != null) {
                     val service = listener as PlaybackService
                     val message = service.getString(R.string.unknown_error_occurred)
-                    com.bumptech.glide.i_2.b2(1, service, message)
+                    com.bumptech.glide.i_2.toast(1, service, message)
                 }
             }
             18 -> {

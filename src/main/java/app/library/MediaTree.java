@@ -21,7 +21,7 @@ public final class MediaTree {
         tree.items.put(root.mediaId, root);
         List rootChildren = new ArrayList();
         for (Object track : tracks) {
-            MediaItem item = com.bumptech.glide.i_2.m2((entity.MediaEntry) track);
+            MediaItem item = com.bumptech.glide.i_2.toMediaItem((entity.MediaEntry) track);
             MediaItem child = item.buildUpon().setMediaMetadata(
                     item.mediaMetadata.buildUpon().setIsBrowsable(false).setIsPlayable(true).build()).build();
             tree.items.put(child.mediaId, child);

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.util.Preconditions;
@@ -608,7 +609,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
     public final ArrayList getQueueTracks(List queueItems) {
         Intrinsics.checkNotNullParameter(queueItems, "queueItems");
         Iterable allTracks = getAllTracks();
-        int capacity = com.bumptech.glide.i_2.C1(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allTracks, 10));
+        int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allTracks, 10));
         // The map is presized to at least 16 slots.
         int size = capacity < 16 ? 16 : capacity;
         Map byMediaStoreId = new LinkedHashMap<>(size);

@@ -576,7 +576,7 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(importResult, "$result");
                 // Only IMPORT_OK and IMPORT_PARTIAL have their own messages. Every other result
                 // shows the failure text.
-                com.bumptech.glide.i_2.q2(importResult == importing.ImportResult.IMPORT_OK ? R.string.importing_successful : importResult == importing.ImportResult.IMPORT_PARTIAL ? R.string.importing_some_entries_failed : R.string.importing_failed, 0, mainActivity);
+                com.bumptech.glide.i_2.toast(importResult == importing.ImportResult.IMPORT_OK ? R.string.importing_successful : importResult == importing.ImportResult.IMPORT_PARTIAL ? R.string.importing_some_entries_failed : R.string.importing_failed, 0, mainActivity);
                 int activityFlags = MainActivity.FLAGS;
                 adapters.TabsAdapter tabsAdapter = mainActivity.tabsAdapter();
                 // Refreshes the first playlists tab found, if any. Nothing happens when the

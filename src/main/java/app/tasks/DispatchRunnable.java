@@ -164,7 +164,7 @@ public final class DispatchRunnable implements Runnable
                 fontLoader.getClass();
                 try
                 {
-                    EmojiFontConfig config = i_2.g0(fontLoader.context);
+                    EmojiFontConfig config = i_2.defaultEmojiConfig(fontLoader.context);
                     // Thrown inside the try so the catch below reports it to the callback like any
                     // other failure.
                     if (config == null)
@@ -607,7 +607,7 @@ public final class DispatchRunnable implements Runnable
                 activity.getBinding().recyclerView.setAdapter(albumAdapter);
                 // The layout animation is scheduled only after the adapter is set, so it plays
                 // over the new items.
-                if (i_2.z0(activity))
+                if (i_2.areSystemAnimationsEnabled(activity))
                 {
                     activity.getBinding().recyclerView.scheduleLayoutAnimation();
                 }
@@ -646,7 +646,7 @@ public final class DispatchRunnable implements Runnable
                         TrackClickHandler clickHandler = new TrackClickHandler(activity, 4);
                         AlbumViewHolder albumAdapter = new AlbumViewHolder(activity, listItems, tracksList, clickHandler);
                         activity.getBinding().tracksList.setAdapter(albumAdapter);
-                        if (i_2.z0(activity))
+                        if (i_2.areSystemAnimationsEnabled(activity))
                         {
                             activity.getBinding().tracksList.scheduleLayoutAnimation();
                         }
@@ -671,7 +671,7 @@ public final class DispatchRunnable implements Runnable
                         TrackClickHandler clickHandler = new TrackClickHandler(activity, 5);
                         TrackAdapter trackAdapter = new TrackAdapter(activity, tracksList, tracksType, sourceName, playlist, tracks, clickHandler);
                         activity.getBinding().tracksList.setAdapter(trackAdapter);
-                        if (i_2.z0(activity))
+                        if (i_2.areSystemAnimationsEnabled(activity))
                         {
                             activity.getBinding().tracksList.scheduleLayoutAnimation();
                         }
@@ -786,7 +786,7 @@ public final class DispatchRunnable implements Runnable
                     FoldersFragment.accessBinding(fragment).foldersList.setAdapter(foldersAdapter);
                     Context context = fragment.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                    if (i_2.z0(context))
+                    if (i_2.areSystemAnimationsEnabled(context))
                     {
                         FoldersFragment.accessBinding(fragment).foldersList.scheduleLayoutAnimation();
                     }
@@ -845,7 +845,7 @@ public final class DispatchRunnable implements Runnable
                     PlaylistsFragment.accessBinding(fragment).playlistsList.setAdapter(playlistsAdapter);
                     Context context = fragment.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                    if (i_2.z0(context))
+                    if (i_2.areSystemAnimationsEnabled(context))
                     {
                         PlaylistsFragment.accessBinding(fragment).playlistsList.scheduleLayoutAnimation();
                     }

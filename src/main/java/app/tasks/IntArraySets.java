@@ -12,6 +12,6 @@ public abstract class IntArraySets
      */
     public static Set<int[]> getIntArraySet()
     {
-        return i_2.N0();
+        return i_2.mutableSetOf();
     }
 }

@@ -93,7 +93,7 @@ class TrackEditTask(
                     )
                     val filename = l2.p_2.a0(track.path)
                     val context: Context = tagEditor.context
-                    val file = com.bumptech.glide.i_2.c1(context, "music", filename)
+                    val file = com.bumptech.glide.i_2.getCacheFile(context, "music", filename)
                     // A null stream from the resolver throws here. The use blocks close both
                     // streams even if the copy fails.
                     val inputStream: InputStream = context.contentResolver.openInputStream(uri)!!
@@ -217,7 +217,7 @@ class TrackEditTask(
                         }
                         // A failed move shows an error and reports false with kb.a_2.NONE. The
                         // MediaStore row is left in place.
-                        com.bumptech.glide.i_2.q2(R.string.unknown_error_occurred, 0, activity)
+                        com.bumptech.glide.i_2.toast(R.string.unknown_error_occurred, 0, activity)
                         callback?.invoke(false, kb.a_2.NONE)
                         return
                     }
@@ -228,7 +228,7 @@ class TrackEditTask(
                         // at all.
                         hb.i_2.l(activity, File(sourceItem.c)) ?: return
                     } catch (e: Exception) {
-                        com.bumptech.glide.i_2.c2(activity, e)
+                        com.bumptech.glide.i_2.showErrorToast(activity, e)
                         callback?.invoke(false, kb.a_2.NONE)
                         return
                     }
@@ -245,7 +245,7 @@ class TrackEditTask(
                     }
                     callback?.invoke(false, kb.a_2.NONE)
                 } catch (e: Exception) {
-                    com.bumptech.glide.i_2.c2(activity, e)
+                    com.bumptech.glide.i_2.showErrorToast(activity, e)
                     callback?.invoke(false, kb.a_2.NONE)
                 }
             }

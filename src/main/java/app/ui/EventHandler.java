@@ -183,7 +183,7 @@ public final class EventHandler extends Lambda implements Function1 {
                 Long previousId = null;
                 MediaEntry mediaEntry;
                 if (mediaItem != null) {
-                    mediaEntry = com.bumptech.glide.i_2.o2(mediaItem);
+                    mediaEntry = com.bumptech.glide.i_2.toTrack(mediaItem);
                 }
                 else {
                     mediaEntry = null;
@@ -270,7 +270,7 @@ public final class EventHandler extends Lambda implements Function1 {
                     value = state.getValue();
                     final BlockedList blockedList = (BlockedList)value;
                     next = ListUtils.toPersistentList(list);
-                    final NullSentinel sentinel = com.bumptech.glide.i_2.a;
+                    final NullSentinel sentinel = com.bumptech.glide.i_2.NULL;
                     // Null values are stored as the shared sentinel, so compareAndSet compares
                     // against the sentinel and not null.
                     if (value == null) {

@@ -24,12 +24,12 @@ public final class FloatStateElement implements ScaleElement {
 
     @Override
     public final ContextElement get(ContextKey key) {
-        return com.bumptech.glide.i_2.y0(this, key);
+        return com.bumptech.glide.i_2.getElement(this, key);
     }
 
     @Override
     public final ExecutionContext minus(ContextKey key) {
-        return com.bumptech.glide.i_2.D1(this, key);
+        return com.bumptech.glide.i_2.minusKey(this, key);
     }
 
     @Override

@@ -1577,7 +1577,7 @@ public abstract class UiUtils {
                     Intrinsics.checkNotNull(currentEditText);
                     // The hint uses the 0.75 variant while the field is empty and the full text
                     // color once it holds text. The same color tints the end icon.
-                    if (com.bumptech.glide.i_2.j1(currentEditText).length() == 0) {
+                    if (com.bumptech.glide.i_2.getTrimmedText(currentEditText).length() == 0) {
                         hintColor = l2.i_2.s(0.75f, textColor);
                     } else {
                         hintColor = textColor;
@@ -1629,8 +1629,9 @@ public abstract class UiUtils {
 
     public static final void fetchCustomizationColors(Context context, mb.a_2 callback) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        // When x1() is false, the callback receives null before this method returns.
-        if (!com.bumptech.glide.i_2.x1(context)) {
+        // When hasSharedThemeProvider() is false, the callback receives null before this method
+        // returns.
+        if (!com.bumptech.glide.i_2.hasSharedThemeProvider(context)) {
             callback.invoke(null);
         } else {
             i4.b_2 cursorLoader = new i4.b_2(context, ib.m_2.a);
@@ -1640,8 +1641,8 @@ public abstract class UiUtils {
 
     /**
      * Returns null for a null or empty cursor, and when any column read throws; exceptions from
-     * the column reads never propagate. U() receives the cursor on every exit after it is
-     * obtained.
+     * the column reads never propagate. closeFinally() receives the cursor on every exit after it
+     * is obtained.
      */
     public static final kb.k_2 getSharedThemeSync(Context context, i4.b_2 cursorLoader) {
         Intrinsics.checkNotNullParameter(context, "<this>");
@@ -1672,30 +1673,30 @@ public abstract class UiUtils {
                     try {
                         throw e;
                     } finally {
-                        com.bumptech.glide.i_2.U(cursor, e);
+                        com.bumptech.glide.i_2.closeFinally(cursor, e);
                     }
                 }
-                com.bumptech.glide.i_2.U(cursor, null);
+                com.bumptech.glide.i_2.closeFinally(cursor, null);
                 return sharedTheme;
             }
-            com.bumptech.glide.i_2.U(cursor, null);
+            com.bumptech.glide.i_2.closeFinally(cursor, null);
         }
         return null;
     }
 
     /**
-     * com.bumptech.glide.i_2.b is a sentinel compared by identity. Any other value, including
+     * com.bumptech.glide.i_2.CLOSED is a sentinel compared by identity. Any other value, including
      * null, is cast and returned.
      */
     public static final bd.r_2 requireSegment(Object value) {
-        if (value == com.bumptech.glide.i_2.b) {
+        if (value == com.bumptech.glide.i_2.CLOSED) {
             throw new IllegalStateException("Does not contain segment".toString());
         }
         return (bd.r_2) value;
     }
 
     public static final boolean isClosedSegment(Object value) {
-        return value == com.bumptech.glide.i_2.b;
+        return value == com.bumptech.glide.i_2.CLOSED;
     }
 
     /**
@@ -2061,9 +2062,9 @@ public abstract class UiUtils {
                 if (!Intrinsics.areEqual(newContext.B(interceptorKey), oldContext.B(interceptorKey))) {
                     e0_2 dispatchedCoroutine = new e0_2(continuation, newContext);
                     try {
-                        resumeCancellableWith(com.bumptech.glide.i_2.p1(com.bumptech.glide.i_2.j0(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE, null);
+                        resumeCancellableWith(com.bumptech.glide.i_2.intercepted(com.bumptech.glide.i_2.createCoroutineUnintercepted(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE, null);
                     } catch (Throwable th) {
-                        dispatchedCoroutine.j(com.bumptech.glide.i_2.l0(th));
+                        dispatchedCoroutine.j(com.bumptech.glide.i_2.createFailure(th));
                         throw th;
                     }
                     // Handshake on e0_2.s: 0 means undecided, and this thread tries to move it to
@@ -2288,7 +2289,7 @@ public abstract class UiUtils {
                         if (job != null && !job.c()) {
                             CancellationException cause = ((g1_2) job).K();
                             dispatchedContinuation.b(state, cause);
-                            dispatchedContinuation.j(com.bumptech.glide.i_2.l0(cause));
+                            dispatchedContinuation.j(com.bumptech.glide.i_2.createFailure(cause));
                             cancelled = true;
                         }
                         if (!cancelled) {
@@ -2680,7 +2681,7 @@ public abstract class UiUtils {
             composerImpl.t(false);
             // dirty << 3 & 0x70 moves goBack's group into the second parameter slot, because
             // goBack is the second argument of this call.
-            com.bumptech.glide.i_2.i(title, goBack, null, contentPadding, false, null, null, null, false, null, (Function2) rememberedContent, composerImpl,
+            com.bumptech.glide.i_2.settingsScaffold(title, goBack, null, contentPadding, false, null, null, null, false, null, (Function2) rememberedContent, composerImpl,
                     dirty << 3 & 0x70, 0, 1012);
         }
         z1_2 recomposeScope = composerImpl.v();

@@ -107,7 +107,7 @@ public final class ProgressTaskAction extends Lambda implements Function0 {
                 } catch (Exception exc) {
                     // Any other exception is reported, the callback gets false, and the success
                     // steps are skipped.
-                    com.bumptech.glide.i_2.c2((BaseActivity) target, exc);
+                    com.bumptech.glide.i_2.showErrorToast((BaseActivity) target, exc);
                     Function2 exceptionCallback = (Function2) second;
                     if (exceptionCallback != null) {
                         exceptionCallback.invoke(Boolean.FALSE, kb.a_2.NONE);

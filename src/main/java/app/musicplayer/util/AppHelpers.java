@@ -149,7 +149,7 @@ public final class AppHelpers {
             long startPositionMs, boolean play, Runnable callback, int defaultsMask) {
         java.util.ArrayList<androidx.media3.common.MediaItem> items = new java.util.ArrayList<>();
         for (Object track : tracks) {
-            items.add(com.bumptech.glide.i_2.m2((entity.MediaEntry) track));
+            items.add(com.bumptech.glide.i_2.toMediaItem((entity.MediaEntry) track));
         }
         player.setMediaItems(items, startIndex, startPositionMs);
         player.prepare();

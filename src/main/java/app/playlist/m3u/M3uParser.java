@@ -206,10 +206,10 @@ public abstract class M3uParser {
             // A null path is passed, so locations are parsed without a base path.
             entries = parseLines(qc.i_2.c1(new k1_2(bufferedReader)), null);
         } catch (Throwable th) {
-            i_2.U(bufferedReader, th);
+            i_2.closeFinally(bufferedReader, th);
             throw th;
         }
-        i_2.U(bufferedReader, null);
+        i_2.closeFinally(bufferedReader, null);
         return entries;
     }
 

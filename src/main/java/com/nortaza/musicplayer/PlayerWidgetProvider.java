@@ -60,7 +60,7 @@ public class PlayerWidgetProvider extends AppWidgetProvider {
         helpers.Platform.execute(() -> {
             entity.QueueItem current = AppHelpers.getQueueDao(context).getCurrentItem();
             entity.MediaEntry track = current == null ? null : AppHelpers.getContentScanner(context).getTrackByMediaStoreId(current.trackId);
-            new Handler(Looper.getMainLooper()).post(() -> draw(context, manager, appWidgetIds, track == null ? null : com.bumptech.glide.i_2.m2(track), false));
+            new Handler(Looper.getMainLooper()).post(() -> draw(context, manager, appWidgetIds, track == null ? null : com.bumptech.glide.i_2.toMediaItem(track), false));
         });
     }
 

@@ -59,7 +59,7 @@ public final class QueueActivity extends BaseActivity {
     private void showQueue(Player p) {
         ArrayList tracks = new ArrayList();
         for (int index = 0; index < p.getMediaItemCount(); index++) {
-            MediaEntry track = i_2.o2(p.getMediaItemAt(index));
+            MediaEntry track = i_2.toTrack(p.getMediaItemAt(index));
             if (track != null) {
                 tracks.add(track);
             }

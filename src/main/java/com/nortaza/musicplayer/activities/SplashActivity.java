@@ -63,14 +63,14 @@ public final class SplashActivity extends CompatActivity implements View.OnClick
                     if (agreeImage != null) {
                         agreeImage.setImageResource(R.mipmap.circular_blue);
                     } else {
-                        i_2.j2("imgvagree");
+                        i_2.throwUninitializedPropertyAccessException("imgvagree");
                         throw null;
                     }
                 } else {
                     if (agreeImage != null) {
                         agreeImage.setImageResource(R.mipmap.circular);
                     } else {
-                        i_2.j2("imgvagree");
+                        i_2.throwUninitializedPropertyAccessException("imgvagree");
                         throw null;
                     }
                 }

@@ -71,7 +71,7 @@ public final class TrackActivity extends BaseActivity {
                 });
         b.activityTrackToolbar.getMenu().add(com.nortaza.musicplayer.R.string.rename_song).setShowAsActionFlags(android.view.MenuItem.SHOW_AS_ACTION_ALWAYS)
                 .setOnMenuItemClickListener(menuItem -> {
-                    new dialogs.TrackEditDialog(this, i_2.o2(((Player) player).getCurrentMediaItem()), edited -> Unit.INSTANCE).show();
+                    new dialogs.TrackEditDialog(this, i_2.toTrack(((Player) player).getCurrentMediaItem()), edited -> Unit.INSTANCE).show();
                     return true;
                 });
         b.activityTrackSpeedClickArea.setOnClickListener(v -> new PlaybackSpeedFragment(this).show());
@@ -113,7 +113,7 @@ public final class TrackActivity extends BaseActivity {
     public final void showPlayer(Player p) {
         TrackBinding b = getTrackBinding();
         MediaItem item = p.getCurrentMediaItem();
-        MediaEntry track = item == null ? null : i_2.o2(item);
+        MediaEntry track = item == null ? null : i_2.toTrack(item);
         b.activityTrackTitle.setText(item == null ? "" : String.valueOf(item.mediaMetadata.title));
         b.activityTrackArtist.setText(item == null ? "" : String.valueOf(item.mediaMetadata.artist));
         int seconds = track == null ? 0 : track.getDuration();
@@ -133,7 +133,7 @@ public final class TrackActivity extends BaseActivity {
     private void showCover(Player p) {
         TrackBinding b = getTrackBinding();
         MediaItem item = p.getCurrentMediaItem();
-        MediaEntry track = item == null ? null : i_2.o2(item);
+        MediaEntry track = item == null ? null : i_2.toTrack(item);
         Ref.IntRef trackSize = new Ref.IntRef();
         trackSize.element = b.activityTrackImage.getLayoutParams().width;
         new app.binding.ActionHandler(this, trackSize, 6).invoke(null);

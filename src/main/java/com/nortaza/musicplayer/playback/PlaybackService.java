@@ -63,7 +63,7 @@ public class PlaybackService extends MediaLibraryService implements MediaSession
         java.util.ArrayList items = new java.util.ArrayList();
         Long currentId = null;
         for (int index = 0; index < p.getMediaItemCount(); index++) {
-            entity.MediaEntry track = com.bumptech.glide.i_2.o2(p.getMediaItemAt(index));
+            entity.MediaEntry track = com.bumptech.glide.i_2.toTrack(p.getMediaItemAt(index));
             if (track != null) {
                 items.add(new entity.QueueItem(index, 0, track.getMediaStoreId(), false));
                 if (index == p.getCurrentMediaItemIndex()) {
@@ -113,7 +113,7 @@ public class PlaybackService extends MediaLibraryService implements MediaSession
             for (Object track : app.musicplayer.util.AppHelpers.getContentScanner(context).getAllTracks()) {
                 if (String.valueOf(((entity.MediaEntry) track).getId()).equals(mediaId)) {
                     new Handler(Looper.getMainLooper()).post(() -> p.addMediaItem(
-                            p.getMediaItemCount() == 0 ? 0 : p.getCurrentMediaItemIndex() + 1, com.bumptech.glide.i_2.m2((entity.MediaEntry) track)));
+                            p.getMediaItemCount() == 0 ? 0 : p.getCurrentMediaItemIndex() + 1, com.bumptech.glide.i_2.toMediaItem((entity.MediaEntry) track)));
                     return;
                 }
             }

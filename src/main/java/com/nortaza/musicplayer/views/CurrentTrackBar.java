@@ -50,7 +50,7 @@ public class CurrentTrackBar extends RelativeLayout {
         String label = metadata.artist == null ? title : title + " \u2022 " + metadata.artist;
         ((MarqueeTextView) findViewById(R.id.current_track_label)).setText(label);
         // The artwork (ActionHandler 21): the track's cover art, a click on it being one on the bar.
-        entity.MediaEntry track = com.bumptech.glide.i_2.o2(item);
+        entity.MediaEntry track = com.bumptech.glide.i_2.toTrack(item);
         String coverArt = track == null ? null : track.getCoverArt();
         new app.binding.ActionHandler(this, (app.listeners.ClickListener) view -> performClick(), 21)
                 .invoke(coverArt == null || coverArt.isEmpty() ? null : coverArt);
