@@ -10,7 +10,6 @@ import java.util.concurrent.TimeUnit;
 import app.data.MediaControllerWrapper;
 import app.data.QueueRepository;
 import app.data.TrackRepository;
-import app.musicplayer.util.AppHelpers;
 
 import dao.ArtistRepository;
 import dao.PlaylistRepository;
@@ -22,8 +21,6 @@ import kotlin.time.DurationUnit;
 import model.SortComparator;
 
 import com.nortaza.musicplayer.databases.SongsDatabase;
-
-import settings.SettingsStore;
 
 /** The app's Context extensions that reach its database, its DAOs and its config; and the track list helpers. */
 public final class ContextExtensions {

@@ -11,8 +11,6 @@ import java.io.Closeable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import settings.SettingsStore;
-
 public final class i_2 {
     /** The sentinel of a closed segment, compared by identity. */
     public static final Object CLOSED = new Object();
