@@ -10,7 +10,7 @@ public final class Platform {
 
     /** From Android 13 the system sets each app's language, so the app leaves its locale alone. */
     public static boolean usesSystemLocale() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     /** From Android 10 the media store's albums carry their artist's id. */

@@ -3,6 +3,7 @@ package app.binding;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import com.bumptech.glide.i_2;
 import com.nortaza.musicplayer.activities.QueueActivity;
@@ -89,7 +90,7 @@ public final class TrackActivityClickListener implements View.OnClickListener {
                 // saved values mean. apply() updates memory at once and writes to disk in the
                 // background.
                 config.prefs.edit().putInt("playback_setting", playbackSetting.ordinal()).apply();
-                i_2.toast(playbackSetting.getDescription(), 0, activity);
+                i_2.toast(playbackSetting.getDescription(), Toast.LENGTH_SHORT, activity);
                 activity.showPlaybackSetting(AppHelpers.getConfig(activity).getPlaybackSetting());
                 // The player gets the same value that was saved and shown.
                 activity.runOnPlayer(new EventHandler(12, playbackSetting));

@@ -197,7 +197,7 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
         MediaController.TransportControls transportControls = ((android.support.v4.media.session.l_2) ((android.support.v4.media.session.j_2) this.mControllerImpl)).a.getTransportControls();
         // The wrapper class is picked by API level, with separate classes for 29 and up, 24 to 28,
         // and below 24.
-        return Build.VERSION.SDK_INT >= 29 ? new u_2(transportControls) : Build.VERSION.SDK_INT >= 24 ? new s(transportControls) : new android.support.v4.media.session.q_2(transportControls);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new u_2(transportControls) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? new s(transportControls) : new android.support.v4.media.session.q_2(transportControls);
     }
 
     public final void removeQueueItem(MediaDescriptionCompat mediaDescriptionCompat) {
@@ -422,7 +422,7 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
         }
         MediaSessionCompat.Token token = ((z_2) session.impl).g();
         this.mResolutionAdapter = token;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.mControllerImpl = new m_2(context, token);
         } else {
             this.mControllerImpl = new android.support.v4.media.session.l_2(context, token);

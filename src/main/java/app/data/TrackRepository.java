@@ -2,6 +2,7 @@ package app.data;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -224,11 +225,11 @@ public final class TrackRepository {
         this.deleteByMediaStoreIdQuery = (TextView) view.findViewById(R.id.message);
         ((WindowManager.LayoutParams) this.deleteByPlaylistIdQuery).setTitle(TrackRepository.class.getSimpleName());
         ((WindowManager.LayoutParams) this.deleteByPlaylistIdQuery).packageName = context.getPackageName();
-        ((WindowManager.LayoutParams) this.deleteByPlaylistIdQuery).type = 1002;
-        ((WindowManager.LayoutParams) this.deleteByPlaylistIdQuery).width = -2;
-        ((WindowManager.LayoutParams) this.deleteByPlaylistIdQuery).height = -2;
-        ((WindowManager.LayoutParams) this.deleteByPlaylistIdQuery).format = -3;
+        ((WindowManager.LayoutParams) this.deleteByPlaylistIdQuery).type = WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL;
+        ((WindowManager.LayoutParams) this.deleteByPlaylistIdQuery).width = WindowManager.LayoutParams.WRAP_CONTENT;
+        ((WindowManager.LayoutParams) this.deleteByPlaylistIdQuery).height = WindowManager.LayoutParams.WRAP_CONTENT;
+        ((WindowManager.LayoutParams) this.deleteByPlaylistIdQuery).format = PixelFormat.TRANSLUCENT;
         ((WindowManager.LayoutParams) this.deleteByPlaylistIdQuery).windowAnimations = R.style.Animation_AppCompat_Tooltip;
-        ((WindowManager.LayoutParams) this.deleteByPlaylistIdQuery).flags = 24;
+        ((WindowManager.LayoutParams) this.deleteByPlaylistIdQuery).flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
     }
 }

@@ -6,9 +6,11 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.contentcapture.ContentCaptureSession
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
+import android.widget.Toast
 
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.q_2
+import androidx.media3.exoplayer.analytics.AnalyticsListener
 
 import app.dispatch.m_2
 import app.dispatch.n_2
@@ -156,10 +158,10 @@ class DispatchTask(
                                         val newTextString = newText.toString()
                                         val info = androidSemantics.M
                                         if (info != null) {
-                                            if (Build.VERSION.SDK_INT >= 29) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                                 val viewId = info.z(nodeId)
                                                     ?: throw IllegalStateException("Invalid content capture ID")
-                                                if (Build.VERSION.SDK_INT >= 29) {
+                                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                                     w1.b_2.e(info.q as ContentCaptureSession, viewId, newTextString)
                                                 }
                                             }
@@ -531,7 +533,7 @@ class DispatchTask(
             12 -> {
                 val binder = target as t4.t_2
                 val eventTime = binder.V()
-                binder.a0(eventTime, 1028, t4.e_2(eventTime, 1))
+                binder.a0(eventTime, AnalyticsListener.EVENT_PLAYER_RELEASED, t4.e_2(eventTime, 1))
                 binder.t.k()
             }
             13 -> {
@@ -584,7 +586,7 @@ class DispatchTask(
                 if (listener != null) {
                     val service = listener as PlaybackService
                     val message = service.getString(R.string.unknown_error_occurred)
-                    com.bumptech.glide.i_2.toast(1, service, message)
+                    com.bumptech.glide.i_2.toast(Toast.LENGTH_LONG, service, message)
                 }
             }
             18 -> {

@@ -35,7 +35,7 @@ public final class ActionBarAnimationCallback extends anim.AnimationListenerBase
                         actionBar.container.setTranslationY(0.0f);
                     }
                 }
-                actionBar.container.setVisibility(8);
+                actionBar.container.setVisibility(View.GONE);
                 actionBar.container.setTransitioning(false);
                 actionBar.currentAnimation = null;
                 actionmode.ModeCallback modeCallback = actionBar.deferredCallback;

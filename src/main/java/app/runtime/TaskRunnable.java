@@ -11,10 +11,13 @@ import android.os.RemoteException;
 import android.os.ResultReceiver;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.fragment.app.strictmode.Violation;
+import androidx.media3.common.C;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import app.binding.ActionHandler;
@@ -103,7 +106,7 @@ public final class TaskRunnable implements Runnable {
         Object match = null;
         // Sentinel used when no discontinuity position applies. Task 12 compares durations against
         // the same value.
-        long discontinuityPositionUs = -9223372036854775807L;
+        long discontinuityPositionUs = C.TIME_UNSET;
         boolean positionDiscontinuity = true;
 
         switch (this.taskId) {
@@ -225,7 +228,7 @@ public final class TaskRunnable implements Runnable {
                             }
                         }
                     } else {
-                        discontinuityPositionUs = -9223372036854775807L;
+                        discontinuityPositionUs = C.TIME_UNSET;
                         positionDiscontinuity = false;
                     }
                     // Cleared before updateState, so a re-entrant update does not report the same
@@ -257,7 +260,7 @@ public final class TaskRunnable implements Runnable {
                 int sdkInt = mediautil.PlatformInfo.sdkInt;
                 analytics.AnalyticsHub collector = (analytics.AnalyticsHub) bridge.player.analytics;
                 analytics.AnalyticsEventTime eventTime = collector.currentEventTime();
-                collector.sendEvent(eventTime, 1012, new fragment.EventAction(eventTime, text, 1));
+                collector.sendEvent(eventTime, AnalyticsListener.EVENT_AUDIO_DECODER_RELEASED, new fragment.EventAction(eventTime, text, 1));
                 return;
             }
             case 10: {
@@ -302,10 +305,10 @@ public final class TaskRunnable implements Runnable {
                 seeking.SeekIndex seekIndex = (seeking.SeekIndex) this.argument;
                 // With stream headers present, a fixed seek index holding the sentinel replaces
                 // the given one. The duration and seekability still come from the given index.
-                mediaPeriod.seekIndex = mediaPeriod.streamHeaders == null ? seekIndex : new seeking.FixedSeekIndex(-9223372036854775807L);
+                mediaPeriod.seekIndex = mediaPeriod.streamHeaders == null ? seekIndex : new seeking.FixedSeekIndex(C.TIME_UNSET);
                 mediaPeriod.durationUs = seekIndex.durationUs();
                 // Live means the length is unknown and the index reports the sentinel duration.
-                boolean live = !mediaPeriod.lengthKnown && seekIndex.durationUs() == -9223372036854775807L;
+                boolean live = !mediaPeriod.lengthKnown && seekIndex.durationUs() == C.TIME_UNSET;
                 mediaPeriod.live = live;
                 mediaPeriod.dataKind = live ? 7 : 1;
                 mediaPeriod.sourceListener.onSourceInfoRefreshed(mediaPeriod.durationUs, seekIndex.isSeekable(), mediaPeriod.live);
@@ -514,7 +517,7 @@ public final class TaskRunnable implements Runnable {
                 profileInstallerInitializer.getClass();
                 // API 28 and later get an asynchronous main-thread handler; older versions use a
                 // plain one.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? startup.AsyncHandlers.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? startup.AsyncHandlers.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // The delay is 5000 ms plus a random 0–999 ms, for example 5000 + 437 = 5437 ms.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));
                 handler.postDelayed(new startup.DelayedInstallTask(context, 0), nextInt + 5000);
@@ -576,7 +579,7 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(importResult, "$result");
                 // Only IMPORT_OK and IMPORT_PARTIAL have their own messages. Every other result
                 // shows the failure text.
-                com.bumptech.glide.i_2.toast(importResult == importing.ImportResult.IMPORT_OK ? R.string.importing_successful : importResult == importing.ImportResult.IMPORT_PARTIAL ? R.string.importing_some_entries_failed : R.string.importing_failed, 0, mainActivity);
+                com.bumptech.glide.i_2.toast(importResult == importing.ImportResult.IMPORT_OK ? R.string.importing_successful : importResult == importing.ImportResult.IMPORT_PARTIAL ? R.string.importing_some_entries_failed : R.string.importing_failed, Toast.LENGTH_SHORT, mainActivity);
                 int activityFlags = MainActivity.FLAGS;
                 adapters.TabsAdapter tabsAdapter = mainActivity.tabsAdapter();
                 // Refreshes the first playlists tab found, if any. Nothing happens when the

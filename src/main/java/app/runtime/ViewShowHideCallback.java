@@ -45,7 +45,7 @@ public final class ViewShowHideCallback extends anim.AnimationListenerBase {
                 ModeCallbackWrapper callbackWrapper = (ModeCallbackWrapper) target;
                 // The hide path makes the view GONE, then dismisses the popup if there is one.
                 // Without a popup it re-applies insets to the parent.
-                callbackWrapper.delegate.actionModeView.setVisibility(8);
+                callbackWrapper.delegate.actionModeView.setVisibility(View.GONE);
                 CompatDelegate compatDelegate = callbackWrapper.delegate;
                 PopupWindow popupWindow = compatDelegate.modePopup;
                 if (popupWindow != null) {
@@ -74,11 +74,11 @@ public final class ViewShowHideCallback extends anim.AnimationListenerBase {
         Object target = this.owner;
         switch (kind) {
             case 0:
-                ((ShowModeTask) target).delegate.actionModeView.setVisibility(0);
+                ((ShowModeTask) target).delegate.actionModeView.setVisibility(View.VISIBLE);
                 return;
             case 1: {
                 CompatDelegate compatDelegate = (CompatDelegate) target;
-                compatDelegate.actionModeView.setVisibility(0);
+                compatDelegate.actionModeView.setVisibility(View.VISIBLE);
                 if (compatDelegate.actionModeView.getParent() instanceof View) {
                     View view = (View) compatDelegate.actionModeView.getParent();
                     WeakHashMap animatorMap = ViewCompatState.animatorMap;

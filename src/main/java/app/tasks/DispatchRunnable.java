@@ -10,6 +10,7 @@ import android.util.Pair;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.d_2;
@@ -395,7 +396,7 @@ public final class DispatchRunnable implements Runnable
                 // One event time is generated and passed both as the stamp and inside the
                 // dispatched event, so both carry the same time.
                 EventStamp eventTime = collector.generateEventTime();
-                collector.sendEvent(eventTime, 1009, new EventDispatch(eventTime, format, evaluation, 0));
+                collector.sendEvent(eventTime, AnalyticsListener.EVENT_AUDIO_INPUT_FORMAT_CHANGED, new EventDispatch(eventTime, format, evaluation, 0));
                 return;
             }
 
@@ -423,9 +424,9 @@ public final class DispatchRunnable implements Runnable
                 ControllerInfo controller = (ControllerInfo) second;
                 String parentId = (String) third;
                 int flags = LibraryLegacyStub.FLAGS;
-                // Without command 50002 available to this controller the request is dropped
-                // silently.
-                if (stub.connections.isCommandAvailable(50002, controller))
+                // Without the unsubscribe command available to this controller the request is
+                // dropped silently.
+                if (stub.connections.isCommandAvailable(androidx.media3.session.SessionCommand.COMMAND_CODE_LIBRARY_UNSUBSCRIBE, controller))
                 {
                     stub.library.handleCommand(controller, parentId);
                 }

@@ -8,6 +8,7 @@ import android.graphics.Path
 import android.net.Uri
 import android.provider.MediaStore
 import android.widget.TextView
+import android.widget.Toast
 import com.nortaza.musicplayer.R
 import com.nortaza.musicplayer.activities.TrackActivity
 import com.simplemobiletools.commons.views.MySeekBar
@@ -217,7 +218,7 @@ class TrackEditTask(
                         }
                         // A failed move shows an error and reports false with kb.a_2.NONE. The
                         // MediaStore row is left in place.
-                        com.bumptech.glide.i_2.toast(R.string.unknown_error_occurred, 0, activity)
+                        com.bumptech.glide.i_2.toast(R.string.unknown_error_occurred, Toast.LENGTH_SHORT, activity)
                         callback?.invoke(false, kb.a_2.NONE)
                         return
                     }

@@ -5,12 +5,14 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
@@ -29,6 +31,7 @@ import androidx.lifecycle.j1_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.y_2;
+import androidx.media3.common.C;
 import androidx.media3.common.ParserException;
 
 import app.dispatch.n_2;
@@ -467,22 +470,22 @@ public abstract class UiUtils {
     public static long readPtsTimestamp(int position, int pid, o4.p_2 packet) {
         packet.G(position);
         if (packet.c - packet.b < 5) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         int header = packet.f();
         // Bit 0x800000 of the 4-byte header is the transport error indicator. Flagged packets are
         // rejected.
         if ((8388608 & header) != 0) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         // (header & 0x1FFF00) >> 8 is the 13-bit PID. Bit 0x20 requires an adaptation field.
         if (((header & 2096896) >> 8) != pid || (header & 32) == 0) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         // The first v() read must be at least 7 and the second must carry bit 0x10, and c - b must
         // leave at least 7; otherwise there is no clock value to read.
         if (packet.v() < 7 || packet.c - packet.b < 7 || (packet.v() & 16) != 16) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         byte[] timestampBytes = new byte[6];
         packet.d(timestampBytes, 0, 6);
@@ -583,7 +586,7 @@ public abstract class UiUtils {
      * float is not rounded.
      */
     public static float dpToPx(Context context, int dp) {
-        return TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     /**
@@ -683,11 +686,10 @@ public abstract class UiUtils {
             noActionBar = false;
         }
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        // The checks run in order: isUsingSystemTheme(), black-and-white, dark grey, then the primaryColor lookup.
-        // The first three ignore primaryColor.
+        // The checks run in order: isUsingSystemTheme(), black-and-white, dark grey, then the
+        // primaryColor lookup. The first three ignore primaryColor.
         if (AppHelpers.getConfig(activity).isUsingSystemTheme()) {
-            // uiMode & 32 is Configuration.UI_MODE_NIGHT_YES.
-            if ((activity.getResources().getConfiguration().uiMode & 32) != 0) {
+            if ((activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_YES) != 0) {
                 nightMode = 1;
             } else {
                 nightMode = 0;
@@ -1416,10 +1418,10 @@ public abstract class UiUtils {
      */
     public static int lstarToArgb(float lstar) {
         if (lstar < 1.0f) {
-            return -16777216;
+            return Color.BLACK;
         }
         if (lstar > 99.0f) {
-            return -1;
+            return Color.WHITE;
         }
         float fy = (lstar + 16.0f) / 116.0f;
         float yComponent = lstar > 8.0f ? fy * fy * fy : lstar / 903.2963f;
@@ -1992,7 +1994,7 @@ public abstract class UiUtils {
      */
     public static final boolean isBlackAndWhiteTheme(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return AppHelpers.getConfig(context).getTextColor() == -1 && AppHelpers.getConfig(context).getPrimaryColor() == -16777216 && AppHelpers.getConfig(context).getBackgroundColor() == -16777216;
+        return AppHelpers.getConfig(context).getTextColor() == Color.WHITE && AppHelpers.getConfig(context).getPrimaryColor() == Color.BLACK && AppHelpers.getConfig(context).getBackgroundColor() == Color.BLACK;
     }
 
     /**

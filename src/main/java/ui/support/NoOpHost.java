@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.media3.common.C;
 import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
@@ -113,7 +114,7 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.h_2, s7.y_2, f2.e_2, z
     public static d1.l_2 createTintFilter(int mode, long color) {
         // From API 29 on, the platform filter comes from d1.m_2. Older versions build a
         // PorterDuffColorFilter from the converted color and mode.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return new d1.l_2(color, mode, d1.m_2.a.a(color, mode));
         }
         return new d1.l_2(color, mode, new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.s(color), androidx.compose.ui.graphics.a_2.u(mode)));
@@ -125,7 +126,7 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.h_2, s7.y_2, f2.e_2, z
             if (!q4_2.H) {
                 // The flag is set before the lookup, so a failed lookup is never tried again.
                 q4_2.H = true;
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     q4_2.F = View.class.getDeclaredMethod("updateDisplayListIfDirty", new Class[0]);
                     q4_2.G = View.class.getDeclaredField("mRecreateDisplayList");
                 } else {
@@ -227,7 +228,7 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.h_2, s7.y_2, f2.e_2, z
     @Override
     public b5.a0_2 l() {
         // The value passed is Long.MIN_VALUE + 1.
-        return new b5.v_2(-9223372036854775807L);
+        return new b5.v_2(C.TIME_UNSET);
     }
 
     @Override

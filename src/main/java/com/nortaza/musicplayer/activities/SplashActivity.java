@@ -82,8 +82,7 @@ public final class SplashActivity extends CompatActivity implements View.OnClick
                 startActivity(new Intent(this, MainActivity.class));
                 finish();
             } else {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this, "请先阅读并同意", 0).show();
+                Toast.makeText(this, "请先阅读并同意", Toast.LENGTH_SHORT).show();
             }
         }
     }
