@@ -13,7 +13,7 @@ public final class ListFilters {
     }
 
     public static ArrayList applyFilter(Function1 predicate, Iterable elements) {
-        return (ArrayList) CollectionsKt.filterTo(elements, new ArrayList<>(), predicate);
+        return CollectionsKt.filterTo(elements, new ArrayList<>(), predicate);
     }
 
     public static Comparator compareBy(Function1 first, Function1 second) {

@@ -70,7 +70,7 @@ public final class EqualizerBandListener implements SeekBar.OnSeekBarChangeListe
         for (int i = 0; i < numberOfBands; i++) {
             // bandSeekBars is indexed by band, so it must hold at least getNumberOfBands()
             // entries.
-            equalizerActivity.bandLevels.put((short) i, ((MySeekBar) equalizerActivity.bandSeekBars.get(i)).getProgress());
+            equalizerActivity.bandLevels.put((short) i, equalizerActivity.bandSeekBars.get(i).getProgress());
         }
     }
 

@@ -55,7 +55,7 @@ public final class RadioButtonBinding implements ViewBinding {
 
       // The layout's root is the radio button itself.
       MyCompatRadioButton rootView = (MyCompatRadioButton) root;
-      MyCompatRadioButton radioButton = (MyCompatRadioButton) rootView;
+      MyCompatRadioButton radioButton = rootView;
       return new RadioButtonBinding(rootView, radioButton, 1);
   }
 }

@@ -127,7 +127,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
             }
             // The array is cloned, so later changes to the caller's array do not reach the stored
             // names.
-            String[] copy = (String[]) names.clone();
+            String[] copy = names.clone();
             bytes.ByteOptions options = bytes.ByteOptions.of(encoded);
             return new MediaRepository(copy, options, 3, 0);
         } catch (IOException e) {
@@ -178,7 +178,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
     }
 
     public final ArrayList getArtists() {
-        ArrayList list = (ArrayList) load.ContextExtensions.artistsDao((Context) first).getAll();
+        ArrayList list = load.ContextExtensions.artistsDao((Context) first).getAll();
         int sorting = ((SettingsStore) second).prefs.getInt("artist_sorting", 1);
         model.SortComparator comparator = music.ArtistEntry.Companion.comparatorFor(sorting);
         try {
@@ -242,8 +242,8 @@ public final class MediaRepository implements com.google.common.util.concurrent.
         // Calling getClass fails fast with a NullPointerException when the dao is null.
         genresDao.getClass();
         storage.PooledQuery query = storage.PooledQuery.acquire(0, "SELECT * FROM genres");
-        ((storage.Database) genresDao.database).assertNotMainThread();
-        Cursor cursor = dbutil.QueryRunner.query((storage.Database) genresDao.database, query);
+        genresDao.database.assertNotMainThread();
+        Cursor cursor = dbutil.QueryRunner.query(genresDao.database, query);
         ArrayList list;
         try {
             int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -276,7 +276,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
         dao.PlaylistRepository playlistsDao = load.ContextExtensions.playlistsDao((Context) first);
         playlistsDao.getClass();
         storage.PooledQuery query = storage.PooledQuery.acquire(0, "SELECT * FROM playlists");
-        storage.Database database = (storage.Database) playlistsDao.database;
+        storage.Database database = playlistsDao.database;
         database.assertNotMainThread();
         Cursor cursor = dbutil.QueryRunner.query(database, query);
         ArrayList list;
@@ -745,13 +745,13 @@ public final class MediaRepository implements com.google.common.util.concurrent.
     public final void insertArtists(List artists) {
         Intrinsics.checkNotNullParameter(artists, "artists");
         dao.ArtistRepository artistsDao = load.ContextExtensions.artistsDao((Context) first);
-        ((storage.Database) artistsDao.database).assertNotMainThread();
-        ((storage.Database) artistsDao.database).beginTransaction();
+        artistsDao.database.assertNotMainThread();
+        artistsDao.database.beginTransaction();
         try {
             ((androidx.room.EntityInsertionAdapter) artistsDao.insertAdapter).insert(artists);
-            ((storage.Database) artistsDao.database).setTransactionSuccessful();
+            artistsDao.database.setTransactionSuccessful();
         } finally {
-            ((storage.Database) artistsDao.database).endTransaction();
+            artistsDao.database.endTransaction();
         }
     }
 
@@ -760,7 +760,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
      */
     public final long insertPlaylist(music.PlaylistEntry playlist) {
         dao.PlaylistRepository playlistsDao = load.ContextExtensions.playlistsDao((Context) this.first);
-        storage.Database database = (storage.Database) playlistsDao.database;
+        storage.Database database = playlistsDao.database;
         database.assertNotMainThread();
         database.beginTransaction();
         long id;
@@ -795,7 +795,7 @@ public final class MediaRepository implements com.google.common.util.concurrent.
         if ((com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) pool == null) {
             return new byte[size];
         }
-        return (byte[]) ((com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) pool).get(size, byte[].class);
+        return ((com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) pool).get(size, byte[].class);
     }
 
     /**
@@ -1323,15 +1323,15 @@ public final class MediaRepository implements com.google.common.util.concurrent.
 
     public final void deleteArtist(long artistId) {
         dao.ArtistRepository artistsDao = load.ContextExtensions.artistsDao((Context) first);
-        ((storage.Database) artistsDao.database).assertNotMainThread();
+        artistsDao.database.assertNotMainThread();
         androidx.sqlite.db.SupportSQLiteStatement statement = ((statement.SharedStatement) artistsDao.deleteStatement).acquire();
         statement.bindLong(1, artistId);
-        ((storage.Database) artistsDao.database).beginTransaction();
+        artistsDao.database.beginTransaction();
         try {
             statement.executeUpdateDelete();
-            ((storage.Database) artistsDao.database).setTransactionSuccessful();
+            artistsDao.database.setTransactionSuccessful();
         } finally {
-            ((storage.Database) artistsDao.database).endTransaction();
+            artistsDao.database.endTransaction();
             ((statement.SharedStatement) artistsDao.deleteStatement).release(statement);
         }
     }
@@ -1402,15 +1402,15 @@ public final class MediaRepository implements com.google.common.util.concurrent.
             Context context = (Context) this.first;
             Intrinsics.checkNotNullParameter(context, "<this>");
             dao.GenreRepository genresDao = load.ContextExtensions.database(context).genreDao();
-            ((storage.Database) genresDao.database).assertNotMainThread();
+            genresDao.database.assertNotMainThread();
             androidx.sqlite.db.SupportSQLiteStatement statement = ((statement.SharedStatement) genresDao.deleteStatement).acquire();
             statement.bindLong(1, genreId);
-            ((storage.Database) genresDao.database).beginTransaction();
+            genresDao.database.beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                ((storage.Database) genresDao.database).setTransactionSuccessful();
+                genresDao.database.setTransactionSuccessful();
             } finally {
-                ((storage.Database) genresDao.database).endTransaction();
+                genresDao.database.endTransaction();
                 ((statement.SharedStatement) genresDao.deleteStatement).release(statement);
             }
         }

@@ -415,7 +415,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 app.data.MediaSessionWrapper compatHolder = legacyStub.compatHolder;
                 ((android.support.v4.media.session.z_2) compatHolder.impl).p();
-                Iterator it = ((ArrayList) compatHolder.listeners).iterator();
+                Iterator it = compatHolder.listeners.iterator();
                 if (it.hasNext()) {
                     android.support.v4.media.c_2.D(it.next());
                     throw null;

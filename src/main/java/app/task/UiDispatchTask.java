@@ -263,7 +263,7 @@ public final class UiDispatchTask
                     int[] ids = AccessibilityBridge.IDS;
                     int vid = accView.toVirtualId(slider.nodeId);
 
-                    NodeEntry selected = (NodeEntry) accView.currentNodes().get(accView.focusedId);
+                    NodeEntry selected = accView.currentNodes().get(accView.focusedId);
                     if (selected != null) {
                         try {
                             android.view.accessibility.AccessibilityNodeInfo info = accView.focusedInfo;
@@ -274,7 +274,7 @@ public final class UiDispatchTask
                     }
                     accView.view.invalidate();
 
-                    NodeEntry target2 = (NodeEntry) accView.currentNodes().get(vid);
+                    NodeEntry target2 = accView.currentNodes().get(vid);
                     if (target2 != null) {
                         props.PropertyNode tinfo = target2.node;
                         if (tinfo != null) {

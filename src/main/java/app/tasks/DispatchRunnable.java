@@ -172,7 +172,7 @@ public final class DispatchRunnable implements Runnable
                     {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    FontMetadataLoader metadataLoader = (FontMetadataLoader) config.metadataLoader;
+                    FontMetadataLoader metadataLoader = config.metadataLoader;
                     // The executor is set under the loader's lock and before load() starts, so
                     // loading uses this executor.
                     synchronized (metadataLoader.lock)
