@@ -2,7 +2,7 @@ package observer;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-// The app's observer of the process lifecycle (foreground and background), joined in App.onCreate.
-// No job of the first commit reads its events, so it keeps the defaults.
+// The app's observer of the process lifecycle (foreground and background), joined in App.onCreate;
+// it keeps the interface's default callbacks.
 public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 }

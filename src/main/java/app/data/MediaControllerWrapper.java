@@ -202,9 +202,9 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
 
     public final void removeQueueItem(MediaDescriptionCompat mediaDescriptionCompat) {
         android.support.v4.media.session.l_2 controller = (android.support.v4.media.session.l_2) ((android.support.v4.media.session.j_2) this.mControllerImpl);
-        // The session flags must have bit 4 set for queue commands. Without it,
-        // UnsupportedOperationException is thrown and nothing is sent.
-        if ((controller.a.getFlags() & 4) != 0) {
+        // The session flags must have FLAG_HANDLES_QUEUE_COMMANDS set for queue commands. Without
+        // it, UnsupportedOperationException is thrown and nothing is sent.
+        if ((controller.a.getFlags() & MediaSessionCompat.FLAG_HANDLES_QUEUE_COMMANDS) != 0) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION", mediaDescriptionCompat);
             controller.a.sendCommand("android.support.v4.media.session.command.REMOVE_QUEUE_ITEM", bundle, null);
@@ -215,7 +215,7 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
 
     public final void addQueueItem(MediaDescriptionCompat mediaDescriptionCompat, int index) {
         android.support.v4.media.session.l_2 controller = (android.support.v4.media.session.l_2) ((android.support.v4.media.session.j_2) this.mControllerImpl);
-        if ((controller.a.getFlags() & 4) != 0) {
+        if ((controller.a.getFlags() & MediaSessionCompat.FLAG_HANDLES_QUEUE_COMMANDS) != 0) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION", mediaDescriptionCompat);
             // The index travels in the same bundle as the description.

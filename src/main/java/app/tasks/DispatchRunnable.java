@@ -3,6 +3,7 @@ package app.tasks;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
@@ -751,7 +752,7 @@ public final class DispatchRunnable implements Runnable
                 Intrinsics.checkNotNullExpressionValue(placeholderView, "foldersPlaceholder");
                 // Reads the visibility just set: the fast scroller shows only when the placeholder
                 // is hidden (0 is View.VISIBLE).
-                AppHelpers.setVisible(fastScroller, !(placeholderView.getVisibility() == 0));
+                AppHelpers.setVisible(fastScroller, !(placeholderView.getVisibility() == View.VISIBLE));
                 MyTextView placeholder2 = FoldersFragment.accessBinding(fragment).foldersPlaceholder2;
                 Intrinsics.checkNotNullExpressionValue(placeholder2, "foldersPlaceholder2");
                 // The second placeholder shows only when there are no folders, excluded folders
@@ -772,8 +773,8 @@ public final class DispatchRunnable implements Runnable
                 AppHelpers.setVisible(placeholder2, showPlaceholder2);
                 TextView placeholder2Text = FoldersFragment.accessBinding(fragment).foldersPlaceholder2;
                 Intrinsics.checkNotNullExpressionValue(placeholder2Text, "foldersPlaceholder2");
-                // Adds flag 8, Paint.UNDERLINE_TEXT_FLAG, keeping the existing paint flags.
-                placeholder2Text.setPaintFlags(placeholder2Text.getPaintFlags() | 8);
+                // Underlines the text, keeping the existing paint flags.
+                placeholder2Text.setPaintFlags(placeholder2Text.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 FoldersFragment.accessBinding(fragment).foldersPlaceholder2.setOnClickListener(new ActivityClickListener(activity, 0));
                 // Stored before the adapter is built or updated with the same list.
                 fragment.folders = folders;
