@@ -31,8 +31,8 @@ public final class ViewPoster implements Runnable, Function0 {
         switch (kind) {
             case 3: {
                 // The saved queue goes into a player that has nothing loaded through ActionHandler 17
-                // (l0.q_2 kind 4: at the track that was current and its last position, paused); then the
-                // screen is told it is connected.
+                // (QueueRestoreTask kind 4: at the track that was current and its last position,
+                // paused); then the screen is told it is connected.
                 BaseActivity activity = (BaseActivity) first;
                 activity.runOnUiThread(() -> new ActionHandler(activity, (Function2) (player, restored) -> {
                     ((BaseActivity) third).onPlayerConnected();

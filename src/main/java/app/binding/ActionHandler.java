@@ -64,6 +64,7 @@ import entity.MediaEntry;
 import app.musicplayer.util.AppHelpers;
 import controller.PlayerController;
 import app.playback.PlayerCommand;
+import app.playback.QueueRestoreTask;
 import app.playback.RootLoader;
 import app.playback.ServiceUpdate;
 import app.posting.ViewPoster;
@@ -74,7 +75,7 @@ import app.ui.TextHelpers;
 import app.ui.UiHelpers;
 import app.utils.UiUtils;
 
-import app.media.e2_2;
+import app.media.MediaTreeTask;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -156,7 +157,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                // The flag is set before posting, so a second call arriving before the posted task
                // runs takes the else branch and receives FALSE.
                AppHelpers.queueRestoreStarted = true;
-               Platform.post(new l0.q_2(context, player, callback, player, 4));
+               Platform.post(new QueueRestoreTask(context, player, callback, player, 4));
             } else {
                callback.invoke(player, Boolean.FALSE);
             }
@@ -555,7 +556,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             int childCount = children != null ? children.size() : 0;
             RootLoader loader = (RootLoader) extra;
             t9.x_2 executor = (t9.x_2) loader.executor.getValue();
-            e2_2 task = new e2_2(loader, service, root, childCount, 3);
+            MediaTreeTask task = new MediaTreeTask(loader, service, root, childCount, 3);
             ((t9.y_2) executor).execute(task);
             return;
          }

@@ -1,4 +1,4 @@
-package l0;
+package app.playback;
 
 import android.content.Context;
 import android.os.Handler;
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
  * go to the player at the current track and its last position, paused, and the callback then gets
  * the player and TRUE.
  */
-public final class q_2 implements Function0 {
+public final class QueueRestoreTask implements Function0 {
     public final Context context;
     public final Object player;
     public final Object callback;
     public final Object extra;
     public final int kind;
 
-    public q_2(Context context, Object player, Object callback, Object extra, int kind) {
+    public QueueRestoreTask(Context context, Object player, Object callback, Object extra, int kind) {
         this.context = context;
         this.player = player;
         this.callback = callback;
