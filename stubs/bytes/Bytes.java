@@ -2,8 +2,6 @@
 package bytes;
 
 public final class Bytes {
-    public static final Bytes EMPTY = new Bytes(new byte[0]);
-
     public final byte[] data;
 
     public Bytes(byte[] data) {

@@ -6,9 +6,6 @@ import android.os.RemoteException;
 import app.data.MediaSessionWrapper;
 
 public final class LegacySessionStub {
-    /** Read by callers for the class's static initialisation. */
-    public static final int FLAGS = 0;
-
     public final MediaSessionWrapper compatHolder;
     public final Callback broadcastCallback;
 

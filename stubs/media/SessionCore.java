@@ -9,8 +9,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class SessionCore {
-    public static final CommandResult DEFAULT_RESULT = new CommandResult(0);
-
     public final SessionStub stub = new SessionStub();
     public final LegacySessionStub legacyStub;
     public final InfoNotifier connectionTracker = new InfoNotifier();

@@ -2,8 +2,5 @@
 package media;
 
 public final class SessionStub {
-    /** Read by callers for the class's static initialisation. */
-    public static final int FLAGS = 0;
-
     public final ControllerRegistry controllers = new ControllerRegistry();
 }

@@ -2,8 +2,6 @@
 package placement;
 
 public final class Placement {
-    public static final PlacementScope SCOPE = new PlacementScope();
-
     private Placement() {
     }
 

@@ -2,9 +2,6 @@
 package richtext;
 
 public final class TextRanges {
-    /** An offset no range holds. */
-    public static final int UNSET = -1;
-
     private TextRanges() {
     }
 

@@ -2,9 +2,6 @@
 package session;
 
 public final class LibraryLegacyStub extends SessionLegacyStub {
-    /** Read by callers only to load the class. */
-    public static final int FLAGS = 0;
-
     public final SessionManager connections;
     /** The library session's implementation, which handles the commands. */
     public final media.SessionCore library;

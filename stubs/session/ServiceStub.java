@@ -2,8 +2,6 @@
 package session;
 
 public final class ServiceStub {
-    public static final StateSnapshot IDLE_STATE = new StateSnapshot(1, false, 0);
-
     public final LegacySession session;
     public boolean released;
 

@@ -2,9 +2,6 @@
 package session;
 
 public class SessionLegacyStub {
-    /** Read by callers only to load the class. */
-    public static final int FLAGS = 0;
-
     /** Tells the controller's callback that the children of parentId changed. */
     public void dispatch(ControllerCallback callback, String parentId) {
         callback.onChildrenChanged(parentId);

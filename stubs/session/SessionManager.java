@@ -4,9 +4,6 @@ package session;
 import java.util.HashMap;
 
 public final class SessionManager {
-    /** Read by callers only to load the class. */
-    public static final int FLAGS = 0;
-
     public final HashMap<ControllerInfo, CommandSet> commands = new HashMap<>();
 
     public boolean isCommandAvailable(int commandCode, ControllerInfo controller) {

@@ -4,6 +4,4 @@ package session;
 import android.app.Service;
 
 public abstract class SessionService extends Service {
-    /** Read by callers only to load the class. */
-    public static final int FLAGS = 0;
 }

@@ -6,9 +6,6 @@ import java.util.concurrent.TimeUnit;
 import kotlin.time.DurationUnit;
 
 public final class Durations {
-    /** The zero duration. */
-    public static final int defaultValue = 0;
-
     private Durations() {
     }
 

@@ -15,9 +15,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public final class AccessibilityBridge {
-    /** The view ids of custom accessibility actions; none are declared here. */
-    public static final int[] IDS = {};
-
     public final AndroidComposeViewHost view;
     /** Observes a scroll scope again when what it read changes (EventHandler kind 0). */
     public final Function1 observeCallback = new EventHandler(0, this);

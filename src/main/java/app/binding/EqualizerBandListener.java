@@ -63,7 +63,6 @@ public final class EqualizerBandListener implements SeekBar.OnSeekBarChangeListe
     public final void onStartTrackingTouch(SeekBar seekBar) {
         // Touching any band switches to the custom preset (-1) and records every band's current
         // seek position.
-        int marker = EqualizerActivity.CLASS_MARKER;
         equalizerActivity.getEqualizerBinding().durationView.setText(equalizerActivity.getString(R.string.custom));
         AppHelpers.getConfig(equalizerActivity).setEqualizerPreset(-1);
         short numberOfBands = equalizer.getNumberOfBands();

@@ -35,37 +35,30 @@ public final class TrackActivityClickListener implements View.OnClickListener {
         TrackActivity activity = this.activity;
         switch (this.type) {
             case 0: {
-                int marker = TrackActivity.CLASS_MARKER;
                 activity.finish();
                 return;
             }
             case 1: {
-                int marker = TrackActivity.CLASS_MARKER;
                 activity.startActivity(new Intent(activity.getApplicationContext(), QueueActivity.class));
                 return;
             }
             case 2: {
-                int marker = TrackActivity.CLASS_MARKER;
                 activity.runOnPlayer(new TrackActivityAction(activity, 2));
                 return;
             }
             case 3: {
-                int marker = TrackActivity.CLASS_MARKER;
                 activity.runOnPlayer(PreviousTrackAction.INSTANCE);
                 return;
             }
             case 4: {
-                int marker = TrackActivity.CLASS_MARKER;
                 activity.runOnPlayer(PlayPauseAction.INSTANCE);
                 return;
             }
             case 5: {
-                int marker = TrackActivity.CLASS_MARKER;
                 activity.runOnPlayer(NextTrackAction.INSTANCE);
                 return;
             }
             case 6: {
-                int marker = TrackActivity.CLASS_MARKER;
                 ProgressBar progressBar = activity.getTrackBinding().activityTrackProgressbar;
                 // The bar moves by 10 before the seek is queued, so it reacts at once. ProgressBar
                 // clamps the value, so near the start it stops at its minimum.
@@ -74,7 +67,6 @@ public final class TrackActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                int marker = TrackActivity.CLASS_MARKER;
                 ProgressBar progressBar = activity.getTrackBinding().activityTrackProgressbar;
                 // As above, but forward. Near the end the value is clamped to the bar's maximum.
                 progressBar.setProgress(progressBar.getProgress() + 10);
@@ -82,7 +74,6 @@ public final class TrackActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 8: {
-                int marker = TrackActivity.CLASS_MARKER;
                 // next() gives the setting that follows the current one.
                 PlaybackSetting playbackSetting = AppHelpers.getConfig(activity).getPlaybackSetting().next();
                 SettingsStore config = AppHelpers.getConfig(activity);
@@ -97,7 +88,6 @@ public final class TrackActivityClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int marker = TrackActivity.CLASS_MARKER;
                 TrackDialogFragment dialog = new TrackDialogFragment();
                 FragmentRegistry registry = activity.getFragmentRegistry();
                 String simpleName = TrackDialogFragment.class.getSimpleName();

@@ -26,7 +26,6 @@ public final class TrackInfoLongClickListener implements View.OnLongClickListene
     public final boolean onLongClick(View view) {
         switch (this.type) {
             case 0: {
-                int marker = TrackActivity.CLASS_MARKER;
                 MarqueeTextView title = this.binding.activityTrackTitle;
                 // Both branches make the same call with the activity; only the text view passed
                 // through getText differs.
@@ -34,7 +33,6 @@ public final class TrackInfoLongClickListener implements View.OnLongClickListene
                 return true;
             }
             default: {
-                int marker = TrackActivity.CLASS_MARKER;
                 MarqueeTextView artist = this.binding.activityTrackArtist;
                 i_2.copyToClipboard(this.activity, i_2.getText(artist));
                 return true;

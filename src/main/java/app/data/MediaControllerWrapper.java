@@ -379,7 +379,6 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
                 // With two candidates A and B, the message reads "None of the available extractors
                 // (A, B) could read the stream."
                 StringBuilder message = new StringBuilder("None of the available extractors (");
-                int ignored = w_2.a;
                 StringBuilder names = new StringBuilder();
                 for (int i = 0; i < extractors.length; i++) {
                     names.append(extractors[i].getClass().getSimpleName());

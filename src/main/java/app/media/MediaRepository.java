@@ -111,7 +111,6 @@ public final class MediaRepository implements com.google.common.util.concurrent.
                 buffer.writeByte(34);
                 // Drops the opening quote written above.
                 buffer.readByte();
-                Object emptyBytes = bytes.Bytes.EMPTY;
                 byte[] data;
                 try {
                     if (false) {
@@ -1128,7 +1127,6 @@ public final class MediaRepository implements com.google.common.util.concurrent.
         // With both values given, the position is stored in whole seconds with the track id. With
         // only a track id, it is just marked current. A position without a track id is ignored.
         if (currentTrackId != null && positionMs != null) {
-            int defaultValue = time.Durations.defaultValue;
             int seconds = (int) time.Durations.toLong(load.ContextExtensions.toDuration(positionMs, kotlin.time.DurationUnit.MILLISECONDS), kotlin.time.DurationUnit.SECONDS);
             app.data.QueueRepository updateDao = load.ContextExtensions.queueDao((Context) first);
             long longValue = currentTrackId;

@@ -4,10 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
-import java.util.WeakHashMap;
-
-import views.ViewCompatState;
-
 /**
  * kind 0 finishes a hide animation; any other kind finishes a show animation.
  */
@@ -48,7 +44,6 @@ public final class ActionBarAnimationCallback extends anim.AnimationListenerBase
                 }
                 ActionBarOverlayLayout overlayLayout = actionBar.overlayLayout;
                 if (overlayLayout != null) {
-                    WeakHashMap animatorMap = ViewCompatState.animatorMap;
                     views.InsetsCompat.requestApplyInsets(overlayLayout);
                     return;
                 }

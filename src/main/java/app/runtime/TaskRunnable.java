@@ -47,10 +47,8 @@ import java.util.concurrent.ExecutionException;
 
 import media.CommandResult;
 import media.CommandsUpdate;
-import media.ConnectionHelper;
 import media.ConnectionListener;
 import media.ControllerCallbackBinder;
-import media.ControllerCore;
 import media.ControllerHandle;
 import media.ControllerRecord;
 import media.ControllerRegistry;
@@ -63,7 +61,6 @@ import app.media.PlayerScope;
 import media.RequestTracker;
 import app.media.ServiceBinderHolder;
 import media.SessionCore;
-import media.SessionServiceCore;
 import media.SessionStub;
 import media.WrappedPlayer;
 
@@ -159,7 +156,6 @@ public final class TaskRunnable implements Runnable {
             case 5: {
                 String fragmentName = (String) this.target;
                 Violation violation = (Violation) this.argument;
-                strictmode.StrictPolicy policy = strictmode.StrictModeSupport.defaultPolicy;
                 Intrinsics.checkNotNullParameter(violation, "$violation");
                 // Logs and then rethrows, so the violation escapes on whatever thread runs this
                 // task.
@@ -257,7 +253,6 @@ public final class TaskRunnable implements Runnable {
                 events.ListenerEntry entry = (events.ListenerEntry) this.target;
                 String text = (String) this.argument;
                 playback.PlayerListenerBridge bridge = (playback.PlayerListenerBridge) entry.listener;
-                int sdkInt = mediautil.PlatformInfo.sdkInt;
                 analytics.AnalyticsHub collector = (analytics.AnalyticsHub) bridge.player.analytics;
                 analytics.AnalyticsEventTime eventTime = collector.currentEventTime();
                 collector.sendEvent(eventTime, AnalyticsListener.EVENT_AUDIO_DECODER_RELEASED, new fragment.EventAction(eventTime, text, 1));
@@ -266,7 +261,6 @@ public final class TaskRunnable implements Runnable {
             case 10: {
                 AudioTrack audioTrack = (AudioTrack) this.target;
                 support.SignalVariable releasedSignal = (support.SignalVariable) this.argument;
-                Object releaseLock = audio.AudioOutput.releaseLock;
                 try {
                     audioTrack.flush();
                     audioTrack.release();
@@ -374,7 +368,6 @@ public final class TaskRunnable implements Runnable {
             case 16: {
                 ServiceBinderHolder serviceBinderHolder = (ServiceBinderHolder) this.target;
                 ConnectionListener listener = (ConnectionListener) this.argument;
-                int helperFlags = ConnectionHelper.FLAGS;
                 if (!serviceBinderHolder.released) {
                     listener.onReady(serviceBinderHolder);
                     return;
@@ -384,7 +377,6 @@ public final class TaskRunnable implements Runnable {
             case 17: {
                 futures.SettableResult settable = (futures.SettableResult) this.target;
                 List pendingResults = (List) this.argument;
-                int coreFlags = ControllerCore.FLAGS;
                 // Only a cancelled result propagates cancellation to every non-null pending
                 // result. cancel(false) does not interrupt running work.
                 if (settable.state instanceof futures.CancelledMarker) {
@@ -431,14 +423,12 @@ public final class TaskRunnable implements Runnable {
             case 19: {
                 SessionCore session = (SessionCore) this.target;
                 futures.SettableResult settable = (futures.SettableResult) this.argument;
-                CommandResult defaultResult = SessionCore.DEFAULT_RESULT;
                 settable.set(session.currentPlayerInfo());
                 return;
             }
             case 20: {
                 futures.AsyncResult pendingResult = (futures.AsyncResult) this.target;
                 ResultReceiver resultReceiver = (ResultReceiver) this.argument;
-                int stubFlags = LegacySessionStub.FLAGS;
                 CommandResult commandResult = null;
                 // The receiver is always answered. A cancelled future and a failed future each map
                 // to their own result code instead of propagating.
@@ -458,7 +448,6 @@ public final class TaskRunnable implements Runnable {
             case 21: {
                 ControllerTask task = (ControllerTask) this.target;
                 ControllerHandle controller = (ControllerHandle) this.argument;
-                int stubFlags = LegacySessionStub.FLAGS;
                 try {
                     task.run(controller);
                     return;
@@ -470,7 +459,6 @@ public final class TaskRunnable implements Runnable {
             case 22: {
                 RequestTracker tracker = (RequestTracker) this.target;
                 PendingRequest request = (PendingRequest) this.argument;
-                int serviceFlags = SessionServiceCore.FLAGS;
                 // The request is dropped from both maps. Its future is cancelled only if one was
                 // still tracked, and the owner's active request is cleared in every case.
                 tracker.activeRequests.remove(request);
@@ -484,7 +472,6 @@ public final class TaskRunnable implements Runnable {
             case 23: {
                 SessionStub stub = (SessionStub) this.target;
                 ControllerCallbackBinder callbackBinder = (ControllerCallbackBinder) this.argument;
-                int stubFlags = SessionStub.FLAGS;
                 stub.getClass();
                 IBinder binder = callbackBinder.asBinder();
                 ControllerRegistry registry = stub.controllers;
@@ -526,7 +513,6 @@ public final class TaskRunnable implements Runnable {
             case 26: {
                 database.InvalidationClient client = (database.InvalidationClient) this.target;
                 String[] tableNames = (String[]) this.argument;
-                int serviceFlags = database.InvalidationService.FLAGS;
                 Intrinsics.checkNotNullParameter(client, "this$0");
                 Intrinsics.checkNotNullParameter(tableNames, "$tables");
                 database.ClosableStreamHolder closableStreamHolder = client.tracker;
@@ -543,7 +529,6 @@ public final class TaskRunnable implements Runnable {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                         database.TableObserver observer = (database.TableObserver) entry.getKey();
-                        database.ObserverEntry wrapper = (database.ObserverEntry) entry.getValue();
                         observer.getClass();
                     }
                 }
@@ -580,7 +565,6 @@ public final class TaskRunnable implements Runnable {
                 // Only IMPORT_OK and IMPORT_PARTIAL have their own messages. Every other result
                 // shows the failure text.
                 com.bumptech.glide.i_2.toast(importResult == importing.ImportResult.IMPORT_OK ? R.string.importing_successful : importResult == importing.ImportResult.IMPORT_PARTIAL ? R.string.importing_some_entries_failed : R.string.importing_failed, Toast.LENGTH_SHORT, mainActivity);
-                int activityFlags = MainActivity.FLAGS;
                 adapters.TabsAdapter tabsAdapter = mainActivity.tabsAdapter();
                 // Refreshes the first playlists tab found, if any. Nothing happens when the
                 // adapter or that tab is missing.

@@ -4,10 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-import java.util.WeakHashMap;
-
-import views.ViewCompatState;
-
 /**
  * kind picks the owner type: 0 is a ShowModeTask, 1 is a CompatDelegate, and any other value is a
  * ModeCallbackWrapper. A mismatch fails with ClassCastException.
@@ -52,7 +48,6 @@ public final class ViewShowHideCallback extends anim.AnimationListenerBase {
                     popupWindow.dismiss();
                 } else if (compatDelegate.actionModeView.getParent() instanceof View) {
                     View view = (View) compatDelegate.actionModeView.getParent();
-                    WeakHashMap animatorMap = ViewCompatState.animatorMap;
                     views.InsetsCompat.requestApplyInsets(view);
                 }
                 // The mode is ended before the animator is cleared. Insets are then re-applied to
@@ -61,7 +56,6 @@ public final class ViewShowHideCallback extends anim.AnimationListenerBase {
                 compatDelegate.modeAnimator.setListener(null);
                 compatDelegate.modeAnimator = null;
                 ViewGroup viewGroup = compatDelegate.subDecor;
-                WeakHashMap animatorMap = ViewCompatState.animatorMap;
                 views.InsetsCompat.requestApplyInsets(viewGroup);
                 return;
             }
@@ -81,7 +75,6 @@ public final class ViewShowHideCallback extends anim.AnimationListenerBase {
                 compatDelegate.actionModeView.setVisibility(View.VISIBLE);
                 if (compatDelegate.actionModeView.getParent() instanceof View) {
                     View view = (View) compatDelegate.actionModeView.getParent();
-                    WeakHashMap animatorMap = ViewCompatState.animatorMap;
                     views.InsetsCompat.requestApplyInsets(view);
                     return;
                 }

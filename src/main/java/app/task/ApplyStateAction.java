@@ -33,7 +33,6 @@ public final class ApplyStateAction extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         props.PropertyReceiver state = (props.PropertyReceiver) o;
 
-        reflect.PropertyRef[] desc = props.PropertyDescriptors.REFS;
         props.Properties.MARKED.set(state, true);
         ((props.PropertyMap) state).put(props.Properties.LOOKUP, (Function1) block);
         // animate decides which axis receives the range: true writes the vertical range, false the

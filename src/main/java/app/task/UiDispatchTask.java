@@ -26,7 +26,6 @@ import com.nortaza.musicplayer.fragments.FoldersFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -132,7 +131,6 @@ public final class UiDispatchTask
                                 offset = richtext.TextRanges.end(selectable.value().selection);
                             } else {
                                 long bounds = selectable.value().selection;
-                                int unset = richtext.TextRanges.UNSET;
                                 // The start is the upper 32 bits of the packed range. A range
                                 // packed from 5 to 9 gives 5.
                                 offset = (int) (bounds >> 32);
@@ -212,7 +210,6 @@ public final class UiDispatchTask
                 return;
             }
             case 10: {
-                nodes.NodeCoordinatorCompanion layer = nodes.NodeCoordinator.Companion;
                 ((nodes.NodeCoordinator) target).drawContent((drawing.DrawTarget) data);
                 return;
             }
@@ -237,7 +234,6 @@ public final class UiDispatchTask
                 Object node = host.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
                 AppHelpers.asMutableMap(nodem);
                 nodem.remove(node);
-                WeakHashMap registry = viewcompat.ViewRegistry.CACHE;
                 viewcompat.ViewAccess.setAccessibilityMode(holder, 0);
                 return;
             }
@@ -260,7 +256,6 @@ public final class UiDispatchTask
                 // one axis moved.
                 if (!(dx == 0.0f) || !(dthb == 0.0f)) {
                     AccessibilityBridge accView = (AccessibilityBridge) data;
-                    int[] ids = AccessibilityBridge.IDS;
                     int vid = accView.toVirtualId(slider.nodeId);
 
                     NodeEntry selected = accView.currentNodes().get(accView.focusedId);
@@ -350,7 +345,6 @@ public final class UiDispatchTask
                 return;
             }
             case 9: {
-                placement.PlacementScope gv = placement.Placement.SCOPE;
                 nodes.PlaceRequest alignment = (nodes.PlaceRequest) target;
                 nodes.LayoutDelegate measureCtx = (nodes.LayoutDelegate) data;
                 Function1 block = alignment.layerBlock;

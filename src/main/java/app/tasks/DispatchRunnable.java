@@ -90,13 +90,11 @@ import session.SessionCommand;
 import session.SessionHandle;
 import session.SessionKey;
 import session.SessionLegacyStub;
-import session.SessionManager;
 import session.SessionPlayer;
 import session.SessionRegistry;
 import session.SessionService;
 import session.SessionTask;
 import session.SessionUtils;
-import session.StateSnapshot;
 import source.LoadData;
 import source.PeriodId;
 import source.SourceEventListener;
@@ -106,7 +104,6 @@ import app.binding.TrackBarBaseFragment;
 import ui.TrackClickHandler;
 import ui.UiTask;
 import util.LogUtil;
-import util.SdkInfo;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -246,7 +243,6 @@ public final class DispatchRunnable implements Runnable
                 AsyncResult source = (AsyncResult) first;
                 SettableResult output = (SettableResult) second;
                 AsyncTransform transform = (AsyncTransform) third;
-                int sdkInt = SdkInfo.SDK_INT;
                 Object result;
                 resolved:
                 {
@@ -305,7 +301,6 @@ public final class DispatchRunnable implements Runnable
                 SettableResult output = (SettableResult) first;
                 Runnable task = (Runnable) second;
                 Object value = third;
-                int sdkInt = SdkInfo.SDK_INT;
                 try
                 {
                     // Skipped entirely once the output has been cancelled, so the task never runs
@@ -389,7 +384,6 @@ public final class DispatchRunnable implements Runnable
                 TrackFormat format = (TrackFormat) second;
                 ReuseEvaluation evaluation = (ReuseEvaluation) third;
                 ComponentListener listener = (ComponentListener) call.target;
-                int sdkInt = SdkInfo.SDK_INT;
                 listener.getClass();
                 PlayerCore player = ((ComponentListener) call.target).player;
                 player.getClass();
@@ -424,7 +418,6 @@ public final class DispatchRunnable implements Runnable
                 LibraryLegacyStub stub = (LibraryLegacyStub) first;
                 ControllerInfo controller = (ControllerInfo) second;
                 String parentId = (String) third;
-                int flags = LibraryLegacyStub.FLAGS;
                 // Without the unsubscribe command available to this controller the request is
                 // dropped silently.
                 if (stub.connections.isCommandAvailable(androidx.media3.session.SessionCommand.COMMAND_CODE_LIBRARY_UNSUBSCRIBE, controller))
@@ -439,7 +432,6 @@ public final class DispatchRunnable implements Runnable
                 AsyncResult source = (AsyncResult) first;
                 SettableResult output = (SettableResult) second;
                 PlayableItem item = (PlayableItem) third;
-                int flags = LibraryLegacyStub.FLAGS;
                 fetched:
                 {
                     Exception failure;
@@ -474,7 +466,6 @@ public final class DispatchRunnable implements Runnable
                 SessionLegacyStub stub = (SessionLegacyStub) first;
                 ControllerInfo controller = (ControllerInfo) second;
                 String parentId = (String) third;
-                int flags = SessionLegacyStub.FLAGS;
                 stub.getClass();
                 ControllerCallback callback = controller.callback;
                 Intrinsics.checkNotNull(callback);
@@ -532,7 +523,6 @@ public final class DispatchRunnable implements Runnable
                 // Only first and third are read; the task runs directly on the calling thread.
                 ServiceStub stub = (ServiceStub) first;
                 Runnable task = (Runnable) third;
-                StateSnapshot idleState = ServiceStub.IDLE_STATE;
                 stub.getClass();
                 task.run();
                 return;
@@ -543,7 +533,6 @@ public final class DispatchRunnable implements Runnable
                 SessionService service = (SessionService) first;
                 SessionRegistry registry = (SessionRegistry) second;
                 SessionHandle session = (SessionHandle) third;
-                int flags = SessionService.FLAGS;
                 service.getClass();
                 HashMap controllerFutures = registry.controllerFutures;
                 // A controller is built at most once per session, keyed by the session in
@@ -551,7 +540,6 @@ public final class DispatchRunnable implements Runnable
                 if (!controllerFutures.containsKey(session))
                 {
                     HashMap pendingCommands = registry.pendingCommands;
-                    int listState = com.google.common.collect.t0_2.c;
                     // The pending entry is stored before the controller is built, so the listener
                     // created next finds it.
                     pendingCommands.put(session, t1_2.q);
@@ -581,7 +569,6 @@ public final class DispatchRunnable implements Runnable
                 ServiceStub stub = (ServiceStub) first;
                 PlayerCallback callback = (PlayerCallback) second;
                 PlayerState state = (PlayerState) third;
-                int flags = SessionManager.FLAGS;
                 // State is not applied once the stub is released.
                 if (!stub.isReleased())
                 {
@@ -600,7 +587,6 @@ public final class DispatchRunnable implements Runnable
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(listItems, "$listItems");
                 Intrinsics.checkNotNullParameter(albumTracks, "$albumTracks");
-                int flags = AlbumsActivity.DEFAULT_STATE;
                 MyRecyclerView albumsList = activity.getBinding().recyclerView;
                 Intrinsics.checkNotNullExpressionValue(albumsList, "albumsList");
                 ItemClickHandler clickHandler = new ItemClickHandler(activity, albumTracks, 29);

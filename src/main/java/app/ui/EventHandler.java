@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.nortaza.musicplayer.activities.SettingsActivity;
 import com.nortaza.musicplayer.activities.WidgetConfigureActivity;
-import com.nortaza.musicplayer.playback.PlaybackService;
 import com.nortaza.musicplayer.views.CurrentTrackBar;
 import com.simplemobiletools.commons.activities.AboutActivity;
 
@@ -556,7 +555,6 @@ public final class EventHandler extends Lambda implements Function1 {
             case 9: {
                 // Playback is started only on true; false does nothing.
                 if (enabled) {
-                    final boolean serviceRunning = PlaybackService.isRunning;
                     PlaybackStarter.start((PlayerScope)target);
                 }
                 return;
@@ -573,7 +571,6 @@ public final class EventHandler extends Lambda implements Function1 {
                 }
                 else {
                     final AboutActivity activity = (AboutActivity)target;
-                    final int i = AboutActivity.I;
                     activity.c0();
                 }
                 return;

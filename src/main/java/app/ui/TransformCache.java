@@ -47,13 +47,11 @@ public final class TransformCache {
     public TransformCache(UUID uuid) {
         this.source = uuid;
         this.lastMatrix = com.google.common.collect.y1_2.p;
-        int i = com.google.common.collect.t0_2.c;
         this.matrixValues = com.google.common.collect.t1_2.q;
     }
 
     public TransformCache() {
         this.lastMatrix = com.google.common.collect.y1_2.p;
-        int i = com.google.common.collect.t0_2.c;
         this.matrixValues = com.google.common.collect.t1_2.q;
     }
 

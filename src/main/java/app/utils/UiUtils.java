@@ -71,7 +71,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
@@ -93,8 +92,6 @@ import l0.s;
 import l0.z1_2;
 
 import l2.p_2;
-
-import m3.f1_2;
 
 import nd.k_2;
 
@@ -705,7 +702,6 @@ public abstract class UiUtils {
                 return R.style.AppTheme_BlackAndWhite_NoActionBar;
             }
             int contrastColor = l2.i_2.R(AppHelpers.getConfig(activity).getPrimaryColor());
-            ArrayList iconSuffixes = ib.f_2.a;
             if (contrastColor == -13421773) {
                 return R.style.AppTheme_BlackAndWhite_DarkTextColor;
             }
@@ -1613,7 +1609,6 @@ public abstract class UiUtils {
      * Returns c() of the c0_2.A element, or true when the context has none.
      */
     public static final boolean isJobCancelled(zb.m_2 context) {
-        int jobKeyIndex = y0_2.l;
         y0_2 job = (y0_2) context.B(c0_2.A);
         return job != null ? job.c() : true;
     }
@@ -1718,7 +1713,6 @@ public abstract class UiUtils {
     }
 
     public static boolean isRtl(View view) {
-        WeakHashMap viewProperties = f1_2.a;
         if (m3.o0_2.d(view) == 1) {
             return true;
         }
@@ -1878,7 +1872,6 @@ public abstract class UiUtils {
         String appId = AppHelpers.getConfig(context).getAppId();
         if (appId.length() > 0) {
             SettingsStore config = AppHelpers.getConfig(context);
-            Object sharedLock = b3.f_2.a;
             int defaultColor = c3.e_2.a(config.context, R.color.color_primary);
             // Runs only when the stored last_icon_color, which defaults to color_primary, differs
             // from getAppIconColor().
@@ -1984,7 +1977,6 @@ public abstract class UiUtils {
 
     public static final boolean isScopeCancelled(x_2 scope) {
         zb.m_2 context = scope.l();
-        int jobKeyIndex = y0_2.l;
         y0_2 job = (y0_2) context.B(c0_2.A);
         return job != null ? job.c() : true;
     }
@@ -2003,7 +1995,6 @@ public abstract class UiUtils {
     public static final boolean isDarkGreyTheme(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         int textColor = AppHelpers.getConfig(context).getTextColor();
-        ArrayList iconSuffixes = ib.f_2.a;
         return textColor == -13421773 && AppHelpers.getConfig(context).getPrimaryColor() == -1 && AppHelpers.getConfig(context).getBackgroundColor() == -1;
     }
 
@@ -2111,7 +2102,6 @@ public abstract class UiUtils {
                     }
                 }
             }
-            ac.a_2 suspendedMarker = ac.a_2.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -2128,7 +2118,6 @@ public abstract class UiUtils {
     }
 
     public static final y0_2 getJob(zb.m_2 context) {
-        int jobKeyIndex = y0_2.l;
         y0_2 job = (y0_2) context.B(c0_2.A);
         if (job == null) {
             throw new IllegalStateException(("Current context doesn't contain Job in it: " + context).toString());
@@ -2148,7 +2137,6 @@ public abstract class UiUtils {
     public static final Object coroutineScope(Function2 block, zb.g_2 continuation) {
         bd.q_2 scopeCoroutine = new bd.q_2(continuation, continuation.h());
         Object result = rb.f_2.u(scopeCoroutine, scopeCoroutine, block);
-        ac.a_2 suspendedMarker = ac.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -2178,7 +2166,6 @@ public abstract class UiUtils {
             // M(false) here is paired with J(false) in the finally below. Changing one without the
             // other leaves the loop unbalanced.
             if (coroutineLoop != null) {
-                int loopMarker = q0_2.t;
                 coroutineLoop.M(false);
             }
             waitLoop:
@@ -2202,7 +2189,6 @@ public abstract class UiUtils {
                     throw interrupted;
                 } finally {
                     if (coroutineLoop != null) {
-                        int loopMarker = q0_2.t;
                         coroutineLoop.J(false);
                     }
                 }
@@ -2814,7 +2800,6 @@ public abstract class UiUtils {
             composerImpl.Q();
             if ((changed & 1) != 0 && !composerImpl.A()) {
                 composerImpl.O();
-                int darkIconsDefault = defaults & 1;
             } else if ((defaults & 1) != 0) {
                 // With bit 0 of defaults set, useDarkIcons becomes the negation of
                 // androidx.compose.foundation.a_2.m(composerImpl).

@@ -1,6 +1,5 @@
 package ui.support;
 
-import l0.m0_2;
 import l0.m3_2;
 
 import kotlin.Unit;
@@ -57,7 +56,6 @@ public final class ComposeContentAction extends Lambda implements Function2 {
                         return;
                     }
                 }
-                m0_2 localValue = n_2.a;
                 ((Function2) stateValue.getValue()).invoke(composer, zero);
                 return;
         }

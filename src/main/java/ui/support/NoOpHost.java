@@ -82,7 +82,6 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.h_2, s7.y_2, f2.e_2, z
     public static final boolean isLayoutDebugEnabled() {
         // Looks up the class and method only once. If Class.forName fails, the lookup is tried
         // again on the next call.
-        Class<?> cls = t1.z_2.G0;
         boolean enabled = false;
         try {
             if (t1.z_2.G0 == null) {

@@ -19,7 +19,6 @@ public final class ThemeConfigurer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j0_2 receiver = (j0_2) obj;
-        pc.f_2[] properties = y1.g0.a;
         ((y1.j_2) receiver).h(y1.c0_2.r, Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -10,9 +10,6 @@ import compat.CompatActivity;
 import app.musicplayer.util.AppHelpers;
 
 public class AboutActivity extends CompatActivity {
-    /** The class's marker constant, read by the merged callbacks. */
-    public static final int I = 0;
-
     /** The about screen: the app's name under an About toolbar. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -33,8 +33,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumsActivity extends TrackBarBaseFragment {
-    public static final int DEFAULT_STATE = 0;
-
     /**
      * All view access goes through getBinding(); onCreate uses it before onResume.
      */

@@ -30,9 +30,6 @@ import kotlin.LazyThreadSafetyMode;
 
 // The equalizer: a preset, or the custom band levels set with one seek bar a band.
 public final class EqualizerActivity extends BaseActivity {
-    /** The class's marker constant, read by the merged listeners. */
-    public static final int CLASS_MARKER = 0;
-
     public final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 2));
 
     /** Each band's seek position (its level above the lowest), saved as EQUALIZER_BANDS. */

@@ -83,9 +83,6 @@ public final class MainActivity extends BaseMusicActivity {
         scanLibrary();
     }
 
-    /** The class's marker constant, read by the merged tasks. */
-    public static final int FLAGS = 0;
-
     /** The view pager's tabs; null before they are set up. */
     public final adapters.TabsAdapter tabsAdapter() {
         return (adapters.TabsAdapter) getBinding().viewPager.getAdapter();

@@ -28,9 +28,6 @@ import kotlin.jvm.internal.Ref;
 
 // The now-playing screen: the track's artwork, title and artist, progress and playback controls.
 public final class TrackActivity extends BaseActivity {
-    /** The class's marker constant, read by the merged listeners. */
-    public static final int CLASS_MARKER = 0;
-
     private final Lazy binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingFactory(this, 8));
 
     public final TrackBinding getTrackBinding() {
