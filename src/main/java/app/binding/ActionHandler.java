@@ -84,7 +84,6 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import l0.b3_2;
-import l0.g1_2;
 import l0.h1_2;
 import l0.m3_2;
 
@@ -577,7 +576,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             return;
          default:
             ((h1_2) target).setValue(value);
-            ((b3_2) (g1_2) extra).d(1L);
+            ((b3_2) extra).d(1L);
             return;
       }
    }

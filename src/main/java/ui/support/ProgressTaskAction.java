@@ -5,7 +5,6 @@ import android.provider.DocumentsContract;
 import java.io.FileNotFoundException;
 
 import l0.b3_2;
-import l0.g1_2;
 import l0.h1_2;
 import kb.BlockedNumber;
 import app.blocking.BlockedList;
@@ -58,7 +57,7 @@ public final class ProgressTaskAction extends Lambda implements Function0 {
                 h1_2 pairState = (h1_2) first;
                 Pair pair = (Pair) pairState.getValue();
                 BlockedNumber blockedNumber = (BlockedNumber) target;
-                b3_2 delayState = (b3_2) (g1_2) second;
+                b3_2 delayState = (b3_2) second;
                 long delay = delayState.c();
                 w.e0_2 action = new w.e0_2((BlockedList) third, (h1_2) fourth, 25);
                 // A timestamp of -1 means nothing is pending. The first call stores the current
@@ -102,7 +101,7 @@ public final class ProgressTaskAction extends Lambda implements Function0 {
                 try {
                     // A FileNotFoundException is swallowed, and the steps after the try then run
                     // as if the rename had succeeded.
-                    DocumentsContract.renameDocument(((BaseActivity) target).getApplicationContext().getContentResolver(), ((v3.b_2) ((v3.a_2) first)).c, l2.p_2.a0(displayName));
+                    DocumentsContract.renameDocument(((BaseActivity) target).getApplicationContext().getContentResolver(), ((v3.b_2) first).c, l2.p_2.a0(displayName));
                 } catch (FileNotFoundException ignored) {
                 } catch (Exception exc) {
                     // Any other exception is reported, the callback gets false, and the success
