@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's renamed CoroutineContext.plus under its readable names: zb.m_2's plus, seen as an ExecutionContext.
+// Stand-in for Kotlin's renamed CoroutineContext.plus under its readable names: zb.CoroutineContext's plus, seen as an ExecutionContext.
 package contextops;
 
 import execution.ContextElement;
@@ -17,19 +17,19 @@ public final class ContextOps {
     }
 
     /** A context under its readable names. */
-    public static ExecutionContext of(zb.m_2 context) {
+    public static ExecutionContext of(zb.CoroutineContext context) {
         return context instanceof ExecutionContext ? (ExecutionContext) context : new View(context);
     }
 
     private static final class View implements ExecutionContext {
-        private final zb.m_2 context;
+        private final zb.CoroutineContext context;
 
-        View(zb.m_2 context) {
+        View(zb.CoroutineContext context) {
             this.context = context;
         }
 
         @Override
-        public zb.m_2 B(zb.k_2 key) {
+        public zb.CoroutineContext B(zb.k_2 key) {
             return context.B(key);
         }
 
@@ -39,7 +39,7 @@ public final class ContextOps {
         }
 
         @Override
-        public zb.m_2 minusKey(zb.k_2 key) {
+        public zb.CoroutineContext minusKey(zb.k_2 key) {
             return context.minusKey(key);
         }
 

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's renamed CoroutineContext.Element under a readable name: one thing with zb.m_2.Element.
+// Stand-in for Kotlin's renamed CoroutineContext.Element under a readable name: one thing with zb.CoroutineContext.Element.
 package execution;
 
-public interface ContextElement extends ExecutionContext, zb.m_2.Element {
+public interface ContextElement extends ExecutionContext, zb.CoroutineContext.Element {
     @Override
     ContextKey getKey();
 }

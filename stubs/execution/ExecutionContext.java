@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's renamed CoroutineContext under a readable name: one thing with zb.m_2, read through get, minus, plus and fold.
+// Stand-in for Kotlin's renamed CoroutineContext under a readable name: one thing with zb.CoroutineContext, read through get, minus, plus and fold.
 package execution;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ExecutionContext extends zb.m_2 {
+public interface ExecutionContext extends zb.CoroutineContext {
     ContextElement get(ContextKey key);
 
     ExecutionContext minus(ContextKey key);

@@ -22,7 +22,7 @@ public final class p_2 {
     }
 
     /** CoroutineContext.plus: the context with the element added. */
-    public static zb.m_2 G0(zb.m_2 context, zb.m_2 element) {
+    public static zb.CoroutineContext G0(zb.CoroutineContext context, zb.CoroutineContext element) {
         return context.f(element);
     }
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
     /** Dispatchers.Default: runs blocks on the shared fork-join pool. */
-    private static final wc.u_2 DEFAULT = new wc.u_2() {
+    private static final wc.CoroutineDispatcher DEFAULT = new wc.CoroutineDispatcher() {
         @Override
-        public void H(zb.m_2 context, Runnable block) {
+        public void H(zb.CoroutineContext context, Runnable block) {
             ForkJoinPool.commonPool().execute(block);
         }
 
@@ -34,13 +34,13 @@ public final class f_2 {
      * foldCopies(originalContext, appendContext, isNewCoroutine): the two contexts combined. The stand-in
      * contexts hold no copyable thread-context elements, so there is nothing to copy.
      */
-    public static zb.m_2 l(zb.m_2 originalContext, zb.m_2 appendContext, boolean isNewCoroutine) {
+    public static zb.CoroutineContext l(zb.CoroutineContext originalContext, zb.CoroutineContext appendContext, boolean isNewCoroutine) {
         return originalContext.f(appendContext);
     }
 
     /** newCoroutineContext(scope, context): the scope's context with context, on Default without a dispatcher. */
-    public static zb.m_2 p(wc.x_2 scope, zb.m_2 context) {
-        zb.m_2 combined = l(scope.l(), context, true);
+    public static zb.CoroutineContext p(wc.CoroutineScope scope, zb.CoroutineContext context) {
+        zb.CoroutineContext combined = l(scope.l(), context, true);
         return combined.B(zb.h_2.c) == null ? combined.f(DEFAULT) : combined;
     }
 
@@ -48,19 +48,19 @@ public final class f_2 {
      * startUndispatchedOrReturn(coroutine, receiver, block): runs block on this thread and returns its
      * result once it completes the coroutine, or COROUTINE_SUSPENDED; a failure is thrown.
      */
-    public static Object u(bd.q_2 coroutine, Object receiver, Function2 block) {
+    public static Object u(bd.ScopeCoroutine coroutine, Object receiver, Function2 block) {
         Object result;
         try {
             result = block.invoke(receiver, coroutine);
         } catch (Throwable e) {
-            result = new wc.o_2(e, false);
+            result = new wc.CompletedExceptionally(e, false);
         }
-        if (result == ac.a_2.COROUTINE_SUSPENDED) {
+        if (result == ac.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         Object state = coroutine.makeCompletingOnce(result);
-        if (state instanceof wc.o_2) {
-            throw f_2.<RuntimeException>sneakyThrow(((wc.o_2) state).a);
+        if (state instanceof wc.CompletedExceptionally) {
+            throw f_2.<RuntimeException>sneakyThrow(((wc.CompletedExceptionally) state).a);
         }
         return state;
     }
@@ -69,11 +69,11 @@ public final class f_2 {
      * updateUndispatchedCompletion(continuation, context, oldValue): the UndispatchedCoroutine that is
      * to restore the thread context, which keeps oldValue for that; null for any other continuation.
      */
-    public static wc.t1_2 x(zb.g_2 continuation, zb.m_2 context, Object oldValue) {
-        if (!(continuation instanceof wc.t1_2)) {
+    public static wc.UndispatchedCoroutine x(zb.Continuation continuation, zb.CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof wc.UndispatchedCoroutine)) {
             return null;
         }
-        wc.t1_2 completion = (wc.t1_2) continuation;
+        wc.UndispatchedCoroutine completion = (wc.UndispatchedCoroutine) continuation;
         completion.saveThreadContext(context, oldValue);
         return completion;
     }

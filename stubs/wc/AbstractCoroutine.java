@@ -4,25 +4,25 @@ package wc;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class AbstractCoroutine extends g1_2 implements zb.g_2, x_2 {
+public abstract class AbstractCoroutine extends JobSupport implements zb.Continuation, CoroutineScope {
     /** The coroutine's context: the parent context with this job. */
-    public final zb.m_2 q;
+    public final zb.CoroutineContext q;
 
-    protected AbstractCoroutine(zb.m_2 parentContext, boolean initParentJob, boolean active) {
+    protected AbstractCoroutine(zb.CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(active);
         if (initParentJob) {
-            attachToParent((y0_2) parentContext.B(ui.support.c0_2.A));
+            attachToParent((Job) parentContext.B(ui.support.c0_2.A));
         }
         this.q = parentContext.f(this);
     }
 
     @Override
-    public final zb.m_2 h() {
+    public final zb.CoroutineContext h() {
         return q;
     }
 
     @Override
-    public final zb.m_2 l() {
+    public final zb.CoroutineContext l() {
         return q;
     }
 
@@ -30,7 +30,7 @@ public abstract class AbstractCoroutine extends g1_2 implements zb.g_2, x_2 {
     @Override
     public final void j(Object result) {
         Throwable failure = vb.j_2.a(result);
-        afterResume(makeCompletingOnce(failure == null ? result : new o_2(failure, false)));
+        afterResume(makeCompletingOnce(failure == null ? result : new CompletedExceptionally(failure, false)));
     }
 
     /** afterResume: runs when the coroutine's own block completed it. */
@@ -43,12 +43,12 @@ public abstract class AbstractCoroutine extends g1_2 implements zb.g_2, x_2 {
      * LAZY leaves it for later, UNDISPATCHED runs it on this thread, and the other modes hand it to the
      * context's dispatcher, DEFAULT skipping it once the coroutine is cancelled.
      */
-    public final void j0(z_2 start, Object receiver, Function2 block) {
-        if (start == z_2.LAZY) {
+    public final void j0(CoroutineStart start, Object receiver, Function2 block) {
+        if (start == CoroutineStart.LAZY) {
             return;
         }
         Runnable run = () -> {
-            if (start == z_2.DEFAULT && !c()) {
+            if (start == CoroutineStart.DEFAULT && !c()) {
                 j(new vb.j_2.Failure(K()));
                 return;
             }
@@ -59,13 +59,13 @@ public abstract class AbstractCoroutine extends g1_2 implements zb.g_2, x_2 {
                 j(new vb.j_2.Failure(e));
                 return;
             }
-            if (result != ac.a_2.COROUTINE_SUSPENDED) {
+            if (result != ac.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 j(result);
             }
         };
-        zb.m_2 interceptor = q.B(zb.h_2.c);
-        if (start != z_2.UNDISPATCHED && interceptor instanceof u_2 && ((u_2) interceptor).I()) {
-            ((u_2) interceptor).H(q, run);
+        zb.CoroutineContext interceptor = q.B(zb.h_2.c);
+        if (start != CoroutineStart.UNDISPATCHED && interceptor instanceof CoroutineDispatcher && ((CoroutineDispatcher) interceptor).I()) {
+            ((CoroutineDispatcher) interceptor).H(q, run);
         } else {
             run.run();
         }

@@ -3,7 +3,7 @@ package xc;
 
 import android.os.Handler;
 
-public class d_2 extends wc.i1_2 {
+public class d_2 extends wc.MainCoroutineDispatcher {
     private final Handler handler;
 
     public d_2(Handler handler) {
@@ -11,7 +11,7 @@ public class d_2 extends wc.i1_2 {
     }
 
     @Override
-    public void H(zb.m_2 context, Runnable block) {
+    public void H(zb.CoroutineContext context, Runnable block) {
         handler.post(block);
     }
 }

@@ -3,14 +3,14 @@ package zb;
 
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements m_2 {
+public final class n_2 implements CoroutineContext {
     public static final n_2 INSTANCE = new n_2();
 
     private n_2() {
     }
 
     @Override
-    public m_2 B(k_2 key) {
+    public CoroutineContext B(k_2 key) {
         return null;
     }
 
@@ -20,12 +20,12 @@ public final class n_2 implements m_2 {
     }
 
     @Override
-    public m_2 minusKey(k_2 key) {
+    public CoroutineContext minusKey(k_2 key) {
         return this;
     }
 
     @Override
-    public m_2 f(m_2 context) {
+    public CoroutineContext f(CoroutineContext context) {
         return context;
     }
 

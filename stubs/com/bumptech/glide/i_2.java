@@ -38,10 +38,10 @@ public final class i_2 {
      * createCoroutineUnintercepted: a continuation that, once resumed, runs the suspending block on
      * the receiver and resumes the completion with its result, unless the block suspended.
      */
-    public static zb.g_2 createCoroutineUnintercepted(Object receiver, zb.g_2 completion, Function2 block) {
-        return new zb.g_2() {
+    public static zb.Continuation createCoroutineUnintercepted(Object receiver, zb.Continuation completion, Function2 block) {
+        return new zb.Continuation() {
             @Override
-            public zb.m_2 h() {
+            public zb.CoroutineContext h() {
                 return completion.h();
             }
 
@@ -57,7 +57,7 @@ public final class i_2 {
                 } catch (Throwable e) {
                     outcome = createFailure(e);
                 }
-                if (outcome != ac.a_2.COROUTINE_SUSPENDED) {
+                if (outcome != ac.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     completion.j(outcome);
                 }
             }
@@ -65,9 +65,9 @@ public final class i_2 {
     }
 
     /** intercepted: the continuation resumed through the context's dispatcher, when it has one. */
-    public static zb.g_2 intercepted(zb.g_2 continuation) {
+    public static zb.Continuation intercepted(zb.Continuation continuation) {
         Object interceptor = continuation.h().B(zb.h_2.c);
-        return interceptor instanceof wc.u_2 ? new bd.e_2((wc.u_2) interceptor, continuation) : continuation;
+        return interceptor instanceof wc.CoroutineDispatcher ? new bd.DispatchedContinuation((wc.CoroutineDispatcher) interceptor, continuation) : continuation;
     }
 
     /**

@@ -112,21 +112,21 @@ import vb.j_2;
 
 import wb.w_2;
 
+import wc.CompletedExceptionally;
+import wc.CoroutineDispatcher;
+import wc.CoroutineScope;
+import wc.CoroutineStart;
+import wc.DispatchedCoroutine;
+import wc.EventLoop;
+import wc.GlobalScope;
+import wc.Incomplete;
+import wc.Job;
+import wc.JobImpl;
+import wc.JobSupport;
+import wc.MainCoroutineDispatcher;
+import wc.StandaloneCoroutine;
+import wc.UndispatchedCoroutine;
 import wc.a0_2;
-import wc.a1_2;
-import wc.e0_2;
-import wc.g1_2;
-import wc.i1_2;
-import wc.n1_2;
-import wc.o_2;
-import wc.q0_2;
-import wc.t0_2;
-import wc.t1_2;
-import wc.u_2;
-import wc.v0_2;
-import wc.x_2;
-import wc.y0_2;
-import wc.z_2;
 
 import app.tasks.v_2;
 
@@ -1608,8 +1608,8 @@ public abstract class UiUtils {
     /**
      * Returns c() of the c0_2.A element, or true when the context has none.
      */
-    public static final boolean isJobCancelled(zb.m_2 context) {
-        y0_2 job = (y0_2) context.B(c0_2.A);
+    public static final boolean isJobCancelled(zb.CoroutineContext context) {
+        Job job = (Job) context.B(c0_2.A);
         return job != null ? job.c() : true;
     }
 
@@ -1617,10 +1617,10 @@ public abstract class UiUtils {
      * Throws the K() exception only when the element exists and its c() is false. A context
      * without one never throws.
      */
-    public static final void throwIfCancelled(zb.m_2 context) {
-        y0_2 job = (y0_2) context.B(c0_2.A);
+    public static final void throwIfCancelled(zb.CoroutineContext context) {
+        Job job = (Job) context.B(c0_2.A);
         if (job != null && !job.c()) {
-            throw ((g1_2) job).K();
+            throw ((JobSupport) job).K();
         }
     }
 
@@ -1685,11 +1685,11 @@ public abstract class UiUtils {
      * com.bumptech.glide.i_2.CLOSED is a sentinel compared by identity. Any other value, including
      * null, is cast and returned.
      */
-    public static final bd.r_2 requireSegment(Object value) {
+    public static final bd.Segment requireSegment(Object value) {
         if (value == com.bumptech.glide.i_2.CLOSED) {
             throw new IllegalStateException("Does not contain segment".toString());
         }
-        return (bd.r_2) value;
+        return (bd.Segment) value;
     }
 
     public static final boolean isClosedSegment(Object value) {
@@ -1975,9 +1975,9 @@ public abstract class UiUtils {
         throw new IllegalArgumentException("Cannot round NaN value.");
     }
 
-    public static final boolean isScopeCancelled(x_2 scope) {
-        zb.m_2 context = scope.l();
-        y0_2 job = (y0_2) context.B(c0_2.A);
+    public static final boolean isScopeCancelled(CoroutineScope scope) {
+        zb.CoroutineContext context = scope.l();
+        Job job = (Job) context.B(c0_2.A);
         return job != null ? job.c() : true;
     }
 
@@ -2028,11 +2028,11 @@ public abstract class UiUtils {
     /**
      * Every Throwable, checked or not, leaves through rethrowUnchecked unchanged.
      */
-    public static final Object withContextSuspend(zb.m_2 context, Function2 block, zb.g_2 continuation) {
+    public static final Object withContextSuspend(zb.CoroutineContext context, Function2 block, zb.Continuation continuation) {
         try {
             Object result;
-            zb.m_2 newContext;
-            zb.m_2 oldContext = continuation.h();
+            zb.CoroutineContext newContext;
+            zb.CoroutineContext oldContext = continuation.h();
             boolean hasCopyableElements = (Boolean) context.i(Boolean.FALSE, wc.r_2.INSTANCE);
             boolean suspended = false;
             if (!hasCopyableElements) {
@@ -2046,27 +2046,27 @@ public abstract class UiUtils {
             // This is an identity comparison: only the very same context object runs the block in
             // place. An equal but rebuilt context goes on to the interceptor check.
             if (newContext == oldContext) {
-                bd.q_2 scopeCoroutine = new bd.q_2(continuation, newContext);
+                bd.ScopeCoroutine scopeCoroutine = new bd.ScopeCoroutine(continuation, newContext);
                 result = rb.f_2.u(scopeCoroutine, scopeCoroutine, block);
             } else {
                 zb.h_2 interceptorKey = zb.h_2.c;
                 // Only a different element under key zb.h_2.c forces a dispatch. An equal one runs
                 // undispatched on this thread below.
                 if (!Intrinsics.areEqual(newContext.B(interceptorKey), oldContext.B(interceptorKey))) {
-                    e0_2 dispatchedCoroutine = new e0_2(continuation, newContext);
+                    DispatchedCoroutine dispatchedCoroutine = new DispatchedCoroutine(continuation, newContext);
                     try {
                         resumeCancellableWith(com.bumptech.glide.i_2.intercepted(com.bumptech.glide.i_2.createCoroutineUnintercepted(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE, null);
                     } catch (Throwable th) {
                         dispatchedCoroutine.j(com.bumptech.glide.i_2.createFailure(th));
                         throw th;
                     }
-                    // Handshake on e0_2.s: 0 means undecided, and this thread tries to move it to
+                    // Handshake on DispatchedCoroutine.s: 0 means undecided, and this thread tries to move it to
                     // 1 to report suspension. 2 means the dispatched block already finished, so
                     // its result is read here instead. Any other value throws. If the other side
                     // changes the value between the get and the compareAndSet, the loop re-reads
                     // it.
                     while (true) {
-                        AtomicIntegerFieldUpdater decisionUpdater = e0_2.s;
+                        AtomicIntegerFieldUpdater decisionUpdater = DispatchedCoroutine.s;
                         int decision = decisionUpdater.get(dispatchedCoroutine);
                         if (decision != 0) {
                             if (decision != 2) {
@@ -2080,25 +2080,25 @@ public abstract class UiUtils {
                         }
                     }
                     if (suspended) {
-                        result = ac.a_2.COROUTINE_SUSPENDED;
+                        result = ac.CoroutineSingletons.COROUTINE_SUSPENDED;
                     } else {
-                        // An o_2 state carries a failure, which is thrown as its a field rather
+                        // An CompletedExceptionally state carries a failure, which is thrown as its a field rather
                         // than returned.
                         result = a0_2.H0(dispatchedCoroutine.P());
-                        if (result instanceof o_2) {
-                            throw ((o_2) result).a;
+                        if (result instanceof CompletedExceptionally) {
+                            throw ((CompletedExceptionally) result).a;
                         }
                     }
                 } else {
-                    t1_2 undispatchedCoroutine = new t1_2(continuation, newContext);
-                    zb.m_2 coroutineContext = undispatchedCoroutine.q;
+                    UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(continuation, newContext);
+                    zb.CoroutineContext coroutineContext = undispatchedCoroutine.q;
                     // The previous thread-context value is restored in finally, so a throwing
                     // block cannot leave its value installed on this thread.
-                    Object oldValue = bd.x_2.c(coroutineContext, null);
+                    Object oldValue = bd.ThreadContextKt.c(coroutineContext, null);
                     try {
                         result = rb.f_2.u(undispatchedCoroutine, undispatchedCoroutine, block);
                     } finally {
-                        bd.x_2.a(coroutineContext, oldValue);
+                        bd.ThreadContextKt.a(coroutineContext, oldValue);
                     }
                 }
             }
@@ -2108,25 +2108,25 @@ public abstract class UiUtils {
         }
     }
 
-    public static final bd.c_2 newCoroutineScope(zb.m_2 context) {
-        // A context without a c0_2.A element gets a fresh a1_2(null), so cancelScope and getJob
+    public static final bd.ContextScope newCoroutineScope(zb.CoroutineContext context) {
+        // A context without a c0_2.A element gets a fresh JobImpl(null), so cancelScope and getJob
         // can find one in every scope made here.
         if (context.B(c0_2.A) == null) {
-            context = context.f(new a1_2(null));
+            context = context.f(new JobImpl(null));
         }
-        return new bd.c_2(context);
+        return new bd.ContextScope(context);
     }
 
-    public static final y0_2 getJob(zb.m_2 context) {
-        y0_2 job = (y0_2) context.B(c0_2.A);
+    public static final Job getJob(zb.CoroutineContext context) {
+        Job job = (Job) context.B(c0_2.A);
         if (job == null) {
             throw new IllegalStateException(("Current context doesn't contain Job in it: " + context).toString());
         }
         return job;
     }
 
-    public static final void cancelScope(x_2 scope, o0_2 cause) {
-        y0_2 job = (y0_2) scope.l().B(c0_2.A);
+    public static final void cancelScope(CoroutineScope scope, o0_2 cause) {
+        Job job = (Job) scope.l().B(c0_2.A);
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope)
                     .toString());
@@ -2134,35 +2134,35 @@ public abstract class UiUtils {
         job.a(cause);
     }
 
-    public static final Object coroutineScope(Function2 block, zb.g_2 continuation) {
-        bd.q_2 scopeCoroutine = new bd.q_2(continuation, continuation.h());
+    public static final Object coroutineScope(Function2 block, zb.Continuation continuation) {
+        bd.ScopeCoroutine scopeCoroutine = new bd.ScopeCoroutine(continuation, continuation.h());
         Object result = rb.f_2.u(scopeCoroutine, scopeCoroutine, block);
         return result;
     }
 
     // Runs the block on an event loop and parks the current thread until it completes.
-    public static final Object runBlocking(i1_2 context, Function2 block) {
+    public static final Object runBlocking(MainCoroutineDispatcher context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
-            zb.i_2 interceptor = (zb.i_2) context.B(zb.h_2.c);
-            t0_2 globalScope = t0_2.c;
-            q0_2 eventLoop;
-            zb.m_2 newContext;
-            // With no interceptor, a fresh loop from wc.q1_2.a() is added to the context.
+            zb.ContinuationInterceptor interceptor = (zb.ContinuationInterceptor) context.B(zb.h_2.c);
+            GlobalScope globalScope = GlobalScope.c;
+            EventLoop eventLoop;
+            zb.CoroutineContext newContext;
+            // With no interceptor, a fresh loop from wc.ThreadLocalEventLoop.a() is added to the context.
             // Otherwise the thread's existing loop is only used for parking, and it may be null.
             if (interceptor == null) {
-                eventLoop = wc.q1_2.a();
+                eventLoop = wc.ThreadLocalEventLoop.a();
                 newContext = rb.f_2.p(globalScope, p_2.G0(context, eventLoop));
             } else {
-                if (interceptor instanceof q0_2) {
-                    q0_2 interceptorLoop = (q0_2) interceptor;
+                if (interceptor instanceof EventLoop) {
+                    EventLoop interceptorLoop = (EventLoop) interceptor;
                 }
-                eventLoop = (q0_2) wc.q1_2.a.get();
+                eventLoop = (EventLoop) wc.ThreadLocalEventLoop.a.get();
                 newContext = rb.f_2.p(globalScope, context);
             }
-            wc.c_2 blockingCoroutine = new wc.c_2(newContext, thread, eventLoop);
-            blockingCoroutine.j0(z_2.DEFAULT, blockingCoroutine, block);
-            q0_2 coroutineLoop = blockingCoroutine.s;
+            wc.BlockingCoroutine blockingCoroutine = new wc.BlockingCoroutine(newContext, thread, eventLoop);
+            blockingCoroutine.j0(CoroutineStart.DEFAULT, blockingCoroutine, block);
+            EventLoop coroutineLoop = blockingCoroutine.s;
             // M(false) here is paired with J(false) in the finally below. Changing one without the
             // other leaves the loop unbalanced.
             if (coroutineLoop != null) {
@@ -2177,9 +2177,9 @@ public abstract class UiUtils {
                         // Without a loop the park has no deadline; it ends on unpark, interrupt or
                         // spuriously. That is why the state is re-read on every pass.
                         long parkNanos = coroutineLoop != null ? coroutineLoop.O() : Long.MAX_VALUE;
-                        // Leaving the loop once the state is no longer a v0_2 is the only
+                        // Leaving the loop once the state is no longer a Incomplete is the only
                         // completion test.
-                        if (!(blockingCoroutine.P() instanceof v0_2)) {
+                        if (!(blockingCoroutine.P() instanceof Incomplete)) {
                             break waitLoop;
                         }
                         LockSupport.parkNanos(blockingCoroutine, parkNanos);
@@ -2194,11 +2194,11 @@ public abstract class UiUtils {
                 }
             }
             Object state = a0_2.H0(blockingCoroutine.P());
-            o_2 exceptionalState;
-            // A final state of type o_2 holds a failure and is thrown. Any other state is the
+            CompletedExceptionally exceptionalState;
+            // A final state of type CompletedExceptionally holds a failure and is thrown. Any other state is the
             // return value.
-            if (state instanceof o_2) {
-                exceptionalState = (o_2) state;
+            if (state instanceof CompletedExceptionally) {
+                exceptionalState = (CompletedExceptionally) state;
             } else {
                 exceptionalState = null;
             }
@@ -2211,47 +2211,47 @@ public abstract class UiUtils {
         }
     }
 
-    public static final n1_2 launch(x_2 scope, zb.m_2 context, z_2 start, Function2 block) {
-        zb.m_2 newContext = rb.f_2.p(scope, context);
+    public static final StandaloneCoroutine launch(CoroutineScope scope, zb.CoroutineContext context, CoroutineStart start, Function2 block) {
+        zb.CoroutineContext newContext = rb.f_2.p(scope, context);
         start.getClass();
-        n1_2 coroutine;
-        // LAZY needs h1_2, which holds block; every other mode uses n1_2, and j0 receives start.
-        if (start == z_2.LAZY) {
-            coroutine = new wc.h1_2(newContext, block);
+        StandaloneCoroutine coroutine;
+        // LAZY needs h1_2, which holds block; every other mode uses StandaloneCoroutine, and j0 receives start.
+        if (start == CoroutineStart.LAZY) {
+            coroutine = new wc.LazyStandaloneCoroutine(newContext, block);
         } else {
-            coroutine = new n1_2(newContext, true);
+            coroutine = new StandaloneCoroutine(newContext, true);
         }
         coroutine.j0(start, coroutine, block);
         return coroutine;
     }
 
     // defaultsMask bit 1 uses the empty context, bit 2 the default start mode.
-    public static n1_2 launchWithDefaults(x_2 scope, xc.d_2 context, z_2 start, Function2 block, int defaultsMask) {
-        return launch(scope, (defaultsMask & 1) != 0 ? zb.n_2.INSTANCE : context, (defaultsMask & 2) != 0 ? z_2.DEFAULT : start, block);
+    public static StandaloneCoroutine launchWithDefaults(CoroutineScope scope, xc.d_2 context, CoroutineStart start, Function2 block, int defaultsMask) {
+        return launch(scope, (defaultsMask & 1) != 0 ? zb.n_2.INSTANCE : context, (defaultsMask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static final void resumeCancellableWith(zb.g_2 continuation, Object result, Function1 onCancellation) {
-        // Only bd.e_2 continuations take the dispatch logic. Any other continuation is resumed
+    public static final void resumeCancellableWith(zb.Continuation continuation, Object result, Function1 onCancellation) {
+        // Only bd.DispatchedContinuation continuations take the dispatch logic. Any other continuation is resumed
         // directly with result.
-        if (continuation instanceof bd.e_2) {
-            bd.e_2 dispatchedContinuation = (bd.e_2) continuation;
+        if (continuation instanceof bd.DispatchedContinuation) {
+            bd.DispatchedContinuation dispatchedContinuation = (bd.DispatchedContinuation) continuation;
             Throwable failure = j_2.a(result);
             boolean cancelled = false;
             Object state;
-            // A failure is wrapped as an o_2 state. onCancellation is attached only to a
+            // A failure is wrapped as an CompletedExceptionally state. onCancellation is attached only to a
             // successful result, and only the stored state carries it.
             if (failure == null) {
                 if (onCancellation != null) {
-                    state = new wc.p_2(result, onCancellation);
+                    state = new wc.CompletedWithCancellation(result, onCancellation);
                 } else {
                     state = result;
                 }
             } else {
-                state = new o_2(failure, false);
+                state = new CompletedExceptionally(failure, false);
             }
-            zb.g_2 delegate = dispatchedContinuation.s;
+            zb.Continuation delegate = dispatchedContinuation.s;
             dispatchedContinuation.h();
-            u_2 dispatcher = dispatchedContinuation.r;
+            CoroutineDispatcher dispatcher = dispatchedContinuation.r;
             // When I() is true, the state and mode 1 are stored before H(), so they are already in
             // place when the continuation runs elsewhere.
             if (dispatcher.I()) {
@@ -2259,7 +2259,7 @@ public abstract class UiUtils {
                 dispatchedContinuation.q = 1;
                 dispatcher.H(dispatchedContinuation.h(), dispatchedContinuation);
             } else {
-                q0_2 eventLoop = wc.q1_2.a();
+                EventLoop eventLoop = wc.ThreadLocalEventLoop.a();
                 // When N() is true, the continuation goes to K() instead of running nested on this
                 // stack. State and mode must be set first, as in the branch above.
                 if (eventLoop.N()) {
@@ -2271,23 +2271,23 @@ public abstract class UiUtils {
                     // where f() itself throws.
                     eventLoop.M(true);
                     try {
-                        y0_2 job = (y0_2) dispatchedContinuation.h().B(c0_2.A);
+                        Job job = (Job) dispatchedContinuation.h().B(c0_2.A);
                         // If the job's c() is false, the resume is cancelled: b() gets the state,
                         // and the delegate is resumed with the K() exception instead of result.
                         if (job != null && !job.c()) {
-                            CancellationException cause = ((g1_2) job).K();
+                            CancellationException cause = ((JobSupport) job).K();
                             dispatchedContinuation.b(state, cause);
                             dispatchedContinuation.j(com.bumptech.glide.i_2.createFailure(cause));
                             cancelled = true;
                         }
                         if (!cancelled) {
                             Object countOrElement = dispatchedContinuation.u;
-                            zb.m_2 delegateContext = delegate.h();
-                            Object oldValue = bd.x_2.c(delegateContext, countOrElement);
-                            t1_2 undispatchedCompletion;
-                            // The old value is restored here only when no t1_2 completion was made
+                            zb.CoroutineContext delegateContext = delegate.h();
+                            Object oldValue = bd.ThreadContextKt.c(delegateContext, countOrElement);
+                            UndispatchedCoroutine undispatchedCompletion;
+                            // The old value is restored here only when no UndispatchedCoroutine completion was made
                             // or its k0() is true. Otherwise restoring is left to that completion.
-                            if (oldValue != bd.x_2.a) {
+                            if (oldValue != bd.ThreadContextKt.a) {
                                 undispatchedCompletion = rb.f_2.x(delegate, delegateContext, oldValue);
                             } else {
                                 undispatchedCompletion = null;
@@ -2298,7 +2298,7 @@ public abstract class UiUtils {
                                 delegate.j(result);
                             } finally {
                                 if (undispatchedCompletion == null || undispatchedCompletion.k0()) {
-                                    bd.x_2.a(delegateContext, oldValue);
+                                    bd.ThreadContextKt.a(delegateContext, oldValue);
                                 }
                             }
                         }

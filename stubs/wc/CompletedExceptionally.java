@@ -1,11 +1,11 @@
-// Stand-in for Kotlin coroutines' renamed CompletedExceptionally: the final state of a failed job.
+// Stand-in for Kotlin coroutines' CompletedExceptionally: the final state of a failed job.
 package wc;
 
-public class o_2 {
+public class CompletedExceptionally {
     public final Throwable a;
     public final boolean handled;
 
-    public o_2(Throwable cause, boolean handled) {
+    public CompletedExceptionally(Throwable cause, boolean handled) {
         this.a = cause;
         this.handled = handled;
     }

@@ -1,20 +1,20 @@
-// Stand-in for Kotlin coroutines' renamed DispatchedContinuation (with its DispatchedTask): a
+// Stand-in for Kotlin coroutines' DispatchedContinuation (with its DispatchedTask): a
 // continuation resumed through a dispatcher, run as a task holding the state to resume with.
 package bd;
 
 import java.util.concurrent.CancellationException;
 
-public final class e_2 implements zb.g_2, Runnable {
+public final class DispatchedContinuation implements zb.Continuation, Runnable {
     /** resumeMode: -1 before the first dispatch, 0 atomic, 1 cancellable. */
     public int q;
-    public final wc.u_2 r;
-    public final zb.g_2 s;
+    public final wc.CoroutineDispatcher r;
+    public final zb.Continuation s;
     /** The state the task resumes s with. */
     public Object t;
     /** countOrElement: the context's thread-context elements, or null until they are looked up. */
     public Object u;
 
-    public e_2(wc.u_2 dispatcher, zb.g_2 continuation) {
+    public DispatchedContinuation(wc.CoroutineDispatcher dispatcher, zb.Continuation continuation) {
         this.q = -1;
         this.r = dispatcher;
         this.s = continuation;
@@ -22,7 +22,7 @@ public final class e_2 implements zb.g_2, Runnable {
     }
 
     @Override
-    public zb.m_2 h() {
+    public zb.CoroutineContext h() {
         return s.h();
     }
 
@@ -30,7 +30,7 @@ public final class e_2 implements zb.g_2, Runnable {
     @Override
     public void j(Object result) {
         Throwable failure = vb.j_2.a(result);
-        t = failure == null ? result : new wc.o_2(failure, false);
+        t = failure == null ? result : new wc.CompletedExceptionally(failure, false);
         q = 0;
         if (r.I()) {
             r.H(h(), this);
@@ -41,8 +41,8 @@ public final class e_2 implements zb.g_2, Runnable {
 
     /** cancelCompletedResult: runs the cancellation handler a stored result carries. */
     public void b(Object state, Throwable cause) {
-        if (state instanceof wc.p_2) {
-            ((wc.p_2) state).onCancellation.invoke(cause);
+        if (state instanceof wc.CompletedWithCancellation) {
+            ((wc.CompletedWithCancellation) state).onCancellation.invoke(cause);
         }
     }
 
@@ -66,16 +66,16 @@ public final class e_2 implements zb.g_2, Runnable {
         try {
             Object state = t;
             t = app.utils.UiUtils.undefinedState;
-            Throwable failure = state instanceof wc.o_2 ? ((wc.o_2) state).a : null;
-            wc.y0_2 job = failure == null && q == 1 ? (wc.y0_2) h().B(ui.support.c0_2.A) : null;
+            Throwable failure = state instanceof wc.CompletedExceptionally ? ((wc.CompletedExceptionally) state).a : null;
+            wc.Job job = failure == null && q == 1 ? (wc.Job) h().B(ui.support.c0_2.A) : null;
             if (job != null && !job.c()) {
-                CancellationException cause = ((wc.g1_2) job).K();
+                CancellationException cause = ((wc.JobSupport) job).K();
                 b(state, cause);
                 s.j(new vb.j_2.Failure(cause));
             } else if (failure != null) {
                 s.j(new vb.j_2.Failure(failure));
             } else {
-                s.j(state instanceof wc.p_2 ? ((wc.p_2) state).result : state);
+                s.j(state instanceof wc.CompletedWithCancellation ? ((wc.CompletedWithCancellation) state).result : state);
             }
         } catch (Throwable e) {
             f(e, null);

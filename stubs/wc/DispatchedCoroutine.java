@@ -1,16 +1,16 @@
-// Stand-in for Kotlin coroutines' renamed DispatchedCoroutine: the coroutine of withContext on another
+// Stand-in for Kotlin coroutines' DispatchedCoroutine: the coroutine of withContext on another
 // dispatcher; _decision settles whether the caller suspends (1) or reads the result at once (2).
 package wc;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class e0_2 extends bd.q_2 {
-    public static final AtomicIntegerFieldUpdater<e0_2> s = AtomicIntegerFieldUpdater.newUpdater(e0_2.class,
+public final class DispatchedCoroutine extends bd.ScopeCoroutine {
+    public static final AtomicIntegerFieldUpdater<DispatchedCoroutine> s = AtomicIntegerFieldUpdater.newUpdater(DispatchedCoroutine.class,
             "_decision");
 
     private volatile int _decision;
 
-    public e0_2(zb.g_2 uCont, zb.m_2 context) {
+    public DispatchedCoroutine(zb.Continuation uCont, zb.CoroutineContext context) {
         super(uCont, context);
     }
 

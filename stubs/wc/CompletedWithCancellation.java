@@ -1,14 +1,14 @@
-// Stand-in for Kotlin coroutines' renamed CompletedWithCancellation: a result and the handler to run
+// Stand-in for Kotlin coroutines' CompletedWithCancellation: a result and the handler to run
 // when the resume is cancelled.
 package wc;
 
 import kotlin.jvm.functions.Function1;
 
-public final class p_2 {
+public final class CompletedWithCancellation {
     public final Object result;
     public final Function1 onCancellation;
 
-    public p_2(Object result, Function1 onCancellation) {
+    public CompletedWithCancellation(Object result, Function1 onCancellation) {
         this.result = result;
         this.onCancellation = onCancellation;
     }

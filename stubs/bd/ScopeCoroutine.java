@@ -1,26 +1,26 @@
-// Stand-in for Kotlin coroutines' renamed ScopeCoroutine: the coroutine of coroutineScope and
+// Stand-in for Kotlin coroutines' ScopeCoroutine: the coroutine of coroutineScope and
 // withContext, which hands its result back to the continuation it was called from.
 package bd;
 
-public class q_2 extends wc.AbstractCoroutine {
+public class ScopeCoroutine extends wc.AbstractCoroutine {
     /** The caller's continuation. */
-    public final zb.g_2 uCont;
+    public final zb.Continuation uCont;
 
-    public q_2(zb.g_2 uCont, zb.m_2 context) {
+    public ScopeCoroutine(zb.Continuation uCont, zb.CoroutineContext context) {
         super(context, true, true);
         this.uCont = uCont;
     }
 
     /** The final state as a Result for uCont: a failure becomes a vb.j_2.Failure. */
     protected static Object toResult(Object finalState) {
-        return finalState instanceof wc.o_2 ? new vb.j_2.Failure(((wc.o_2) finalState).a) : finalState;
+        return finalState instanceof wc.CompletedExceptionally ? new vb.j_2.Failure(((wc.CompletedExceptionally) finalState).a) : finalState;
     }
 
     /** Completed from another coroutine: uCont is resumed through its own dispatcher. */
     @Override
     protected void afterCompletion(Object finalState) {
-        zb.m_2 interceptor = uCont.h().B(zb.h_2.c);
-        zb.g_2 target = interceptor instanceof wc.u_2 ? new e_2((wc.u_2) interceptor, uCont) : uCont;
+        zb.CoroutineContext interceptor = uCont.h().B(zb.h_2.c);
+        zb.Continuation target = interceptor instanceof wc.CoroutineDispatcher ? new DispatchedContinuation((wc.CoroutineDispatcher) interceptor, uCont) : uCont;
         app.utils.UiUtils.resumeCancellableWith(target, toResult(finalState), null);
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for Kotlin coroutines' renamed Job: the context element under ui.support.c0_2.A.
+// Stand-in for Kotlin coroutines' Job: the context element under ui.support.c0_2.A.
 package wc;
 
 import java.util.concurrent.CancellationException;
 
-public interface y0_2 extends zb.m_2.Element {
+public interface Job extends zb.CoroutineContext.Element {
     /** Read by callers before they look the job up; it carries no value. */
     int l = 0;
 

@@ -1,18 +1,18 @@
-// Stand-in for Kotlin coroutines' renamed UndispatchedCoroutine: the coroutine of withContext on the
+// Stand-in for Kotlin coroutines' UndispatchedCoroutine: the coroutine of withContext on the
 // same dispatcher, which restores the caller's thread context before handing back its result.
 package wc;
 
-public final class t1_2 extends bd.q_2 {
+public final class UndispatchedCoroutine extends bd.ScopeCoroutine {
     private boolean threadLocalIsSet;
-    private zb.m_2 savedContext;
+    private zb.CoroutineContext savedContext;
     private Object savedOldValue;
 
-    public t1_2(zb.g_2 uCont, zb.m_2 context) {
+    public UndispatchedCoroutine(zb.Continuation uCont, zb.CoroutineContext context) {
         super(uCont, context);
     }
 
     /** saveThreadContext: the thread context to restore when this coroutine resumes its caller. */
-    public void saveThreadContext(zb.m_2 context, Object oldValue) {
+    public void saveThreadContext(zb.CoroutineContext context, Object oldValue) {
         threadLocalIsSet = true;
         savedContext = context;
         savedOldValue = oldValue;
@@ -32,7 +32,7 @@ public final class t1_2 extends bd.q_2 {
     @Override
     protected void afterResume(Object finalState) {
         if (savedContext != null) {
-            bd.x_2.a(savedContext, savedOldValue);
+            bd.ThreadContextKt.a(savedContext, savedOldValue);
             savedContext = null;
             savedOldValue = null;
         }

@@ -1,20 +1,20 @@
-// Stand-in for Kotlin coroutines' renamed EventLoop (with the blocking loop of a thread): a queue of
+// Stand-in for Kotlin coroutines' EventLoop (with the blocking loop of a thread): a queue of
 // dispatched blocks and one of unconfined tasks, run by the thread that owns the loop.
 package wc;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.locks.LockSupport;
 
-public class q0_2 extends u_2 {
+public class EventLoop extends CoroutineDispatcher {
     /** Read by callers before the use-count calls; it carries no value. */
     public static final int t = 0;
 
     private final Thread thread;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
-    private final ArrayDeque<bd.e_2> unconfinedQueue = new ArrayDeque<>();
+    private final ArrayDeque<bd.DispatchedContinuation> unconfinedQueue = new ArrayDeque<>();
     private long useCount;
 
-    public q0_2(Thread thread) {
+    public EventLoop(Thread thread) {
         this.thread = thread;
     }
 
@@ -38,13 +38,13 @@ public class q0_2 extends u_2 {
     }
 
     /** dispatchUnconfined: queues the task to run after the current one. */
-    public final void K(bd.e_2 task) {
+    public final void K(bd.DispatchedContinuation task) {
         unconfinedQueue.addLast(task);
     }
 
     /** processUnconfinedEvent: runs one queued unconfined task; false when there was none. */
     public final boolean P() {
-        bd.e_2 task = unconfinedQueue.pollFirst();
+        bd.DispatchedContinuation task = unconfinedQueue.pollFirst();
         if (task == null) {
             return false;
         }
@@ -72,7 +72,7 @@ public class q0_2 extends u_2 {
     }
 
     @Override
-    public void H(zb.m_2 context, Runnable block) {
+    public void H(zb.CoroutineContext context, Runnable block) {
         synchronized (queue) {
             queue.addLast(block);
         }

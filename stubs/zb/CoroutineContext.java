@@ -1,36 +1,36 @@
-// Stand-in for Kotlin's renamed CoroutineContext: an indexed set of elements, each under its own key.
+// Stand-in for Kotlin's CoroutineContext: an indexed set of elements, each under its own key.
 package zb;
 
 import kotlin.jvm.functions.Function2;
 
-public interface m_2 {
+public interface CoroutineContext {
     /** get(key): the element under key, or null. */
-    m_2 B(k_2 key);
+    CoroutineContext B(k_2 key);
 
     /** fold(initial, operation): accumulates the elements from left to right. */
     Object i(Object initial, Function2 operation);
 
     /** This context without the element under key. */
-    m_2 minusKey(k_2 key);
+    CoroutineContext minusKey(k_2 key);
 
     /** plus(context): the elements of both, those of context replacing any under the same key. */
-    default m_2 f(m_2 context) {
+    default CoroutineContext f(CoroutineContext context) {
         if (context == n_2.INSTANCE) {
             return this;
         }
-        return (m_2) context.i(this, (acc, element) -> {
+        return (CoroutineContext) context.i(this, (acc, element) -> {
             Element added = (Element) element;
-            m_2 removed = ((m_2) acc).minusKey(added.getKey());
+            CoroutineContext removed = ((CoroutineContext) acc).minusKey(added.getKey());
             return removed == n_2.INSTANCE ? added : new Combined(removed, added);
         });
     }
 
     /** Stand-in for CoroutineContext.Element: a context holding only itself. */
-    interface Element extends m_2 {
+    interface Element extends CoroutineContext {
         k_2 getKey();
 
         @Override
-        default m_2 B(k_2 key) {
+        default CoroutineContext B(k_2 key) {
             return getKey() == key ? this : null;
         }
 
@@ -40,24 +40,24 @@ public interface m_2 {
         }
 
         @Override
-        default m_2 minusKey(k_2 key) {
+        default CoroutineContext minusKey(k_2 key) {
             return getKey() == key ? n_2.INSTANCE : this;
         }
     }
 
     /** Stand-in for CombinedContext: a left context with one more element. */
-    final class Combined implements m_2 {
-        private final m_2 left;
+    final class Combined implements CoroutineContext {
+        private final CoroutineContext left;
         private final Element element;
 
-        Combined(m_2 left, Element element) {
+        Combined(CoroutineContext left, Element element) {
             this.left = left;
             this.element = element;
         }
 
         @Override
-        public m_2 B(k_2 key) {
-            m_2 found = element.B(key);
+        public CoroutineContext B(k_2 key) {
+            CoroutineContext found = element.B(key);
             return found != null ? found : left.B(key);
         }
 
@@ -67,11 +67,11 @@ public interface m_2 {
         }
 
         @Override
-        public m_2 minusKey(k_2 key) {
+        public CoroutineContext minusKey(k_2 key) {
             if (element.B(key) != null) {
                 return left;
             }
-            m_2 newLeft = left.minusKey(key);
+            CoroutineContext newLeft = left.minusKey(key);
             if (newLeft == left) {
                 return this;
             }

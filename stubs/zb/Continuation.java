@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's renamed Continuation: a context and a resumeWith.
+// Stand-in for Kotlin's Continuation: a context and a resumeWith.
 package zb;
 
-public interface g_2 {
+public interface Continuation {
     /** getContext */
-    m_2 h();
+    CoroutineContext h();
 
     /** resumeWith(result); a failed result is a vb.j_2.Failure. */
     void j(Object result);

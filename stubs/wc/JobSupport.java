@@ -1,4 +1,4 @@
-// Stand-in for Kotlin coroutines' renamed JobSupport: a job's state, its cancellation and its
+// Stand-in for Kotlin coroutines' JobSupport: a job's state, its cancellation and its
 // children.
 package wc;
 
@@ -6,16 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public class g1_2 implements y0_2 {
+public class JobSupport implements Job {
     private volatile Object state;
-    private final List<g1_2> children = new ArrayList<>();
-    private g1_2 parent;
+    private final List<JobSupport> children = new ArrayList<>();
+    private JobSupport parent;
 
-    public g1_2(boolean active) {
+    public JobSupport(boolean active) {
         this.state = new Pending(active, null);
     }
 
-    /** getState: a v0_2 while the job runs, then its final state (an o_2 when it failed). */
+    /** getState: a Incomplete while the job runs, then its final state (an CompletedExceptionally when it failed). */
     public final Object P() {
         return state;
     }
@@ -45,8 +45,8 @@ public class g1_2 implements y0_2 {
             if (cause == null) {
                 throw new IllegalStateException("Job is still new or active: " + this);
             }
-        } else if (current instanceof o_2) {
-            cause = ((o_2) current).a;
+        } else if (current instanceof CompletedExceptionally) {
+            cause = ((CompletedExceptionally) current).a;
         } else {
             return new CancellationException("Job has completed normally");
         }
@@ -64,7 +64,7 @@ public class g1_2 implements y0_2 {
      */
     public final Object makeCompletingOnce(Object proposed) {
         Object finalState;
-        List<g1_2> toCancel;
+        List<JobSupport> toCancel;
         synchronized (this) {
             Object current = state;
             if (!(current instanceof Pending)) {
@@ -72,13 +72,13 @@ public class g1_2 implements y0_2 {
                         "Job " + this + " is already complete, but is being completed with " + proposed);
             }
             Throwable cause = ((Pending) current).cause;
-            finalState = cause != null && !(proposed instanceof o_2) ? new o_2(cause, false) : proposed;
+            finalState = cause != null && !(proposed instanceof CompletedExceptionally) ? new CompletedExceptionally(cause, false) : proposed;
             state = finalState;
-            toCancel = finalState instanceof o_2 && cause == null ? new ArrayList<>(children) : null;
+            toCancel = finalState instanceof CompletedExceptionally && cause == null ? new ArrayList<>(children) : null;
             children.clear();
         }
         if (toCancel != null) {
-            cancelChildren(toCancel, ((o_2) finalState).a);
+            cancelChildren(toCancel, ((CompletedExceptionally) finalState).a);
         }
         detachFromParent();
         return finalState;
@@ -94,11 +94,11 @@ public class g1_2 implements y0_2 {
     }
 
     /** Makes this job a child of parent, cancelled with it. */
-    protected final void attachToParent(y0_2 parent) {
-        if (!(parent instanceof g1_2)) {
+    protected final void attachToParent(Job parent) {
+        if (!(parent instanceof JobSupport)) {
             return;
         }
-        g1_2 parentJob = (g1_2) parent;
+        JobSupport parentJob = (JobSupport) parent;
         synchronized (parentJob) {
             if (parentJob.state instanceof Pending && ((Pending) parentJob.state).cause == null) {
                 parentJob.children.add(this);
@@ -110,7 +110,7 @@ public class g1_2 implements y0_2 {
     }
 
     private void detachFromParent() {
-        g1_2 parentJob = parent;
+        JobSupport parentJob = parent;
         if (parentJob != null) {
             synchronized (parentJob) {
                 parentJob.children.remove(this);
@@ -120,7 +120,7 @@ public class g1_2 implements y0_2 {
 
     private boolean cancelWith(Throwable cause) {
         Object finalState = null;
-        List<g1_2> toCancel;
+        List<JobSupport> toCancel;
         synchronized (this) {
             Object current = state;
             if (!(current instanceof Pending)) {
@@ -130,7 +130,7 @@ public class g1_2 implements y0_2 {
                 return true;
             }
             if (completesOnCancel()) {
-                finalState = new o_2(cause, false);
+                finalState = new CompletedExceptionally(cause, false);
                 state = finalState;
             } else {
                 state = new Pending(false, cause);
@@ -145,7 +145,7 @@ public class g1_2 implements y0_2 {
         return true;
     }
 
-    private static void cancelChildren(List<g1_2> toCancel, Throwable cause) {
+    private static void cancelChildren(List<JobSupport> toCancel, Throwable cause) {
         CancellationException childCause;
         if (cause instanceof CancellationException) {
             childCause = (CancellationException) cause;
@@ -153,7 +153,7 @@ public class g1_2 implements y0_2 {
             childCause = new CancellationException("Parent job is cancelling");
             childCause.initCause(cause);
         }
-        for (g1_2 child : toCancel) {
+        for (JobSupport child : toCancel) {
             child.cancelWith(childCause);
         }
     }
@@ -166,14 +166,14 @@ public class g1_2 implements y0_2 {
             Pending pending = (Pending) current;
             label = pending.cause != null ? "Cancelling" : pending.active ? "Active" : "New";
         } else {
-            label = current instanceof o_2 ? "Cancelled" : "Completed";
+            label = current instanceof CompletedExceptionally ? "Cancelled" : "Completed";
         }
         return getClass().getSimpleName() + "{" + label + "}@"
                 + Integer.toHexString(System.identityHashCode(this));
     }
 
     /** A state before the final one: new or active, and cancelling once it has a cause. */
-    private static final class Pending implements v0_2 {
+    private static final class Pending implements Incomplete {
         final boolean active;
         final Throwable cause;
 

@@ -1,14 +1,14 @@
-// Stand-in for Kotlin coroutines' renamed BlockingCoroutine: the coroutine of runBlocking, which wakes
+// Stand-in for Kotlin coroutines' BlockingCoroutine: the coroutine of runBlocking, which wakes
 // the parked thread when it completes.
 package wc;
 
 import java.util.concurrent.locks.LockSupport;
 
-public final class c_2 extends AbstractCoroutine {
+public final class BlockingCoroutine extends AbstractCoroutine {
     private final Thread blockedThread;
-    public final q0_2 s;
+    public final EventLoop s;
 
-    public c_2(zb.m_2 parentContext, Thread blockedThread, q0_2 eventLoop) {
+    public BlockingCoroutine(zb.CoroutineContext parentContext, Thread blockedThread, EventLoop eventLoop) {
         super(parentContext, true, true);
         this.blockedThread = blockedThread;
         this.s = eventLoop;

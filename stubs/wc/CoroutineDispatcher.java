@@ -1,14 +1,14 @@
-// Stand-in for Kotlin coroutines' renamed CoroutineDispatcher: runs blocks where it chooses.
+// Stand-in for Kotlin coroutines' CoroutineDispatcher: runs blocks where it chooses.
 package wc;
 
-public abstract class u_2 implements zb.i_2 {
+public abstract class CoroutineDispatcher implements zb.ContinuationInterceptor {
     /** isDispatchNeeded: whether blocks must go through H rather than run in place. */
     public boolean I() {
         return true;
     }
 
     /** dispatch(context, block) */
-    public abstract void H(zb.m_2 context, Runnable block);
+    public abstract void H(zb.CoroutineContext context, Runnable block);
 
     @Override
     public String toString() {

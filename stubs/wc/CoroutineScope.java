@@ -1,0 +1,7 @@
+// Stand-in for Kotlin coroutines' CoroutineScope.
+package wc;
+
+public interface CoroutineScope {
+    /** getCoroutineContext */
+    zb.CoroutineContext l();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin coroutines' CoroutineStart.
+package wc;
+
+public enum CoroutineStart {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin coroutines' GlobalScope: the scope with the empty context.
+package wc;
+
+public final class GlobalScope implements CoroutineScope {
+    public static final GlobalScope c = new GlobalScope();
+
+    private GlobalScope() {
+    }
+
+    @Override
+    public zb.CoroutineContext l() {
+        return zb.n_2.INSTANCE;
+    }
+}
