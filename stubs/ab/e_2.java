@@ -30,7 +30,7 @@ public final class e_2 extends Lambda implements Function2 {
     // Composes the title again with the arguments of the first call; bit 0 of changed marks a recomposition.
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiUtils.settingsGroupTitle(a, b, c, d, e, (l0.l_2) composer, f | 1, g);
+        UiUtils.settingsGroupTitle(a, b, c, d, e, (l0.Composer) composer, f | 1, g);
         return Unit.INSTANCE;
     }
 }

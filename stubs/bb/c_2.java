@@ -6,8 +6,8 @@ public final class c_2 {
     }
 
     /** rememberSystemUiController: one controller, made on the first composition and remembered after. */
-    public static a_2 a(l0.l_2 composer) {
-        l0.s composerImpl = (l0.s) composer;
+    public static a_2 a(l0.Composer composer) {
+        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.T(-492369756);
         Object remembered = composerImpl.E();
         if (remembered == a0.d_2.A) {

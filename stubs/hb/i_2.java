@@ -1,7 +1,7 @@
 // Stand-in for the built app's renamed helper bag: Compose's mutableStateOf and rememberUpdatedState.
 package hb;
 
-import l0.h1_2;
+import l0.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,13 +10,13 @@ public final class i_2 {
     }
 
     /** mutableStateOf. */
-    public static h1_2 C(Object value) {
-        return new h1_2(value);
+    public static MutableState C(Object value) {
+        return new MutableState(value);
     }
 
     /** rememberUpdatedState: one remembered state, set to the latest value on every composition. */
-    public static h1_2 H(Object value, l0.l_2 composer) {
-        l0.s composerImpl = (l0.s) composer;
+    public static MutableState H(Object value, l0.Composer composer) {
+        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.T(-492369756);
         Object remembered = composerImpl.E();
         if (remembered == a0.d_2.A) {
@@ -24,7 +24,7 @@ public final class i_2 {
             composerImpl.e0(remembered);
         }
         composerImpl.t(false);
-        h1_2 state = (h1_2) remembered;
+        MutableState state = (MutableState) remembered;
         state.setValue(value);
         return state;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's renamed ImmutableBool: a State<Boolean> that never changes.
 package i2;
 
-public final class h_2 implements l0.m3_2<Boolean> {
+public final class h_2 implements l0.State<Boolean> {
     public final boolean a;
 
     public h_2(boolean value) {

@@ -15,6 +15,6 @@ public final class p_2 {
      */
     public static void b(Function0 onDismissRequest, Function2 confirmButton, x0.o_2 modifier, Function2 dismissButton, Function2 icon, Function2 title,
             Function2 text, c0.a_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, Object properties, l0.l_2 composer, int changed, int changed1, int defaults) {
+            float tonalElevation, Object properties, l0.Composer composer, int changed, int changed1, int defaults) {
     }
 }

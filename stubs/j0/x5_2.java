@@ -14,6 +14,6 @@ public final class x5_2 {
      */
     public static void b(String text, x0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Function1 onTextLayout, Object style, l0.l_2 composer, int changed, int changed1, int defaults) {
+            int minLines, Function1 onTextLayout, Object style, l0.Composer composer, int changed, int changed1, int defaults) {
     }
 }

@@ -31,7 +31,7 @@ public abstract class i_2 {
      * composableLambda(composer, key, block): the block itself serves as the composable lambda; the
      * composer stand-in keeps no lambda slots.
      */
-    public static Function2 z(l0.l_2 composer, int key, Object block) {
+    public static Function2 z(l0.Composer composer, int key, Object block) {
         return (Function2) block;
     }
 
@@ -50,7 +50,7 @@ public abstract class i_2 {
      * sends event. Bit 2 of defaults means the owner comes from the composition.
      */
     public static void i(androidx.lifecycle.q_2 event, LifecycleOwner lifecycleOwner, Function0 onEvent,
-            l0.l_2 composer, int changed, int defaults) {
+            l0.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("LifecycleEventEffect needs the composition's lifecycle owner and "
                 + "effects, which the composer stand-in does not carry");
     }

@@ -19,8 +19,8 @@ public final class d_2 implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 15) {
-            sa.v_2 flow = (sa.v_2) ((l0.h1_2) a).getValue();
-            ((l0.h1_2) c).setValue(flow.b());
+            sa.v_2 flow = (sa.v_2) ((l0.MutableState) a).getValue();
+            ((l0.MutableState) c).setValue(flow.b());
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + kind);

@@ -3,7 +3,7 @@ package l2;
 
 public final class ThemeDimensions {
     /** The dimensions' composition local; the theme must provide it. */
-    public static final l0.m0_2 LOCAL = new l0.m0_2(() -> {
+    public static final l0.CompositionLocal LOCAL = new l0.CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal of the theme dimensions not present");
     });
 

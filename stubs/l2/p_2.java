@@ -27,8 +27,8 @@ public final class p_2 {
     }
 
     /** The theme's dimensions, read from their composition local. */
-    public static ThemeDimensions V(l0.l_2 composer) {
-        return (ThemeDimensions) ((l0.s) composer).k(ThemeDimensions.LOCAL);
+    public static ThemeDimensions V(l0.Composer composer) {
+        return (ThemeDimensions) ((l0.ComposerImpl) composer).k(ThemeDimensions.LOCAL);
     }
 
     /** listOf(elements) */
@@ -47,7 +47,7 @@ public final class p_2 {
     }
 
     /** Box(modifier, content): the content composed in place. */
-    public static void j(x0.o_2 modifier, Function2 content, l0.l_2 composer, int changed, int defaults) {
+    public static void j(x0.o_2 modifier, Function2 content, l0.Composer composer, int changed, int defaults) {
         content.invoke(composer, Integer.valueOf(changed));
     }
 

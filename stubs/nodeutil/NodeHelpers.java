@@ -16,8 +16,8 @@ public final class NodeHelpers {
     }
 
     /** currentValueOf: the value provided where the node is attached, else the local's default. */
-    public static Object readLocal(app.task.ValueNode node, l0.m0_2 local) {
-        l0.t1_2 locals = node.locals;
+    public static Object readLocal(app.task.ValueNode node, l0.CompositionLocal local) {
+        l0.PersistentCompositionLocalMap locals = node.locals;
         return locals != null && locals.contains(local) ? locals.get(local) : local.defaultValue();
     }
 }

@@ -2,8 +2,8 @@
 // callers (a float blend, index messages, Compose node-group steps).
 package o4;
 
-import l0.q2_2;
-import l0.s;
+import l0.ComposerImpl;
+import l0.SkippableUpdater;
 
 public final class c_2 {
     private c_2() {
@@ -19,19 +19,19 @@ public final class c_2 {
     }
 
     /** Stores the composite key hash as remembered value and applies it to the node. */
-    public static void F(int rememberedHash, s composer, int appliedHash, s1.i_2 setCompositeKeyHash) {
+    public static void F(int rememberedHash, ComposerImpl composer, int appliedHash, s1.i_2 setCompositeKeyHash) {
         composer.e0(Integer.valueOf(rememberedHash));
         composer.b(Integer.valueOf(appliedHash), setCompositeKeyHash);
     }
 
     /** Runs the modifier materializer on the node, then starts the content's replaceable group. */
-    public static void G(int changed, t0.c_2 materializer, q2_2 updater, s composer, int groupKey) {
+    public static void G(int changed, t0.c_2 materializer, SkippableUpdater updater, ComposerImpl composer, int groupKey) {
         materializer.c(updater, composer, Integer.valueOf(changed));
         composer.T(groupKey);
     }
 
     /** Ends four groups in turn; true ends a node. */
-    public static void J(s composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void J(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);
         composer.t(second);
         composer.t(third);

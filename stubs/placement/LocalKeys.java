@@ -3,7 +3,7 @@ package placement;
 
 public final class LocalKeys {
     /** The local read by UiDispatchTask kind 0; without a provider there is no value. */
-    public static final l0.m0_2 CURRENT = new l0.m0_2(() -> {
+    public static final l0.CompositionLocal CURRENT = new l0.CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal CURRENT not present");
     });
 

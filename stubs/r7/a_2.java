@@ -4,7 +4,7 @@ package r7;
 
 import android.database.Cursor;
 
-import l0.s;
+import l0.ComposerImpl;
 
 public final class a_2 {
     private a_2() {
@@ -16,12 +16,12 @@ public final class a_2 {
     }
 
     /** The composition local of the Material colour scheme. */
-    public static final l0.m0_2 c = new l0.m0_2(() -> {
+    public static final l0.CompositionLocal c = new l0.CompositionLocal(() -> {
         throw new IllegalStateException("No colour scheme provided");
     });
 
     /** The colour scheme provided to the composition. */
-    public static ColorScheme l(s composer) {
+    public static ColorScheme l(ComposerImpl composer) {
         return (ColorScheme) composer.k(c);
     }
 

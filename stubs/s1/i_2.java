@@ -25,7 +25,7 @@ public final class i_2 extends Lambda implements Function2 {
                 uiNode.setMeasurePolicy((q1.j0_2) value);
                 break;
             case SET_COMPOSITION_LOCAL_MAP:
-                uiNode.setCompositionLocalMap((l0.t1_2) value);
+                uiNode.setCompositionLocalMap((l0.PersistentCompositionLocalMap) value);
                 break;
             case SET_COMPOSITE_KEY_HASH:
                 uiNode.setCompositeKeyHash(((Number) value).intValue());

@@ -6,7 +6,7 @@ public interface o_2 {
 
     void setMeasurePolicy(q1.j0_2 measurePolicy);
 
-    void setCompositionLocalMap(l0.t1_2 compositionLocalMap);
+    void setCompositionLocalMap(l0.PersistentCompositionLocalMap compositionLocalMap);
 
     void setCompositeKeyHash(int compositeKeyHash);
 }

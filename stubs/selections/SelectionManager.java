@@ -5,7 +5,7 @@ public final class SelectionManager {
     public textfield.FieldState state;
     public textfield.OffsetMapping offsetMapping;
     /** The textfield.Handle being dragged, or null. */
-    public final l0.h1_2 draggingHandle = new l0.h1_2(null);
+    public final l0.MutableState draggingHandle = new l0.MutableState(null);
     /** Where the drag is now; null when nothing is dragged. */
     public offsets.Point currentDragPosition;
     public textfield.FieldValue currentValue;

@@ -31,7 +31,7 @@ public final class v_2 extends Lambda implements Function2 {
     // Composes the dialog again with the arguments of the first call; bit 0 of changed marks a recomposition.
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiUtils.blockedNumberDialog(a, b, c, d, e, (l0.l_2) composer, f | 1, g);
+        UiUtils.blockedNumberDialog(a, b, c, d, e, (l0.Composer) composer, f | 1, g);
         return Unit.INSTANCE;
     }
 }

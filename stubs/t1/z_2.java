@@ -6,14 +6,14 @@ public class z_2 {
     public static java.lang.reflect.Method H0;
     public boolean B0;
     public android.view.MotionEvent v0;
-    private final y1.s_2 semanticsOwner = new y1.s_2();
+    private final y1.SemanticsOwner semanticsOwner = new y1.SemanticsOwner();
     private final t1.a1_2 snapshotObserver = new t1.a1_2();
 
     public void A(android.view.MotionEvent event) {
         v0 = null;
     }
 
-    public y1.s_2 getSemanticsOwner() {
+    public y1.SemanticsOwner getSemanticsOwner() {
         return semanticsOwner;
     }
 

@@ -17,16 +17,16 @@ public final class c_2 {
      * argument is defaulted when bit 1 of defaults is set. No focus or keyboard is modelled by
      * these stand-ins, so nothing happens.
      */
-    public static void b(Object keyboardController, b1.p_2 focusRequester, l0.l_2 composer, int changed, int defaults) {
+    public static void b(Object keyboardController, b1.p_2 focusRequester, l0.Composer composer, int changed, int defaults) {
     }
 
     /** The dialog's modifier; its decoration is only drawn, and nothing here draws. */
-    public static x0.o_2 c(x0.o_2 modifier, l0.l_2 composer) {
+    public static x0.o_2 c(x0.o_2 modifier, l0.Composer composer) {
         return modifier;
     }
 
     /** The dialog's container colour: the theme's surface colour. */
-    public static long d(l0.l_2 composer) {
-        return r7.a_2.l((l0.s) composer).p;
+    public static long d(l0.Composer composer) {
+        return r7.a_2.l((l0.ComposerImpl) composer).p;
     }
 }

@@ -27,7 +27,7 @@ public final class z_2 extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 13:
-                UiUtils.faqScreen((Function0) a, (tc.b_2) b, (l0.l_2) composer, c | 1);
+                UiUtils.faqScreen((Function0) a, (tc.b_2) b, (l0.Composer) composer, c | 1);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + kind);

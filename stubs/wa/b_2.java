@@ -17,7 +17,7 @@ public final class b_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignoredChanged) {
         if (kind == 1) {
-            app.utils.UiUtils.applySystemBarColors((l0.l_2) composer, changed | 1);
+            app.utils.UiUtils.applySystemBarColors((l0.Composer) composer, changed | 1);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("kind " + kind);

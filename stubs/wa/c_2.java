@@ -17,7 +17,7 @@ public final class c_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignoredChanged) {
-        app.utils.UiUtils.systemBarIconsEffect(useDarkIcons, (l0.l_2) composer, changed | 1, defaults);
+        app.utils.UiUtils.systemBarIconsEffect(useDarkIcons, (l0.Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class a0_2 {
     }
 
     /** stringResource(id): the string read through the composition's context. */
-    public static String C0(int id, l0.l_2 composer) {
+    public static String C0(int id, l0.Composer composer) {
         throw new UnsupportedOperationException(
                 "stringResource needs the composition's context, which the composer stand-in does not carry");
     }

@@ -13,8 +13,8 @@ public final class r_2 implements q1.j0_2 {
     }
 
     /** rememberBoxMeasurePolicy: a new policy whenever the alignment or the flag changes. */
-    public static q1.j0_2 c(c_2 alignment, boolean propagateMinConstraints, l0.l_2 composer) {
-        l0.s composerImpl = (l0.s) composer;
+    public static q1.j0_2 c(c_2 alignment, boolean propagateMinConstraints, l0.Composer composer) {
+        l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
         composerImpl.T(511388516);
         boolean keysChanged = composerImpl.f(alignment) | composerImpl.g(propagateMinConstraints);
         Object remembered = composerImpl.E();

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public class ListRefresher extends viewmodels.ListRefresher {
     public final Context context;
     /** The blocked numbers shown, an app.blocking.BlockedList; null until the first refresh. */
-    public final l0.h1_2 blockedNumbers = new l0.h1_2(null);
+    public final l0.MutableState blockedNumbers = new l0.MutableState(null);
 
     public ListRefresher(Context context) {
         this.context = context;

@@ -3,5 +3,5 @@ package app.task;
 
 public abstract class ValueNode extends modifiers.ModifierNode {
     /** The locals provided where the node is attached; null while detached. */
-    public l0.t1_2 locals;
+    public l0.PersistentCompositionLocalMap locals;
 }

@@ -3,7 +3,7 @@ package app.ui;
 
 public final class a3_2 {
     /** LocalLayoutDirection: a composition must provide it. */
-    public static final l0.m0_2 k = new l0.m0_2(() -> {
+    public static final l0.CompositionLocal k = new l0.CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
 

@@ -4,8 +4,8 @@ package app.ui;
 public class d4_2 {
     public final int a;
     public final java.util.List<d4_2> b;
-    public y1.h_2 s;
-    public y1.h_2 t;
+    public y1.ScrollAxisRange s;
+    public y1.ScrollAxisRange t;
 
     public d4_2(int id, java.util.List<d4_2> allScopes) {
         a = id;

@@ -2,9 +2,9 @@
 package app.ui;
 
 public class i4_2 {
-    public final y1.r_2 a;
+    public final y1.SemanticsNode a;
 
-    public i4_2(y1.r_2 a) {
+    public i4_2(y1.SemanticsNode a) {
         this.a = a;
     }
 }

@@ -2,10 +2,10 @@
 package app.ui;
 
 public class j0_2 {
-    public final y1.r_2 a;
-    public final y1.j_2 b;
+    public final y1.SemanticsNode a;
+    public final y1.SemanticsConfiguration b;
 
-    public j0_2(y1.r_2 node, java.util.Map<Integer, ?> currentNodes) {
+    public j0_2(y1.SemanticsNode node, java.util.Map<Integer, ?> currentNodes) {
         a = node;
         b = node.d;
     }

@@ -26,10 +26,10 @@ public class w0_2 {
         return M != null;
     }
 
-    public void Q(y1.r_2 node, j0_2 old) {
+    public void Q(y1.SemanticsNode node, j0_2 old) {
     }
 
-    public void R(y1.r_2 node, j0_2 old) {
+    public void R(y1.SemanticsNode node, j0_2 old) {
     }
 
     public java.util.Map<Integer, i4_2> x() {
@@ -79,8 +79,8 @@ public class w0_2 {
     public void K(Object layoutNode) {
     }
 
-    public static a2.f_2 C(y1.j_2 config) {
-        return (a2.f_2) config.e(y1.c0_2.x);
+    public static a2.f_2 C(y1.SemanticsConfiguration config) {
+        return (a2.f_2) config.e(y1.SemanticsProperties.x);
     }
 
     public static CharSequence b0(CharSequence text) {

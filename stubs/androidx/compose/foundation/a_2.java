@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** isSystemInDarkTheme: whether the configuration's night mode is on. */
-    public static boolean m(l0.l_2 composer) {
+    public static boolean m(l0.Composer composer) {
         int nightMode = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return nightMode == Configuration.UI_MODE_NIGHT_YES;
     }

@@ -12,7 +12,7 @@ public final class c_2 {
      * DisposableEffect on the system UI controller and the dark-icons flag. The composer here never
      * runs effects (nothing draws Compose UI), so the effect is not started.
      */
-    public static void c(Object systemUiController, Object darkIcons, Function1 effect, l0.s composer) {
+    public static void c(Object systemUiController, Object darkIcons, Function1 effect, l0.ComposerImpl composer) {
     }
 
     /** Offset(x, y): the two floats packed into one long, x in the high half. */
@@ -21,7 +21,7 @@ public final class c_2 {
     }
 
     /** SemanticsConfiguration.getOrNull */
-    public static Object z(y1.j_2 config, y1.i0_2<?> key) {
+    public static Object z(y1.SemanticsConfiguration config, y1.SemanticsPropertyKey<?> key) {
         return config.e(key);
     }
 }

@@ -76,7 +76,7 @@ public final class i_2 {
      */
     public static void settingsScaffold(String title, Function0 goBack, Object actions, Object contentPadding, boolean flag,
             Object state, Object topBar, Object bottomBar, boolean scrollable, Object colors, Function2 content,
-            l0.s composer, int changed, int changed1, int defaults) {
+            l0.ComposerImpl composer, int changed, int changed1, int defaults) {
     }
 
     /** Throws for a lateinit property read before it was set. */

@@ -83,9 +83,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import l0.b3_2;
-import l0.h1_2;
-import l0.m3_2;
+import l0.MutableState;
+import l0.SnapshotMutableLongStateImpl;
+import l0.State;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -449,14 +449,14 @@ public final class ActionHandler extends Lambda implements Function1 {
             return unit;
          case 24: {
             kb.BlockedNumber blockedNumber = (kb.BlockedNumber) value;
-            ((h1_2) extra).setValue(blockedNumber);
+            ((MutableState) extra).setValue(blockedNumber);
             ((Reloader) target).reload();
             return unit;
          }
          case 25: {
             Set selectedKeys = (Set) value;
             ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) target;
-            BlockedList blockedNumbers = (BlockedList) ((m3_2) extra).getValue();
+            BlockedList blockedNumbers = (BlockedList) ((State) extra).getValue();
             // A null or empty blocked list skips both the n0 calls and the refresh.
             if (!(blockedNumbers == null || blockedNumbers.isEmpty())) {
                // Matches are gathered into their own list first, so the iteration over
@@ -520,7 +520,7 @@ public final class ActionHandler extends Lambda implements Function1 {
          case 23: {
             ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) target;
             com.bumptech.glide.i_2.addBlockedNumber(activity, text);
-            ((h1_2) extra).setValue(null);
+            ((MutableState) extra).setValue(null);
             ((ListRefresher) activity.k0.getValue()).refresh();
             return;
          }
@@ -575,8 +575,8 @@ public final class ActionHandler extends Lambda implements Function1 {
             }
             return;
          default:
-            ((h1_2) target).setValue(value);
-            ((b3_2) extra).d(1L);
+            ((MutableState) target).setValue(value);
+            ((SnapshotMutableLongStateImpl) extra).d(1L);
             return;
       }
    }

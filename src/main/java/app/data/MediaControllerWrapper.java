@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import l0.m3_2;
+import l0.State;
 
 import o4.w_2;
 
@@ -228,7 +228,7 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
 
     public final boolean isLoaded() {
         // Value unchanged since construction: the answer comes from the parent, if any.
-        if (((m3_2) this.mControllerImpl).getValue() == this.mRetrieverSource) {
+        if (((State) this.mControllerImpl).getValue() == this.mRetrieverSource) {
             // Example: built when the value was A and it is still A, with no parent, gives false.
             // The same case with a parent reporting true gives true. If the value is now B, the
             // result is true.

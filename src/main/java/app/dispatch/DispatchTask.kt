@@ -36,7 +36,7 @@ import app.ui.d4_2
 import app.ui.j0_2
 import app.ui.w0_2
 
-import y1.i0_2
+import y1.SemanticsPropertyKey
 
 /**
  * Runs one of many small deferred actions, chosen by type. target must have the class that the
@@ -132,7 +132,7 @@ class DispatchTask(
                     for (item in newConfig) {
                         val entry = item as Map.Entry<*, *>
                         var isNewScrollScope = false
-                        if (entry.key == y1.c0_2.o || entry.key == y1.c0_2.p) {
+                        if (entry.key == y1.SemanticsProperties.o || entry.key == y1.SemanticsProperties.p) {
                             var scope = a1_2.c(id, previousPendingNodes)
                             if (scope == null) {
                                 scope = d4_2(id, pendingNodes)
@@ -144,15 +144,15 @@ class DispatchTask(
                         // A scroll scope created in this pass always counts as changed, even when
                         // its value equals the old one.
                         if (isNewScrollScope ||
-                            entry.value != com.bumptech.glide.c_2.z(oldConfig, entry.key as i0_2<*>)
+                            entry.value != com.bumptech.glide.c_2.z(oldConfig, entry.key as SemanticsPropertyKey<*>)
                         ) {
-                            val key = entry.key as i0_2<*>
+                            val key = entry.key as SemanticsPropertyKey<*>
                             val nodeId = newNode.g
                             when (key) {
-                                y1.c0_2.u -> {
-                                    val oldTextList = com.bumptech.glide.c_2.z(oldConfig, y1.c0_2.u) as List<*>?
+                                y1.SemanticsProperties.u -> {
+                                    val oldTextList = com.bumptech.glide.c_2.z(oldConfig, y1.SemanticsProperties.u) as List<*>?
                                     val oldText = oldTextList?.let { wb.q_2.q1(it) as a2.f_2? }
-                                    val newTextList = com.bumptech.glide.c_2.z(newConfig, y1.c0_2.u) as List<*>?
+                                    val newTextList = com.bumptech.glide.c_2.z(newConfig, y1.SemanticsProperties.u) as List<*>?
                                     val newText = newTextList?.let { wb.q_2.q1(it) as a2.f_2? }
                                     if (oldText != newText) {
                                         val newTextString = newText.toString()
@@ -168,38 +168,38 @@ class DispatchTask(
                                         }
                                     }
                                 }
-                                y1.c0_2.d -> {
+                                y1.SemanticsProperties.d -> {
                                     val paneTitle = entry.value as String
-                                    if (oldConfig.b(y1.c0_2.d)) {
+                                    if (oldConfig.b(y1.SemanticsProperties.d)) {
                                         androidSemantics.V(id, paneTitle, 8)
                                     }
                                 }
-                                y1.c0_2.b -> {
+                                y1.SemanticsProperties.b -> {
                                     w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 64, 8)
                                     w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
                                 }
-                                y1.c0_2.B -> {
+                                y1.SemanticsProperties.B -> {
                                     w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 64, 8)
                                     w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
                                 }
-                                y1.c0_2.c -> {
+                                y1.SemanticsProperties.c -> {
                                     w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 64, 8)
                                     w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
                                 }
-                                y1.c0_2.A -> {
-                                    val role = com.bumptech.glide.c_2.z(newNode.h(), y1.c0_2.s) as y1.g_2?
+                                y1.SemanticsProperties.A -> {
+                                    val role = com.bumptech.glide.c_2.z(newNode.h(), y1.SemanticsProperties.s) as y1.Role?
                                     if (role != null && role.a == 4) {
-                                        if (com.bumptech.glide.c_2.z(newNode.h(), y1.c0_2.A) == true) {
+                                        if (com.bumptech.glide.c_2.z(newNode.h(), y1.SemanticsProperties.A) == true) {
                                             val event = androidSemantics.s(androidSemantics.P(id), 4)
                                             // The node is rebuilt with true so that description
                                             // and text are read from the merged config, each list
                                             // joined with ",".
-                                            val mergedNode = y1.r_2(newNode.a, true, newNode.c, newConfig)
+                                            val mergedNode = y1.SemanticsNode(newNode.a, true, newNode.c, newConfig)
                                             val descriptionList =
-                                                com.bumptech.glide.c_2.z(mergedNode.h(), y1.c0_2.a) as List<*>?
+                                                com.bumptech.glide.c_2.z(mergedNode.h(), y1.SemanticsProperties.a) as List<*>?
                                             val contentDescription = descriptionList?.let { jc.i_2.F(it, ",") }
                                             val textList =
-                                                com.bumptech.glide.c_2.z(mergedNode.h(), y1.c0_2.u) as List<*>?
+                                                com.bumptech.glide.c_2.z(mergedNode.h(), y1.SemanticsProperties.u) as List<*>?
                                             val text = textList?.let { jc.i_2.F(it, ",") }
                                             if (contentDescription != null) {
                                                 event.contentDescription = contentDescription
@@ -216,13 +216,13 @@ class DispatchTask(
                                         w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
                                     }
                                 }
-                                y1.c0_2.a -> {
+                                y1.SemanticsProperties.a -> {
                                     @Suppress("UNCHECKED_CAST")
                                     val contentDescription = entry.value as List<String>
                                     androidSemantics.T(androidSemantics.P(id), 2048, 4, contentDescription)
                                 }
-                                y1.c0_2.x -> {
-                                    if (newConfig.b(y1.i_2.h)) {
+                                y1.SemanticsProperties.x -> {
+                                    if (newConfig.b(y1.SemanticsActions.h)) {
                                         val oldText: CharSequence = w0_2.C(oldConfig) ?: ""
                                         val newText: CharSequence = w0_2.C(newConfig) ?: ""
                                         val trimmedNewText = w0_2.b0(newText)
@@ -258,12 +258,12 @@ class DispatchTask(
                                         // If property C appeared or disappeared on a node whose
                                         // old config had i_2.h, the diff event is replaced by one
                                         // built with t, covering 0 to newLength of the new text.
-                                        val propertyAdded = oldSemanticsNode.d.b(y1.i_2.h) &&
-                                            !oldSemanticsNode.h().b(y1.c0_2.C) &&
-                                            newNode.h().b(y1.c0_2.C)
-                                        val propertyRemoved = oldSemanticsNode.d.b(y1.i_2.h) &&
-                                            oldSemanticsNode.h().b(y1.c0_2.C) &&
-                                            !newNode.h().b(y1.c0_2.C)
+                                        val propertyAdded = oldSemanticsNode.d.b(y1.SemanticsActions.h) &&
+                                            !oldSemanticsNode.h().b(y1.SemanticsProperties.C) &&
+                                            newNode.h().b(y1.SemanticsProperties.C)
+                                        val propertyRemoved = oldSemanticsNode.d.b(y1.SemanticsActions.h) &&
+                                            oldSemanticsNode.h().b(y1.SemanticsProperties.C) &&
+                                            !newNode.h().b(y1.SemanticsProperties.C)
                                         val event: AccessibilityEvent
                                         if (!propertyAdded && !propertyRemoved) {
                                             event = androidSemantics.s(androidSemantics.P(id), 16)
@@ -284,7 +284,7 @@ class DispatchTask(
                                         // packed value, e.g. (3 shl 32) or end gives fromIndex 3.
                                         // The end comes from a0_2.c.
                                         if (propertyAdded || propertyRemoved) {
-                                            val packedRange = (newConfig.e(y1.c0_2.y) as a2.a0_2).a
+                                            val packedRange = (newConfig.e(y1.SemanticsProperties.y) as a2.a0_2).a
                                             event.fromIndex = (packedRange shr 32).toInt()
                                             event.toIndex = a2.a0_2.c(packedRange)
                                             androidSemantics.S(event)
@@ -293,7 +293,7 @@ class DispatchTask(
                                         w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 2, 8)
                                     }
                                 }
-                                y1.c0_2.y -> {
+                                y1.SemanticsProperties.y -> {
                                     // With no annotated string, or one whose c is null, the text
                                     // stays empty and the length passed is 0.
                                     var text = ""
@@ -306,7 +306,7 @@ class DispatchTask(
                                             textSequence = text
                                         }
                                     }
-                                    val range = newConfig.e(y1.c0_2.y) as a2.a0_2
+                                    val range = newConfig.e(y1.SemanticsProperties.y) as a2.a0_2
                                     val virtualId = androidSemantics.P(id)
                                     val packedRange = range.a
                                     androidSemantics.S(
@@ -320,25 +320,25 @@ class DispatchTask(
                                     )
                                     androidSemantics.W(nodeId)
                                 }
-                                y1.c0_2.o, y1.c0_2.p -> {
+                                y1.SemanticsProperties.o, y1.SemanticsProperties.p -> {
                                     androidSemantics.K(newNode.c)
                                     val scope = a1_2.c(id, pendingNodes)!!
-                                    scope.s = com.bumptech.glide.c_2.z(newConfig, y1.c0_2.o) as y1.h_2?
-                                    scope.t = com.bumptech.glide.c_2.z(newConfig, y1.c0_2.p) as y1.h_2?
+                                    scope.s = com.bumptech.glide.c_2.z(newConfig, y1.SemanticsProperties.o) as y1.ScrollAxisRange?
+                                    scope.t = com.bumptech.glide.c_2.z(newConfig, y1.SemanticsProperties.p) as y1.ScrollAxisRange?
                                     if (scope.v()) {
                                         val snapshotObserver = androidSemantics.r.snapshotObserver
                                         snapshotObserver.a(scope, androidSemantics.c0, v.t1_2(scope, androidSemantics, 12))
                                     }
                                 }
-                                y1.c0_2.k -> {
+                                y1.SemanticsProperties.k -> {
                                     if (entry.value as Boolean) {
                                         androidSemantics.S(androidSemantics.s(androidSemantics.P(nodeId), 8))
                                     }
                                     w0_2.U(androidSemantics, androidSemantics.P(nodeId), 2048, 0, 8)
                                 }
-                                y1.i_2.u -> {
-                                    val newActions = newConfig.e(y1.i_2.u) as List<*>
-                                    val oldActions = com.bumptech.glide.c_2.z(oldConfig, y1.i_2.u) as List<*>?
+                                y1.SemanticsActions.u -> {
+                                    val newActions = newConfig.e(y1.SemanticsActions.u) as List<*>
+                                    val oldActions = com.bumptech.glide.c_2.z(oldConfig, y1.SemanticsActions.u) as List<*>?
                                     if (oldActions != null) {
                                         val newLabels = LinkedHashSet<Any?>()
                                         if (newActions.size > 0) {
@@ -359,8 +359,8 @@ class DispatchTask(
                                     }
                                 }
                                 else -> {
-                                    if (entry.value is y1.a_2) {
-                                        val newAction = entry.value as y1.a_2
+                                    if (entry.value is y1.AccessibilityAction) {
+                                        val newAction = entry.value as y1.AccessibilityAction
                                         val oldAction = com.bumptech.glide.c_2.z(oldConfig, key)
                                         // Two actions match when they are the same object, or when
                                         // their labels a are equal and their functions b are both
@@ -368,7 +368,7 @@ class DispatchTask(
                                         // are not compared.
                                         val sameAction = if (newAction === oldAction) {
                                             true
-                                        } else if (oldAction is y1.a_2 && newAction.a == oldAction.a) {
+                                        } else if (oldAction is y1.AccessibilityAction && newAction.a == oldAction.a) {
                                             val oldFunction = oldAction.b
                                             val newFunction = newAction.b
                                             (newFunction != null || oldFunction == null) &&
@@ -389,7 +389,7 @@ class DispatchTask(
                     if (!isPropertyChanged) {
                         for (item in oldConfig) {
                             val entry = item as Map.Entry<*, *>
-                            if (!newNode.h().b(entry.key as i0_2<*>)) {
+                            if (!newNode.h().b(entry.key as SemanticsPropertyKey<*>)) {
                                 isPropertyChanged = true
                                 break
                             }
@@ -408,13 +408,13 @@ class DispatchTask(
                 while (paneIterator.hasNext()) {
                     val paneId = paneIterator.next() as Int
                     val paneNode = androidSemantics.x()[paneId]?.a
-                    if (paneNode != null && paneNode.h().b(y1.c0_2.d)) {
+                    if (paneNode != null && paneNode.h().b(y1.SemanticsProperties.d)) {
                         continue
                     }
                     removedPaneIds.add(paneId)
                     val previousConfig = previousSemanticsNodes[paneId]?.b
                     val paneTitle = previousConfig?.let {
-                        com.bumptech.glide.c_2.z(it, y1.c0_2.d) as String?
+                        com.bumptech.glide.c_2.z(it, y1.SemanticsProperties.d) as String?
                     }
                     androidSemantics.V(paneId, paneTitle, 32)
                 }
@@ -430,8 +430,8 @@ class DispatchTask(
                     val config = entry.value.a.h()
                     // add returns true only for a pane not already shown, so the pane event fires
                     // once per appearance.
-                    if (config.b(y1.c0_2.d) && displayedPaneIds.add(entry.key)) {
-                        androidSemantics.V(entry.key, entry.value.a.d.e(y1.c0_2.d) as String, 16)
+                    if (config.b(y1.SemanticsProperties.d) && displayedPaneIds.add(entry.key)) {
+                        androidSemantics.V(entry.key, entry.value.a.d.e(y1.SemanticsProperties.d) as String, 16)
                     }
                     previousSemanticsNodes[entry.key] = j0_2(entry.value.a, androidSemantics.x())
                 }

@@ -98,7 +98,7 @@ public final class UiDispatchTask
                 selections.SelectionManager selectable = (selections.SelectionManager) target;
                 // The upper 32 bits of the packed size are used below as the allowed horizontal
                 // distance, halved.
-                long constraints = ((intunits.IntSizeValue) ((l0.m3_2) data).getValue()).packed;
+                long constraints = ((intunits.IntSizeValue) ((l0.State) data).getValue()).packed;
                 offsets.Point pos = selectable.dragPosition();
                 long position;
                 if (pos != null) {

@@ -14,8 +14,8 @@ import com.nortaza.musicplayer.activities.TrackActivity
 import com.simplemobiletools.commons.views.MySeekBar
 import com.simplemobiletools.commons.views.MyTextView
 import dialogs.TrackEditDialog
+import entity.MediaEntry as Track
 import fragments.PlaybackSpeedFragment
-import settings.SettingsStore as Config
 import helpers.TagEditor
 import java.io.File
 import java.io.FileNotFoundException
@@ -28,10 +28,10 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 import kotlin.math.max
-import l0.m3_2
-import entity.MediaEntry as Track
+import l0.State
 import org.jaudiotagger.audio.exceptions.CannotReadException
 import selection.GridSelection
+import settings.SettingsStore as Config
 
 import app.musicplayer.util.AppHelpers
 
@@ -291,8 +291,8 @@ class TrackEditTask(
                 // The stroke width is floored to whole pixels, and all insets below are derived
                 // from it.
                 val strokeWidth = floor(drawScope.u(j0.w0_2.c))
-                val boxColor = ((first as m3_2<*>).value as d1.s).a
-                val borderColor = ((second as m3_2<*>).value as d1.s).a
+                val boxColor = ((first as State<*>).value as d1.s).a
+                val borderColor = ((second as State<*>).value as d1.s).a
                 val radius = drawScope.u(j0.w0_2.d)
                 val halfStroke = strokeWidth / 2.0f
                 val borderStroke = f1.j_2(strokeWidth, 0.0f, 0, 0, 30)
@@ -343,9 +343,9 @@ class TrackEditTask(
                     )
                 }
 
-                val checkColor = ((third as m3_2<*>).value as d1.s).a
-                val checkFraction = ((fourth as m3_2<*>).value as Number).toFloat()
-                val crossCenterGravitation = ((fifth as m3_2<*>).value as Number).toFloat()
+                val checkColor = ((third as State<*>).value as d1.s).a
+                val checkFraction = ((fourth as State<*>).value as Number).toFloat()
+                val crossCenterGravitation = ((fifth as State<*>).value as Number).toFloat()
                 val drawingCache = sixth as j0.m0_2
                 val checkStroke = f1.j_2(strokeWidth, 0.0f, 2, 0, 26)
                 val width = c1.f_2.d(drawScope.d())
@@ -420,7 +420,7 @@ class TrackEditTask(
                 (first as (Boolean) -> Unit)(true)
                 val key = GridSelection.itemKeyAt(second as z.j0_2, offset)
                 if (key != null) {
-                    val selectedIds = third as l0.h1_2<Set<Long>>
+                    val selectedIds = third as l0.MutableState<Set<Long>>
                     val haptics = fourth as j1.a_2
                     val initialKey = fifth as Ref.ObjectRef<Any?>
                     val currentKey = sixth as Ref.ObjectRef<Any?>

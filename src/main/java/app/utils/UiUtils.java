@@ -83,13 +83,13 @@ import java.util.zip.Inflater;
 
 import jc.i_2;
 
-import l0.h1_2;
-import l0.j0_2;
-import l0.l_2;
-import l0.m3_2;
-import l0.q2_2;
-import l0.s;
-import l0.z1_2;
+import l0.Composer;
+import l0.ComposerImpl;
+import l0.DisposableEffectImpl;
+import l0.MutableState;
+import l0.RecomposeScopeImpl;
+import l0.SkippableUpdater;
+import l0.State;
 
 import l2.p_2;
 
@@ -1856,9 +1856,9 @@ public abstract class UiUtils {
      * Adds insets to paddingValues side by side, resolving start and end with the direction read
      * from a3_2.k. The T(114802357) group is closed by t(false) before returning.
      */
-    public static final r1_2 composeBounds(q1_2 paddingValues, r1_2 insets, l_2 composer) {
+    public static final r1_2 composeBounds(q1_2 paddingValues, r1_2 insets, Composer composer) {
         Intrinsics.checkNotNullParameter(paddingValues, "<this>");
-        s composerImpl = (s) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(114802357);
         m2.l_2 layoutDirection = (m2.l_2) composerImpl.k(a3_2.k);
         float start = paddingValues.a(layoutDirection) + insets.a(layoutDirection);
@@ -2215,7 +2215,7 @@ public abstract class UiUtils {
         zb.CoroutineContext newContext = rb.f_2.p(scope, context);
         start.getClass();
         StandaloneCoroutine coroutine;
-        // LAZY needs h1_2, which holds block; every other mode uses StandaloneCoroutine, and j0 receives start.
+        // LAZY needs MutableState, which holds block; every other mode uses StandaloneCoroutine, and j0 receives start.
         if (start == CoroutineStart.LAZY) {
             coroutine = new wc.LazyStandaloneCoroutine(newContext, block);
         } else {
@@ -2465,11 +2465,11 @@ public abstract class UiUtils {
      * 0xe000 for the five parameters in order. Bit 1 of defaults marks the first parameter as
      * defaulted, bit 2 the second, and so on up to 0x10.
      */
-    public static final void blockedNumberDialog(ua.a_2 alertDialogState, kb.BlockedNumber blockedNumber, x0.o_2 modifier, Function1 deleteBlockedNumber, Function1 addBlockedNumber, l_2 composer, int changed, int defaults) {
+    public static final void blockedNumberDialog(ua.a_2 alertDialogState, kb.BlockedNumber blockedNumber, x0.o_2 modifier, Function1 deleteBlockedNumber, Function1 addBlockedNumber, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(alertDialogState, "alertDialogState");
         Intrinsics.checkNotNullParameter(deleteBlockedNumber, "deleteBlockedNumber");
         Intrinsics.checkNotNullParameter(addBlockedNumber, "addBlockedNumber");
-        s composerImpl = (s) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-205064999);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -2555,7 +2555,7 @@ public abstract class UiUtils {
                 composerImpl.e0(rememberedText);
             }
             composerImpl.t(false);
-            h1_2 textFieldValue = (h1_2) rememberedText;
+            MutableState textFieldValue = (MutableState) rememberedText;
             long dialogColor = ua.c_2.d(composerImpl);
             x0.o_2 dialogModifier = ua.c_2.c(actualModifier, composerImpl);
             composerImpl.T(1157296644);
@@ -2579,14 +2579,14 @@ public abstract class UiUtils {
         }
         // v() may return null. The restart lambda receives the original changed and defaults, not
         // dirty.
-        z1_2 recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new t.v_2(alertDialogState, blockedNumber, actualModifier, deleteBlockedNumber, addBlockedNumber, changed, defaults);
         }
     }
 
-    public static final void applySystemBarColors(l_2 composer, int changed) {
-        s composerImpl = (s) composer;
+    public static final void applySystemBarColors(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-171911370);
         // This function takes no arguments of its own, so changed == 0 plus B() is the whole skip
         // test.
@@ -2627,21 +2627,21 @@ public abstract class UiUtils {
             boolean effectKeysChanged = composerImpl.f(systemUiController) | composerImpl.f(darkThemeKey) | composerImpl.f(barColorKey);
             Object rememberedDisposable = composerImpl.E();
             if (effectKeysChanged || rememberedDisposable == emptySlot) {
-                composerImpl.e0(new j0_2(effect));
+                composerImpl.e0(new DisposableEffectImpl(effect));
             }
             composerImpl.t(false);
             composerImpl.t(false);
         }
-        z1_2 recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new wa.b_2(changed, 1);
         }
     }
 
-    public static final void faqScreen(Function0 goBack, tc.b_2 faqItems, l_2 composer, int changed) {
+    public static final void faqScreen(Function0 goBack, tc.b_2 faqItems, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(faqItems, "faqItems");
-        s composerImpl = (s) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-1935358963);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2672,15 +2672,15 @@ public abstract class UiUtils {
             com.bumptech.glide.i_2.settingsScaffold(title, goBack, null, contentPadding, false, null, null, null, false, null, (Function2) rememberedContent, composerImpl,
                     dirty << 3 & 0x70, 0, 1012);
         }
-        z1_2 recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new v.z_2(goBack, faqItems, changed, 13);
         }
     }
 
-    public static final void settingsGroupTitle(x0.o_2 modifier, String text, long color, int maxLines, int overflow, l_2 composer, int changed, int defaults) {
+    public static final void settingsGroupTitle(x0.o_2 modifier, String text, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        s composerImpl = (s) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1293608324);
         int modifierDefault = defaults & 1;
         x0.o_2 actualModifier;
@@ -2752,11 +2752,11 @@ public abstract class UiUtils {
             q1.j0_2 measurePolicy = y.r_2.c(c0_2.B, false, composerImpl);
             composerImpl.T(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            l0.t1_2 localMap = composerImpl.n();
+            l0.PersistentCompositionLocalMap localMap = composerImpl.n();
             s1.o_2.g.getClass();
             g0 nodeFactory = s1.n_2.b;
             t0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(boxModifier);
-            if (!(composerImpl.a instanceof l0.e_2)) {
+            if (!(composerImpl.a instanceof l0.Applier)) {
                 i_2.f0();
                 throw null;
             }
@@ -2772,7 +2772,7 @@ public abstract class UiUtils {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
                 o4.c_2.F(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            o4.c_2.G(0, materializedModifier, new q2_2(composerImpl), composerImpl, 2058660585);
+            o4.c_2.G(0, materializedModifier, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String upperCaseText;
             // Locale.ROOT keeps the uppercasing independent of the device locale. Under a Turkish
             // locale, "i" would otherwise become a dotted capital.
@@ -2783,14 +2783,14 @@ public abstract class UiUtils {
                     dirty >> 9 & 0x70 | dirty & 0x1c00, 120816);
             o4.c_2.J(composerImpl, false, true, false, false);
         }
-        z1_2 recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ab.e_2(actualModifier, text, color, maxLines, overflow, changed, defaults);
         }
     }
 
-    public static final void systemBarIconsEffect(boolean useDarkIcons, l_2 composer, int changed, int defaults) {
-        s composerImpl = (s) composer;
+    public static final void systemBarIconsEffect(boolean useDarkIcons, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-917633165);
         // The mask 0xb with result 2 skips the body only when the flag's group reads 2 and B() is
         // true.
@@ -2820,14 +2820,14 @@ public abstract class UiUtils {
             composerImpl.t(false);
             com.bumptech.glide.c_2.c(systemUiController, darkIconsValue, (Function1) rememberedEffect, composerImpl);
         }
-        z1_2 recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new wa.c_2(useDarkIcons, changed, defaults);
         }
     }
 
-    public static final x.m_2 rememberInteractionSource(l_2 composer) {
-        s composerImpl = (s) composer;
+    public static final x.m_2 rememberInteractionSource(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-126664253);
         composerImpl.T(-492369756);
         Object remembered = composerImpl.E();
@@ -2842,11 +2842,11 @@ public abstract class UiUtils {
     }
 
     // Collects the flow into state, refreshing when the lifecycle reaches ON_START.
-    public static final Object collectAsStateOnStart(sa.v_2 flow, l_2 composer) {
-        s composerImpl = (s) composer;
+    public static final Object collectAsStateOnStart(sa.v_2 flow, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-797943840);
         androidx.lifecycle.q_2 refreshEvent = androidx.lifecycle.q_2.ON_START;
-        h1_2 latestFlow = hb.i_2.H(flow, composerImpl);
+        MutableState latestFlow = hb.i_2.H(flow, composerImpl);
         composerImpl.T(-492369756);
         Object rememberedState = composerImpl.E();
         f0.h_2 emptySlot = a0.d_2.A;
@@ -2857,7 +2857,7 @@ public abstract class UiUtils {
             composerImpl.e0(rememberedState);
         }
         composerImpl.t(false);
-        m3_2 state = (h1_2) rememberedState;
+        State state = (MutableState) rememberedState;
         composerImpl.T(511388516);
         boolean keysChanged = composerImpl.f(state) | composerImpl.f(latestFlow);
         Object rememberedCallback = composerImpl.E();

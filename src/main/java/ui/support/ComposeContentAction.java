@@ -1,6 +1,6 @@
 package ui.support;
 
-import l0.m3_2;
+import l0.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,23 +12,23 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposeContentAction extends Lambda implements Function2 {
     public final int index;
-    public final m3_2 state;
+    public final State state;
 
-    public ComposeContentAction(m3_2 state, int index) {
+    public ComposeContentAction(State state, int index) {
         super(2);
         this.index = index;
         this.state = state;
     }
 
-    public final void render(l0.l_2 composer, int changed) {
+    public final void render(l0.Composer composer, int changed) {
         Integer zero = 0;
         int mode = this.index;
-        m3_2 stateValue = this.state;
+        State stateValue = this.state;
         switch (mode) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 11) == 2) {
-                    l0.s current = (l0.s) composer;
+                    l0.ComposerImpl current = (l0.ComposerImpl) composer;
                     if (current.B()) {
                         current.O();
                         return;
@@ -38,7 +38,7 @@ public final class ComposeContentAction extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    l0.s current2 = (l0.s) composer;
+                    l0.ComposerImpl current2 = (l0.ComposerImpl) composer;
                     if (current2.B()) {
                         current2.O();
                         return;
@@ -46,11 +46,11 @@ public final class ComposeContentAction extends Lambda implements Function2 {
                 }
                 // The group key -533674951 and the arguments 48 and 0 must stay as they are to
                 // keep composition groups stable.
-                l2.p_2.j(y1.m_2.a(x0.l_2.b, false, ThemeConfigurer.INSTANCE), jc.i_2.z(composer, -533674951, new ComposeContentAction(stateValue, 0)), composer, 48, 0);
+                l2.p_2.j(y1.SemanticsModifierKt.a(x0.l_2.b, false, ThemeConfigurer.INSTANCE), jc.i_2.z(composer, -533674951, new ComposeContentAction(stateValue, 0)), composer, 48, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    l0.s current3 = (l0.s) composer;
+                    l0.ComposerImpl current3 = (l0.ComposerImpl) composer;
                     if (current3.B()) {
                         current3.O();
                         return;
@@ -67,13 +67,13 @@ public final class ComposeContentAction extends Lambda implements Function2 {
         // Every case calls render. The stored index alone decides which branch render takes.
         switch (this.index) {
             case 0:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((l0.l_2) obj, ((Number) obj2).intValue());
+                render((l0.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

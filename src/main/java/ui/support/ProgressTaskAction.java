@@ -4,13 +4,13 @@ import android.provider.DocumentsContract;
 
 import java.io.FileNotFoundException;
 
-import l0.b3_2;
-import l0.h1_2;
-import kb.BlockedNumber;
 import app.blocking.BlockedList;
 import base.BaseActivity;
 import hb.TextHelpers;
 import hb.UiHelpers;
+import kb.BlockedNumber;
+import l0.MutableState;
+import l0.SnapshotMutableLongStateImpl;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -54,12 +54,12 @@ public final class ProgressTaskAction extends Lambda implements Function0 {
                 ((a0_2) target).k((Function0) first, (ContainerOptions) second, (String) third, (m2.l_2) fourth);
                 return;
             case 1: {
-                h1_2 pairState = (h1_2) first;
+                MutableState pairState = (MutableState) first;
                 Pair pair = (Pair) pairState.getValue();
                 BlockedNumber blockedNumber = (BlockedNumber) target;
-                b3_2 delayState = (b3_2) second;
+                SnapshotMutableLongStateImpl delayState = (SnapshotMutableLongStateImpl) second;
                 long delay = delayState.c();
-                w.e0_2 action = new w.e0_2((BlockedList) third, (h1_2) fourth, 25);
+                w.e0_2 action = new w.e0_2((BlockedList) third, (MutableState) fourth, 25);
                 // A timestamp of -1 means nothing is pending. The first call stores the current
                 // time and blockedNumber, and sets the delay to 250.
                 if (((Number) pair.getFirst()).longValue() == -1L) {
@@ -78,7 +78,7 @@ public final class ProgressTaskAction extends Lambda implements Function0 {
                 return;
             }
             case 2: {
-                String str = ((g2.a0_2) ((h1_2) fourth).getValue()).text;
+                String str = ((g2.a0_2) ((MutableState) fourth).getValue()).text;
                 BlockedNumber blockedNumber = (BlockedNumber) target;
                 // The first callback runs only when an existing blockedNumber's b differs from the
                 // text.

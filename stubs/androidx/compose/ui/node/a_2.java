@@ -6,7 +6,7 @@ public final class a_2 implements s1.o_2 {
     public final s1.NodeChain M = new s1.NodeChain();
 
     private q1.j0_2 measurePolicy;
-    private l0.t1_2 compositionLocalMap;
+    private l0.PersistentCompositionLocalMap compositionLocalMap;
     private int compositeKeyHash;
 
     @Override
@@ -15,7 +15,7 @@ public final class a_2 implements s1.o_2 {
     }
 
     @Override
-    public void setCompositionLocalMap(l0.t1_2 compositionLocalMap) {
+    public void setCompositionLocalMap(l0.PersistentCompositionLocalMap compositionLocalMap) {
         this.compositionLocalMap = compositionLocalMap;
     }
 

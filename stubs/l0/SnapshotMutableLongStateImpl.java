@@ -1,10 +1,10 @@
-// Stand-in for Compose runtime's renamed SnapshotMutableLongStateImpl: the long state's holder.
+// Stand-in for Compose runtime's SnapshotMutableLongStateImpl: the long state's holder.
 package l0;
 
-public class b3_2 implements g1_2 {
+public class SnapshotMutableLongStateImpl implements MutableLongState {
     private volatile long value;
 
-    public b3_2(long value) {
+    public SnapshotMutableLongStateImpl(long value) {
         this.value = value;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's renamed ComposerImpl: keeps remembered values in slot order and tracks groups.
+// Stand-in for Compose runtime's ComposerImpl: keeps remembered values in slot order and tracks groups.
 package l0;
 
 import java.util.ArrayDeque;
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  * sentinel a0.d_2.A. Groups only feed the compound key hash. Nothing records which state a group
  * read, so no group is ever known to be unchanged: skipping() is always false.
  */
-public class s implements l_2 {
+public class ComposerImpl implements Composer {
     // The group keys Compose uses for a node group and a defaults group.
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
 
     /** The applier the emitted nodes go to. */
-    public final e_2 a;
+    public final Applier a;
     /** True while the composer is past every stored slot, so the values are being inserted. */
     public boolean O;
     /** The hash of the keys of the open groups. */
@@ -31,10 +31,10 @@ public class s implements l_2 {
     private int slotIndex;
     private Object node;
     private final ArrayDeque<Integer> groupKeys = new ArrayDeque<>();
-    private final ArrayDeque<z1_2> scopes = new ArrayDeque<>();
-    private final t1_2 compositionLocals = new t1_2(Collections.emptyMap());
+    private final ArrayDeque<RecomposeScopeImpl> scopes = new ArrayDeque<>();
+    private final PersistentCompositionLocalMap compositionLocals = new PersistentCompositionLocalMap(Collections.emptyMap());
 
-    public s(e_2 applier) {
+    public ComposerImpl(Applier applier) {
         this.a = applier;
         this.O = true;
     }
@@ -86,15 +86,15 @@ public class s implements l_2 {
     }
 
     /** startRestartGroup: opens a group with a scope that can compose it again. */
-    public l_2 U(int key) {
+    public Composer U(int key) {
         startGroup(key);
-        scopes.push(new z1_2());
+        scopes.push(new RecomposeScopeImpl());
         return this;
     }
 
     /** endRestartGroup: closes the group and returns its scope for the restart lambda. */
-    public z1_2 v() {
-        z1_2 scope = scopes.isEmpty() ? null : scopes.pop();
+    public RecomposeScopeImpl v() {
+        RecomposeScopeImpl scope = scopes.isEmpty() ? null : scopes.pop();
         endGroup();
         return scope;
     }
@@ -201,12 +201,12 @@ public class s implements l_2 {
     }
 
     /** currentCompositionLocalMap. */
-    public t1_2 n() {
+    public PersistentCompositionLocalMap n() {
         return compositionLocals;
     }
 
     /** consume: the provided value of the composition local, or its default. */
-    public Object k(m0_2 local) {
+    public Object k(CompositionLocal local) {
         if (compositionLocals.contains(local)) {
             return compositionLocals.get(local);
         }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's renamed SemanticsModifierKt: a gives a modifier its semantics block.
+// Stand-in for Compose UI's SemanticsModifierKt: a gives a modifier its semantics block.
 package y1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class m_2 {
-    private m_2() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     public static x0.o_2 a(x0.o_2 modifier, boolean mergeDescendants, Function1 properties) {

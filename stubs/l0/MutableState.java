@@ -1,10 +1,10 @@
-// Stand-in for Compose runtime's renamed MutableState: a State whose value can be replaced.
+// Stand-in for Compose runtime's MutableState: a State whose value can be replaced.
 package l0;
 
-public class h1_2<T> implements m3_2<T> {
+public class MutableState<T> implements State<T> {
     private T value;
 
-    public h1_2(T value) {
+    public MutableState(T value) {
         this.value = value;
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's renamed Applier: what a composer hands the nodes it emits to.
-package l0;
-
-public interface e_2 {
-}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's SemanticsActions: the action keys the accessibility code compares.
+package y1;
+
+public final class SemanticsActions {
+    public static final SemanticsPropertyKey<Object> h = new SemanticsPropertyKey<>("SetText");
+    public static final SemanticsPropertyKey<Object> u = new SemanticsPropertyKey<>("CustomActions");
+}

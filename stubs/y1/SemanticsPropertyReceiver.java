@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver.
+package y1;
+
+public interface SemanticsPropertyReceiver {
+}

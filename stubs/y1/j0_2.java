@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's renamed SemanticsPropertyReceiver.
-package y1;
-
-public interface j0_2 {
-}
