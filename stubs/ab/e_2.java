@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class e_2 extends Lambda implements Function2 {
-    public final x0.o_2 a;
+    public final x0.Modifier a;
     public final String b;
     public final long c;
     public final int d;
@@ -16,7 +16,7 @@ public final class e_2 extends Lambda implements Function2 {
     public final int f;
     public final int g;
 
-    public e_2(x0.o_2 modifier, String text, long color, int maxLines, int overflow, int changed, int defaults) {
+    public e_2(x0.Modifier modifier, String text, long color, int maxLines, int overflow, int changed, int defaults) {
         super(2);
         this.a = modifier;
         this.b = text;

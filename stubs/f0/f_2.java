@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class f_2 extends Lambda implements Function1 {
-    public final bb.a_2 a;
+    public final bb.SystemUiController a;
     public final long b;
     public final boolean c;
     public final boolean d;
 
-    public f_2(bb.a_2 systemUiController, long barColor, boolean darkTheme, boolean useDarkIcons) {
+    public f_2(bb.SystemUiController systemUiController, long barColor, boolean darkTheme, boolean useDarkIcons) {
         super(1);
         this.a = systemUiController;
         this.b = barColor;

@@ -8,18 +8,18 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 
 public final class ViewsHandler extends ViewGroup {
-    private final HashMap<HostedView, androidx.compose.ui.node.a_2> holderToLayoutNode = new HashMap<>();
-    private final HashMap<androidx.compose.ui.node.a_2, HostedView> layoutNodeToHolder = new HashMap<>();
+    private final HashMap<HostedView, androidx.compose.ui.node.LayoutNode> holderToLayoutNode = new HashMap<>();
+    private final HashMap<androidx.compose.ui.node.LayoutNode, HostedView> layoutNodeToHolder = new HashMap<>();
 
     public ViewsHandler(Context context) {
         super(context);
     }
 
-    public HashMap<HostedView, androidx.compose.ui.node.a_2> getHolderToLayoutNode() {
+    public HashMap<HostedView, androidx.compose.ui.node.LayoutNode> getHolderToLayoutNode() {
         return holderToLayoutNode;
     }
 
-    public HashMap<androidx.compose.ui.node.a_2, HostedView> getLayoutNodeToHolder() {
+    public HashMap<androidx.compose.ui.node.LayoutNode, HostedView> getLayoutNodeToHolder() {
         return layoutNodeToHolder;
     }
 

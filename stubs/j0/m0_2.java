@@ -2,7 +2,7 @@
 package j0;
 
 public class m0_2 {
-    public final Object a = new d1.h_2();
-    public final d1.i_2 b = new d1.i_2();
-    public final Object c = new d1.h_2();
+    public final Object a = new d1.AndroidPath();
+    public final d1.AndroidPathMeasure b = new d1.AndroidPathMeasure();
+    public final Object c = new d1.AndroidPath();
 }

@@ -13,8 +13,8 @@ public final class p_2 {
      * shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
      * properties). Nothing in this app draws Compose UI, so no dialog window is opened.
      */
-    public static void b(Function0 onDismissRequest, Function2 confirmButton, x0.o_2 modifier, Function2 dismissButton, Function2 icon, Function2 title,
-            Function2 text, c0.a_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+    public static void b(Function0 onDismissRequest, Function2 confirmButton, x0.Modifier modifier, Function2 dismissButton, Function2 icon, Function2 title,
+            Function2 text, c0.RoundedCornerShape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, l0.Composer composer, int changed, int changed1, int defaults) {
     }
 }

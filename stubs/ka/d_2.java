@@ -19,7 +19,7 @@ public final class d_2 implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 15) {
-            sa.v_2 flow = (sa.v_2) ((l0.MutableState) a).getValue();
+            sa.StateFlow flow = (sa.StateFlow) ((l0.MutableState) a).getValue();
             ((l0.MutableState) c).setValue(flow.b());
             return Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ public final class p_2 {
     }
 
     /** Box(modifier, content): the content composed in place. */
-    public static void j(x0.o_2 modifier, Function2 content, l0.Composer composer, int changed, int defaults) {
+    public static void j(x0.Modifier modifier, Function2 content, l0.Composer composer, int changed, int defaults) {
         content.invoke(composer, Integer.valueOf(changed));
     }
 

@@ -22,7 +22,7 @@ public final class MeasureDelegate {
     public void forEachChild(Function1 block) {
         vectors.NodeVector children = owner.layoutNode.u();
         for (int i = 0; i < children.size; i++) {
-            block.invoke(((androidx.compose.ui.node.a_2) children.items[i]).N.measureDelegate);
+            block.invoke(((androidx.compose.ui.node.LayoutNode) children.items[i]).N.measureDelegate);
         }
     }
 

@@ -2,6 +2,6 @@
 package s1;
 
 public final class b2_2 {
-    public static void a(t1.z_2 view) {
+    public static void a(t1.AndroidComposeView view) {
     }
 }

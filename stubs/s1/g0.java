@@ -11,6 +11,6 @@ public final class g0 extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new androidx.compose.ui.node.a_2();
+        return new androidx.compose.ui.node.LayoutNode();
     }
 }

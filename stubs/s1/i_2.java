@@ -19,7 +19,7 @@ public final class i_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object node, Object value) {
-        o_2 uiNode = (o_2) node;
+        ComposeUiNode uiNode = (ComposeUiNode) node;
         switch (kind) {
             case SET_MEASURE_POLICY:
                 uiNode.setMeasurePolicy((q1.j0_2) value);

@@ -2,7 +2,7 @@
 package selection;
 
 public final class GridSelection {
-    public static Integer itemKeyAt(z.j0_2 state, long offset) {
+    public static Integer itemKeyAt(z.LazyGridState state, long offset) {
         return null;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 public final class v_2 extends Lambda implements Function2 {
     public final ua.a_2 a;
     public final kb.BlockedNumber b;
-    public final x0.o_2 c;
+    public final x0.Modifier c;
     public final Function1 d;
     public final Function1 e;
     public final int f;
     public final int g;
 
-    public v_2(ua.a_2 alertDialogState, kb.BlockedNumber blockedNumber, x0.o_2 modifier, Function1 deleteBlockedNumber, Function1 addBlockedNumber, int changed, int defaults) {
+    public v_2(ua.a_2 alertDialogState, kb.BlockedNumber blockedNumber, x0.Modifier modifier, Function1 deleteBlockedNumber, Function1 addBlockedNumber, int changed, int defaults) {
         super(2);
         this.a = alertDialogState;
         this.b = blockedNumber;

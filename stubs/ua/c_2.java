@@ -6,7 +6,7 @@ package ua;
  * 6 dp tonal elevation); the colour is the theme's surface, which is Material 3's default too.
  */
 public final class c_2 {
-    public static final c0.a_2 a = new c0.a_2(28.0f, 28.0f, 28.0f, 28.0f);
+    public static final c0.RoundedCornerShape a = new c0.RoundedCornerShape(28.0f, 28.0f, 28.0f, 28.0f);
     public static final float b = 6.0f;
 
     private c_2() {
@@ -17,11 +17,11 @@ public final class c_2 {
      * argument is defaulted when bit 1 of defaults is set. No focus or keyboard is modelled by
      * these stand-ins, so nothing happens.
      */
-    public static void b(Object keyboardController, b1.p_2 focusRequester, l0.Composer composer, int changed, int defaults) {
+    public static void b(Object keyboardController, b1.FocusRequester focusRequester, l0.Composer composer, int changed, int defaults) {
     }
 
     /** The dialog's modifier; its decoration is only drawn, and nothing here draws. */
-    public static x0.o_2 c(x0.o_2 modifier, l0.Composer composer) {
+    public static x0.Modifier c(x0.Modifier modifier, l0.Composer composer) {
         return modifier;
     }
 

@@ -7,7 +7,7 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static x0.o_2 a(x0.o_2 modifier, boolean mergeDescendants, Function1 properties) {
+    public static x0.Modifier a(x0.Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

@@ -26,7 +26,7 @@ public final class AccessibilityBridge {
     public final Map<Integer, props.AxisRange> horizontalRanges = new HashMap<>();
     public final Map<Integer, props.AxisRange> verticalRanges = new HashMap<>();
     /** Layout nodes whose subtree changed since the last accessibility update. */
-    public final Set<androidx.compose.ui.node.a_2> changedNodes = new LinkedHashSet<>();
+    public final Set<androidx.compose.ui.node.LayoutNode> changedNodes = new LinkedHashSet<>();
 
     public AccessibilityBridge(AndroidComposeViewHost view) {
         this.view = view;
@@ -49,7 +49,7 @@ public final class AccessibilityBridge {
         return bounds;
     }
 
-    public void notifyChanged(androidx.compose.ui.node.a_2 node) {
+    public void notifyChanged(androidx.compose.ui.node.LayoutNode node) {
         if (changedNodes.add(node)) {
             view.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
         }

@@ -2,8 +2,8 @@
 package app.ui;
 
 public final class a1_2 {
-    public static d4_2 c(int id, java.util.List<d4_2> scopes) {
-        for (d4_2 scope : scopes) {
+    public static ScrollObservationScope c(int id, java.util.List<ScrollObservationScope> scopes) {
+        for (ScrollObservationScope scope : scopes) {
             if (scope.a == id) {
                 return scope;
             }

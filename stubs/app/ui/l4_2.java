@@ -2,6 +2,6 @@
 package app.ui;
 
 public interface l4_2 {
-    default void p(s1.o0_2 node) {
+    default void p(s1.OwnerScope node) {
     }
 }

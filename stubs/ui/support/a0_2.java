@@ -9,14 +9,14 @@ public class a0_2 extends android.widget.FrameLayout {
     }
 
     /** updateParameters */
-    public void k(Function0 onDismissRequest, ContainerOptions properties, String testTag, m2.l_2 layoutDirection) {
+    public void k(Function0 onDismissRequest, ContainerOptions properties, String testTag, m2.LayoutDirection layoutDirection) {
     }
 
     /** updateParentLayoutCoordinates */
     public void m(q1.t_2 parentLayoutCoordinates) {
     }
 
-    public void setPopupContentSize_fhxjrPA(m2.k_2 size) {
+    public void setPopupContentSize_fhxjrPA(m2.IntSize size) {
     }
 
     /** updatePosition */

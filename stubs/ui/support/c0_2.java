@@ -7,7 +7,7 @@ public final class c0_2 implements zb.k_2 {
     public static final c0_2 A = new c0_2();
 
     /** Alignment.TopStart: the bias alignment (-1, -1). */
-    public static final x0.c_2 B = new x0.c_2() {
+    public static final x0.Alignment B = new x0.Alignment() {
     };
 
     private c0_2() {

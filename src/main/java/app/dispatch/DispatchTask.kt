@@ -31,10 +31,10 @@ import java.io.InputStream
 
 import s1.b2_2
 
+import app.ui.AndroidComposeViewAccessibilityDelegateCompat
+import app.ui.ScrollObservationScope
+import app.ui.SemanticsNodeCopy
 import app.ui.a1_2
-import app.ui.d4_2
-import app.ui.j0_2
-import app.ui.w0_2
 
 import y1.SemanticsPropertyKey
 
@@ -91,7 +91,7 @@ class DispatchTask(
                 i0.s.a(behavior)
             }
             5 -> {
-                val fragment = target as t1.z_2
+                val fragment = target as t1.AndroidComposeView
                 fragment.B0 = false
                 // v0 must be non-null here. Only a pending ACTION_HOVER_EXIT may be replayed, and
                 // any other action throws.
@@ -103,7 +103,7 @@ class DispatchTask(
                 fragment.A(event)
             }
             6 -> {
-                val androidSemantics = target as w0_2
+                val androidSemantics = target as AndroidComposeViewAccessibilityDelegateCompat
                 b2_2.a(androidSemantics.r)
                 val servicesEnabled = androidSemantics.G()
                 val view = androidSemantics.r
@@ -135,7 +135,7 @@ class DispatchTask(
                         if (entry.key == y1.SemanticsProperties.o || entry.key == y1.SemanticsProperties.p) {
                             var scope = a1_2.c(id, previousPendingNodes)
                             if (scope == null) {
-                                scope = d4_2(id, pendingNodes)
+                                scope = ScrollObservationScope(id, pendingNodes)
                                 isNewScrollScope = true
                             }
                             pendingNodes.add(scope)
@@ -151,9 +151,9 @@ class DispatchTask(
                             when (key) {
                                 y1.SemanticsProperties.u -> {
                                     val oldTextList = com.bumptech.glide.c_2.z(oldConfig, y1.SemanticsProperties.u) as List<*>?
-                                    val oldText = oldTextList?.let { wb.q_2.q1(it) as a2.f_2? }
+                                    val oldText = oldTextList?.let { wb.q_2.q1(it) as a2.AnnotatedString? }
                                     val newTextList = com.bumptech.glide.c_2.z(newConfig, y1.SemanticsProperties.u) as List<*>?
-                                    val newText = newTextList?.let { wb.q_2.q1(it) as a2.f_2? }
+                                    val newText = newTextList?.let { wb.q_2.q1(it) as a2.AnnotatedString? }
                                     if (oldText != newText) {
                                         val newTextString = newText.toString()
                                         val info = androidSemantics.M
@@ -175,16 +175,16 @@ class DispatchTask(
                                     }
                                 }
                                 y1.SemanticsProperties.b -> {
-                                    w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 64, 8)
-                                    w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
+                                    AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 64, 8)
+                                    AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
                                 }
                                 y1.SemanticsProperties.B -> {
-                                    w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 64, 8)
-                                    w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
+                                    AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 64, 8)
+                                    AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
                                 }
                                 y1.SemanticsProperties.c -> {
-                                    w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 64, 8)
-                                    w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
+                                    AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 64, 8)
+                                    AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
                                 }
                                 y1.SemanticsProperties.A -> {
                                     val role = com.bumptech.glide.c_2.z(newNode.h(), y1.SemanticsProperties.s) as y1.Role?
@@ -209,11 +209,11 @@ class DispatchTask(
                                             }
                                             androidSemantics.S(event)
                                         } else {
-                                            w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
+                                            AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
                                         }
                                     } else {
-                                        w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 64, 8)
-                                        w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
+                                        AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 64, 8)
+                                        AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
                                     }
                                 }
                                 y1.SemanticsProperties.a -> {
@@ -223,9 +223,9 @@ class DispatchTask(
                                 }
                                 y1.SemanticsProperties.x -> {
                                     if (newConfig.b(y1.SemanticsActions.h)) {
-                                        val oldText: CharSequence = w0_2.C(oldConfig) ?: ""
-                                        val newText: CharSequence = w0_2.C(newConfig) ?: ""
-                                        val trimmedNewText = w0_2.b0(newText)
+                                        val oldText: CharSequence = AndroidComposeViewAccessibilityDelegateCompat.C(oldConfig) ?: ""
+                                        val newText: CharSequence = AndroidComposeViewAccessibilityDelegateCompat.C(newConfig) ?: ""
+                                        val trimmedNewText = AndroidComposeViewAccessibilityDelegateCompat.b0(newText)
                                         val oldLength = oldText.length
                                         val newLength = newText.length
                                         // Worked example of the diff below: old "hello", new
@@ -284,13 +284,13 @@ class DispatchTask(
                                         // packed value, e.g. (3 shl 32) or end gives fromIndex 3.
                                         // The end comes from a0_2.c.
                                         if (propertyAdded || propertyRemoved) {
-                                            val packedRange = (newConfig.e(y1.SemanticsProperties.y) as a2.a0_2).a
+                                            val packedRange = (newConfig.e(y1.SemanticsProperties.y) as a2.TextRange).a
                                             event.fromIndex = (packedRange shr 32).toInt()
-                                            event.toIndex = a2.a0_2.c(packedRange)
+                                            event.toIndex = a2.TextRange.c(packedRange)
                                             androidSemantics.S(event)
                                         }
                                     } else {
-                                        w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 2, 8)
+                                        AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 2, 8)
                                     }
                                 }
                                 y1.SemanticsProperties.y -> {
@@ -298,7 +298,7 @@ class DispatchTask(
                                     // stays empty and the length passed is 0.
                                     var text = ""
                                     var textSequence: CharSequence = text
-                                    val annotatedString = w0_2.C(newConfig)
+                                    val annotatedString = AndroidComposeViewAccessibilityDelegateCompat.C(newConfig)
                                     if (annotatedString != null) {
                                         val plainText = annotatedString.c
                                         if (plainText != null) {
@@ -306,16 +306,16 @@ class DispatchTask(
                                             textSequence = text
                                         }
                                     }
-                                    val range = newConfig.e(y1.SemanticsProperties.y) as a2.a0_2
+                                    val range = newConfig.e(y1.SemanticsProperties.y) as a2.TextRange
                                     val virtualId = androidSemantics.P(id)
                                     val packedRange = range.a
                                     androidSemantics.S(
                                         androidSemantics.t(
                                             virtualId,
                                             (packedRange shr 32).toInt(),
-                                            a2.a0_2.c(packedRange),
+                                            a2.TextRange.c(packedRange),
                                             text.length,
-                                            w0_2.b0(textSequence)
+                                            AndroidComposeViewAccessibilityDelegateCompat.b0(textSequence)
                                         )
                                     )
                                     androidSemantics.W(nodeId)
@@ -334,7 +334,7 @@ class DispatchTask(
                                     if (entry.value as Boolean) {
                                         androidSemantics.S(androidSemantics.s(androidSemantics.P(nodeId), 8))
                                     }
-                                    w0_2.U(androidSemantics, androidSemantics.P(nodeId), 2048, 0, 8)
+                                    AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(nodeId), 2048, 0, 8)
                                 }
                                 y1.SemanticsActions.u -> {
                                     val newActions = newConfig.e(y1.SemanticsActions.u) as List<*>
@@ -396,7 +396,7 @@ class DispatchTask(
                         }
                     }
                     if (isPropertyChanged) {
-                        w0_2.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
+                        AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
                     }
                 }
 
@@ -433,13 +433,13 @@ class DispatchTask(
                     if (config.b(y1.SemanticsProperties.d) && displayedPaneIds.add(entry.key)) {
                         androidSemantics.V(entry.key, entry.value.a.d.e(y1.SemanticsProperties.d) as String, 16)
                     }
-                    previousSemanticsNodes[entry.key] = j0_2(entry.value.a, androidSemantics.x())
+                    previousSemanticsNodes[entry.key] = SemanticsNodeCopy(entry.value.a, androidSemantics.x())
                 }
-                androidSemantics.Y = j0_2(view.semanticsOwner.a(), androidSemantics.x())
+                androidSemantics.Y = SemanticsNodeCopy(view.semanticsOwner.a(), androidSemantics.x())
                 androidSemantics.Z = false
             }
             7 -> {
-                val adapter = target as g2.j0_2
+                val adapter = target as g2.TextInputServiceAndroid
                 adapter.n = null
                 val isFocused = adapter.a.isFocused
                 val commands = adapter.m
@@ -458,19 +458,19 @@ class DispatchTask(
                         val content = commands.c
                         var index = 0
                         do {
-                            val command = content[index] as g2.c0_2
+                            val command = content[index] as g2.TextInputCommand
                             when (command) {
-                                g2.c0_2.StartInput -> {
+                                g2.TextInputCommand.StartInput -> {
                                     restartImm = true
                                     showIme = true
                                 }
-                                g2.c0_2.StopInput -> {
+                                g2.TextInputCommand.StopInput -> {
                                     restartImm = false
                                     showIme = false
                                 }
-                                g2.c0_2.ShowKeyboard, g2.c0_2.HideKeyboard -> {
+                                g2.TextInputCommand.ShowKeyboard, g2.TextInputCommand.HideKeyboard -> {
                                     if (restartImm != false) {
-                                        showIme = command == g2.c0_2.ShowKeyboard
+                                        showIme = command == g2.TextInputCommand.ShowKeyboard
                                     }
                                 }
                                 else -> {}

@@ -46,7 +46,7 @@ public final class UiDispatchTask
     public final Object target;
 
     // Always builds kind 7, with the node as arg and the output holder as target.
-    public UiDispatchTask(androidx.compose.ui.node.a_2 node, Ref.ObjectRef out) {
+    public UiDispatchTask(androidx.compose.ui.node.LayoutNode node, Ref.ObjectRef out) {
         super(0);
         this.kind = 7;
         this.arg = node;
@@ -229,7 +229,7 @@ public final class UiDispatchTask
                 ViewGroup views = host.getAndroidViewsHandler$ui_release();
                 interop.HostedView holder = (interop.HostedView) data;
                 views.removeViewInLayout(holder);
-                HashMap<androidx.compose.ui.node.a_2, interop.HostedView> nodem =
+                HashMap<androidx.compose.ui.node.LayoutNode, interop.HostedView> nodem =
                         host.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 Object node = host.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
                 AppHelpers.asMutableMap(nodem);
@@ -273,7 +273,7 @@ public final class UiDispatchTask
                     if (target2 != null) {
                         props.PropertyNode tinfo = target2.node;
                         if (tinfo != null) {
-                            androidx.compose.ui.node.a_2 node = tinfo.layoutNode;
+                            androidx.compose.ui.node.LayoutNode node = tinfo.layoutNode;
                             if (node != null) {
                                 // Ranges are stored only for a node that has a layout node, in the
                                 // same step that notifies it.
@@ -310,7 +310,7 @@ public final class UiDispatchTask
                     int i = 0;
                     do {
                         nodes.MeasureDelegate childLayout =
-                                ((androidx.compose.ui.node.a_2) arr[i]).N.measureDelegate;
+                                ((androidx.compose.ui.node.LayoutNode) arr[i]).N.measureDelegate;
                         Intrinsics.checkNotNull(childLayout);
                         childLayout.previousPlaceOrder = childLayout.placeOrder;
                         childLayout.placeOrder = Integer.MAX_VALUE;
@@ -330,7 +330,7 @@ public final class UiDispatchTask
                     int i2 = 0;
                     do {
                         nodes.MeasureDelegate childLayout =
-                                ((androidx.compose.ui.node.a_2) arr2[i2]).N.measureDelegate;
+                                ((androidx.compose.ui.node.LayoutNode) arr2[i2]).N.measureDelegate;
                         Intrinsics.checkNotNull(childLayout);
                         int before = childLayout.previousPlaceOrder;
                         int after = childLayout.placeOrder;
@@ -533,7 +533,7 @@ public final class UiDispatchTask
             case 7: {
                 // Collects properties from the modifier chain into out.element. The walk is
                 // skipped entirely when the head's aggregate kind set (the whole chain's) lacks bit 8.
-                s1.NodeChain ch = ((androidx.compose.ui.node.a_2) data).M;
+                s1.NodeChain ch = ((androidx.compose.ui.node.LayoutNode) data).M;
                 Ref.ObjectRef out = (Ref.ObjectRef) target;
                 if ((ch.head.aggregateKindSet & 8) != 0) {
                     for (modifiers.ModifierNode nd = ch.head; nd != null; nd = nd.child) {

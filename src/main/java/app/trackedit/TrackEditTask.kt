@@ -269,7 +269,7 @@ class TrackEditTask(
                 val measureScope: q1.p_2 = third as q1.m0_2
                 val boxWidth = fourth as Ref.IntRef
                 val boxHeight = fifth as Ref.IntRef
-                val alignment = sixth as x0.c_2
+                val alignment = sixth as x0.Alignment
                 var index = 0
                 for (placeable in placeables) {
                     y.r_2.b(
@@ -295,9 +295,9 @@ class TrackEditTask(
                 val borderColor = ((second as State<*>).value as d1.s).a
                 val radius = drawScope.u(j0.w0_2.d)
                 val halfStroke = strokeWidth / 2.0f
-                val borderStroke = f1.j_2(strokeWidth, 0.0f, 0, 0, 30)
-                val boxSize = c1.f_2.d(drawScope.d())
-                val fill = f1.i_2.a
+                val borderStroke = f1.Stroke(strokeWidth, 0.0f, 0, 0, 30)
+                val boxSize = c1.Size.d(drawScope.d())
+                val fill = f1.Fill.a
                 // When the box and border colours match, a single fill covers the whole box.
                 // Otherwise, with boxSize 20 and stroke 2, the fill sits at (2,2) with size 16,
                 // and the border is centred 1 px in with size 18 so that its stroke spans the
@@ -347,15 +347,15 @@ class TrackEditTask(
                 val checkFraction = ((fourth as State<*>).value as Number).toFloat()
                 val crossCenterGravitation = ((fifth as State<*>).value as Number).toFloat()
                 val drawingCache = sixth as j0.m0_2
-                val checkStroke = f1.j_2(strokeWidth, 0.0f, 2, 0, 26)
-                val width = c1.f_2.d(drawScope.d())
+                val checkStroke = f1.Stroke(strokeWidth, 0.0f, 2, 0, 26)
+                val width = c1.Size.d(drawScope.d())
                 val checkCrossX = l2.i_2.f0(0.4f, 0.5f, crossCenterGravitation)
                 val checkCrossY = l2.i_2.f0(0.7f, 0.5f, crossCenterGravitation)
                 val leftBranchY = l2.i_2.f0(0.5f, 0.5f, crossCenterGravitation)
                 val rightBranchY = l2.i_2.f0(0.3f, 0.5f, crossCenterGravitation)
-                (drawingCache.a as d1.h_2).c()
+                (drawingCache.a as d1.AndroidPath).c()
                 val checkPath = drawingCache.a
-                val androidCheckPath = checkPath as d1.h_2
+                val androidCheckPath = checkPath as d1.AndroidPath
                 // The check points are fractions of the width. With width 20 the path starts at x
                 // 4, bends at checkCrossX times 20, and ends at x 16.
                 androidCheckPath.a.moveTo(0.2f * width, leftBranchY * width)
@@ -365,9 +365,9 @@ class TrackEditTask(
                 val pathMeasure = drawingCache.b
                 val measuredPath: Path?
                 if (checkPath != null) {
-                    // Only a d1.h_2 can hand over an android.graphics.Path. Any other path type
+                    // Only a d1.AndroidPath can hand over an android.graphics.Path. Any other path type
                     // fails here.
-                    if (checkPath !is d1.h_2) {
+                    if (checkPath !is d1.AndroidPath) {
                         throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
                     }
                     measuredPath = checkPath.a
@@ -376,7 +376,7 @@ class TrackEditTask(
                 }
                 pathMeasure.a.setPath(measuredPath, false)
                 val pathToDraw = drawingCache.c
-                (pathToDraw as d1.h_2).c()
+                (pathToDraw as d1.AndroidPath).c()
                 // The drawn part runs from the start of the check to checkFraction of its length.
                 // With a length of 30 and a fraction of 0.5, it stops at 15.
                 pathMeasure.a(0.0f, pathMeasure.a.length * checkFraction, pathToDraw)
@@ -416,19 +416,19 @@ class TrackEditTask(
 
             4 -> {
                 // Starts a drag selection on the grid item under the pointer
-                val offset = (arg as c1.c_2).a
+                val offset = (arg as c1.Offset).a
                 (first as (Boolean) -> Unit)(true)
-                val key = GridSelection.itemKeyAt(second as z.j0_2, offset)
+                val key = GridSelection.itemKeyAt(second as z.LazyGridState, offset)
                 if (key != null) {
                     val selectedIds = third as l0.MutableState<Set<Long>>
-                    val haptics = fourth as j1.a_2
+                    val haptics = fourth as j1.HapticFeedback
                     val initialKey = fifth as Ref.ObjectRef<Any?>
                     val currentKey = sixth as Ref.ObjectRef<Any?>
                     val itemKey = key.toLong()
                     // Only an unselected item starts a drag. It gives haptic feedback, sets both
                     // keys, and assigns a new set so the change is observed.
                     if (!selectedIds.value.contains(itemKey)) {
-                        (haptics as j1.b_2).a(0)
+                        (haptics as j1.PlatformHapticFeedback).a(0)
                         initialKey.element = itemKey
                         currentKey.element = itemKey
                         selectedIds.value = selectedIds.value + itemKey

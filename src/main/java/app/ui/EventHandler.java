@@ -364,7 +364,7 @@ public final class EventHandler extends Lambda implements Function1 {
             }
             case 6: {
                 final Density density = (Density)o;
-                ((androidx.compose.ui.node.a_2)target).W(density);
+                ((androidx.compose.ui.node.LayoutNode)target).W(density);
                 return a;
             }
             case 0: {

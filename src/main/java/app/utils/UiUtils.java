@@ -50,7 +50,7 @@ import com.simplemobiletools.commons.views.MyTextView;
 import d3.f_2;
 import d3.g_2;
 
-import i2.h_2;
+import i2.ImmutableBool;
 
 import j0.s2;
 import j0.x5_2;
@@ -130,9 +130,9 @@ import wc.a0_2;
 
 import app.tasks.v_2;
 
+import app.trackedit.PaddingValues;
+import app.trackedit.PaddingValuesImpl;
 import app.trackedit.n2_2;
-import app.trackedit.q1_2;
-import app.trackedit.r1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -158,7 +158,7 @@ public abstract class UiUtils {
     public static final float[] whitePointD65;
     // linear sRGB to XYZ conversion matrix
     public static final float[][] SRGB_TO_XYZ;
-    public static final h_2 INACTIVE_INSTANCE;
+    public static final ImmutableBool INACTIVE_INSTANCE;
     public static final m_2 VIEW_INTEROP_DEFAULT;
 
     static {
@@ -177,7 +177,7 @@ public abstract class UiUtils {
         // weights.
         SRGB_TO_XYZ = new float[][]{{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
                 {0.01932141F, 0.11916382F, 0.9503448F}};
-        INACTIVE_INSTANCE = new h_2(false);
+        INACTIVE_INSTANCE = new ImmutableBool(false);
         VIEW_INTEROP_DEFAULT = new m_2();
     }
 
@@ -1856,13 +1856,13 @@ public abstract class UiUtils {
      * Adds insets to paddingValues side by side, resolving start and end with the direction read
      * from a3_2.k. The T(114802357) group is closed by t(false) before returning.
      */
-    public static final r1_2 composeBounds(q1_2 paddingValues, r1_2 insets, Composer composer) {
+    public static final PaddingValuesImpl composeBounds(PaddingValues paddingValues, PaddingValuesImpl insets, Composer composer) {
         Intrinsics.checkNotNullParameter(paddingValues, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(114802357);
-        m2.l_2 layoutDirection = (m2.l_2) composerImpl.k(a3_2.k);
+        m2.LayoutDirection layoutDirection = (m2.LayoutDirection) composerImpl.k(a3_2.k);
         float start = paddingValues.a(layoutDirection) + insets.a(layoutDirection);
-        r1_2 combined = new r1_2(start, paddingValues.d() + insets.b, paddingValues.b(layoutDirection) + insets.b(layoutDirection), paddingValues.c() + insets.d);
+        PaddingValuesImpl combined = new PaddingValuesImpl(start, paddingValues.d() + insets.b, paddingValues.b(layoutDirection) + insets.b(layoutDirection), paddingValues.c() + insets.d);
         composerImpl.t(false);
         return combined;
     }
@@ -2017,11 +2017,11 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void placeAt(o2.l_2 viewHolder, androidx.compose.ui.node.a_2 layoutNode) {
+    public static final void placeAt(o2.l_2 viewHolder, androidx.compose.ui.node.LayoutNode layoutNode) {
         long position = androidx.compose.ui.layout.a_2.k(layoutNode.M.b);
         // roundFloat throws when the position holds NaN.
-        int left = roundFloat(c1.c_2.c(position));
-        int top = roundFloat(c1.c_2.d(position));
+        int left = roundFloat(c1.Offset.c(position));
+        int top = roundFloat(c1.Offset.d(position));
         viewHolder.layout(left, top, viewHolder.getMeasuredWidth() + left, viewHolder.getMeasuredHeight() + top);
     }
 
@@ -2465,7 +2465,7 @@ public abstract class UiUtils {
      * 0xe000 for the five parameters in order. Bit 1 of defaults marks the first parameter as
      * defaulted, bit 2 the second, and so on up to 0x10.
      */
-    public static final void blockedNumberDialog(ua.a_2 alertDialogState, kb.BlockedNumber blockedNumber, x0.o_2 modifier, Function1 deleteBlockedNumber, Function1 addBlockedNumber, Composer composer, int changed, int defaults) {
+    public static final void blockedNumberDialog(ua.a_2 alertDialogState, kb.BlockedNumber blockedNumber, x0.Modifier modifier, Function1 deleteBlockedNumber, Function1 addBlockedNumber, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(alertDialogState, "alertDialogState");
         Intrinsics.checkNotNullParameter(deleteBlockedNumber, "deleteBlockedNumber");
         Intrinsics.checkNotNullParameter(addBlockedNumber, "addBlockedNumber");
@@ -2487,7 +2487,7 @@ public abstract class UiUtils {
             dirty |= composerImpl.f(blockedNumber) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        x0.o_2 actualModifier;
+        x0.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -2523,11 +2523,11 @@ public abstract class UiUtils {
             // Comparing with a0.d_2.A detects a slot being filled for the first time. The focus
             // requester is therefore created once and reused on every later pass.
             if (rememberedRequester == emptySlot) {
-                rememberedRequester = new b1.p_2();
+                rememberedRequester = new b1.FocusRequester();
                 composerImpl.e0(rememberedRequester);
             }
             composerImpl.t(false);
-            b1.p_2 focusRequester = (b1.p_2) rememberedRequester;
+            b1.FocusRequester focusRequester = (b1.FocusRequester) rememberedRequester;
             composerImpl.T(-492369756);
             Object rememberedText = composerImpl.E();
             // The text value is seeded only on the first pass, so later changes to blockedNumber
@@ -2551,13 +2551,13 @@ public abstract class UiUtils {
                     length = 0;
                 }
                 long selection = wa.d_2.e(length, length);
-                rememberedText = hb.i_2.C(new g2.a0_2(number, selection, 4));
+                rememberedText = hb.i_2.C(new g2.TextFieldValue(number, selection, 4));
                 composerImpl.e0(rememberedText);
             }
             composerImpl.t(false);
             MutableState textFieldValue = (MutableState) rememberedText;
             long dialogColor = ua.c_2.d(composerImpl);
-            x0.o_2 dialogModifier = ua.c_2.c(actualModifier, composerImpl);
+            x0.Modifier dialogModifier = ua.c_2.c(actualModifier, composerImpl);
             composerImpl.T(1157296644);
             boolean stateChanged = composerImpl.f(alertDialogState);
             Object rememberedDismiss = composerImpl.E();
@@ -2569,7 +2569,7 @@ public abstract class UiUtils {
             }
             composerImpl.t(false);
             pc.c_2 onDismiss = (pc.c_2) rememberedDismiss;
-            c0.a_2 dialogShape = ua.c_2.a;
+            c0.RoundedCornerShape dialogShape = ua.c_2.a;
             float dialogElevation = ua.c_2.b;
             j0.p_2.b((Function0) onDismiss, i_2.z(composerImpl, -456503407, new s2(textFieldValue, blockedNumber, deleteBlockedNumber, addBlockedNumber, alertDialogState, 1)), dialogModifier,
                     i_2.z(composerImpl, -530087985, new z.n_2(alertDialogState, dirty, 6)), null, null,
@@ -2593,7 +2593,7 @@ public abstract class UiUtils {
         if (changed == 0 && composerImpl.B()) {
             composerImpl.O();
         } else {
-            bb.a_2 systemUiController = bb.c_2.a(composerImpl);
+            bb.SystemUiController systemUiController = bb.c_2.a(composerImpl);
             boolean darkTheme = androidx.compose.foundation.a_2.m(composerImpl);
             boolean useDarkIcons;
             // Icons are dark when the o() value of field p exceeds 0.5.
@@ -2658,7 +2658,7 @@ public abstract class UiUtils {
             composerImpl.O();
         } else {
             String title = a0_2.C0(R.string.frequently_asked_questions, composerImpl);
-            r1_2 contentPadding = androidx.compose.foundation.layout.c_2.a(p_2.V(composerImpl).a.c);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.c_2.a(p_2.V(composerImpl).a.c);
             composerImpl.T(1157296644);
             boolean itemsChanged = composerImpl.f(faqItems);
             Object rememberedContent = composerImpl.E();
@@ -2678,12 +2678,12 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void settingsGroupTitle(x0.o_2 modifier, String text, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
+    public static final void settingsGroupTitle(x0.Modifier modifier, String text, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(1293608324);
         int modifierDefault = defaults & 1;
-        x0.o_2 actualModifier;
+        x0.Modifier actualModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -2747,13 +2747,13 @@ public abstract class UiUtils {
                 }
             }
             composerImpl.u();
-            x0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.l(emptyModifier, 0.0F, p_2.V(composerImpl).a.e, 0.0F, 0.0F, 13);
+            x0.Modifier boxModifier = androidx.compose.foundation.layout.c_2.l(emptyModifier, 0.0F, p_2.V(composerImpl).a.e, 0.0F, 0.0F, 13);
             composerImpl.T(733328855);
             q1.j0_2 measurePolicy = y.r_2.c(c0_2.B, false, composerImpl);
             composerImpl.T(-1323940314);
             int compositeKeyHash = composerImpl.P;
             l0.PersistentCompositionLocalMap localMap = composerImpl.n();
-            s1.o_2.g.getClass();
+            s1.ComposeUiNode.g.getClass();
             g0 nodeFactory = s1.n_2.b;
             t0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(composerImpl.a instanceof l0.Applier)) {
@@ -2806,7 +2806,7 @@ public abstract class UiUtils {
                 useDarkIcons = !androidx.compose.foundation.a_2.m(composerImpl);
             }
             composerImpl.u();
-            bb.a_2 systemUiController = bb.c_2.a(composerImpl);
+            bb.SystemUiController systemUiController = bb.c_2.a(composerImpl);
             Boolean darkIconsValue = useDarkIcons;
             Boolean darkIconsKey = useDarkIcons;
             composerImpl.T(511388516);
@@ -2826,23 +2826,23 @@ public abstract class UiUtils {
         }
     }
 
-    public static final x.m_2 rememberInteractionSource(Composer composer) {
+    public static final x.MutableInteractionSourceImpl rememberInteractionSource(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-126664253);
         composerImpl.T(-492369756);
         Object remembered = composerImpl.E();
         if (remembered == a0.d_2.A) {
-            remembered = new x.m_2();
+            remembered = new x.MutableInteractionSourceImpl();
             composerImpl.e0(remembered);
         }
         composerImpl.t(false);
-        x.m_2 interactionSource = (x.m_2) remembered;
+        x.MutableInteractionSourceImpl interactionSource = (x.MutableInteractionSourceImpl) remembered;
         composerImpl.t(false);
         return interactionSource;
     }
 
     // Collects the flow into state, refreshing when the lifecycle reaches ON_START.
-    public static final Object collectAsStateOnStart(sa.v_2 flow, Composer composer) {
+    public static final Object collectAsStateOnStart(sa.StateFlow flow, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-797943840);
         androidx.lifecycle.q_2 refreshEvent = androidx.lifecycle.q_2.ON_START;
@@ -2872,7 +2872,7 @@ public abstract class UiUtils {
         return value;
     }
 
-    public abstract int alignOffset(int size, m2.l_2 layoutDirection);
+    public abstract int alignOffset(int size, m2.LayoutDirection layoutDirection);
 
     /**
      * Throws thrown unchanged by casting to the unchecked T, so checked exceptions pass without

@@ -22,11 +22,11 @@ import java.util.logging.Level;
 import q1.i1_2;
 import q1.j1_2;
 
-import s1.o0_2;
+import s1.OwnerScope;
 
+import app.ui.ViewLayer;
 import app.ui.k4_2;
 import app.ui.l4_2;
-import app.ui.q4_2;
 import app.ui.x4_2;
 
 import app.task.l2_2;
@@ -39,7 +39,7 @@ import app.trackedit.m2_2;
  * Implements many callback interfaces, mostly with empty bodies or fixed results. Each static
  * instance below is a separate object.
  */
-public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.h_2, s7.y_2, f2.e_2, zb.k_2, l4_2, l2_2, v4.q_2, od.h_2, af.a_2, u0_2, y7.b_2, z4.r_2 {
+public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.PlatformFontLoader, s7.y_2, f2.e_2, zb.k_2, l4_2, l2_2, v4.q_2, od.h_2, af.a_2, u0_2, y7.b_2, z4.r_2 {
     public static final g9.e_2 POOL_4 = new g9.e_2(4);
     public static final g9.e_2 POOL_5 = new g9.e_2(5);
     public static final NoOpHost HOST_Q = new NoOpHost();
@@ -53,11 +53,11 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.h_2, s7.y_2, f2.e_2, z
     public static final NoOpHost HOST_H = new NoOpHost();
     public static final NoOpHost HOST_I = new NoOpHost();
     public static final NoOpHost HOST_J = new NoOpHost();
-    public static final x0.g_2 ANCHOR_TOP_LEFT = new x0.g_2(-1.0f, -1.0f);
-    public static final x0.g_2 ANCHOR_TOP = new x0.g_2(0.0f, -1.0f);
-    public static final x0.g_2 ANCHOR_LEFT = new x0.g_2(-1.0f, 0.0f);
-    public static final x0.g_2 ANCHOR_CENTER = new x0.g_2(0.0f, 0.0f);
-    public static final x0.g_2 ANCHOR_BOTTOM = new x0.g_2(0.0f, 1.0f);
+    public static final x0.BiasAlignment ANCHOR_TOP_LEFT = new x0.BiasAlignment(-1.0f, -1.0f);
+    public static final x0.BiasAlignment ANCHOR_TOP = new x0.BiasAlignment(0.0f, -1.0f);
+    public static final x0.BiasAlignment ANCHOR_LEFT = new x0.BiasAlignment(-1.0f, 0.0f);
+    public static final x0.BiasAlignment ANCHOR_CENTER = new x0.BiasAlignment(0.0f, 0.0f);
+    public static final x0.BiasAlignment ANCHOR_BOTTOM = new x0.BiasAlignment(0.0f, 1.0f);
     public static final x0.f_2 SCALE_NEG = new x0.f_2(-1.0f);
     public static final x0.f_2 SCALE_ZERO = new x0.f_2(0.0f);
     public static final x0.f_2 SCALE_ONE = new x0.f_2(1.0f);
@@ -84,12 +84,12 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.h_2, s7.y_2, f2.e_2, z
         // again on the next call.
         boolean enabled = false;
         try {
-            if (t1.z_2.G0 == null) {
+            if (t1.AndroidComposeView.G0 == null) {
                 Class<?> propertiesClass = Class.forName("android.os.SystemProperties");
-                t1.z_2.G0 = propertiesClass;
-                t1.z_2.H0 = propertiesClass.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
+                t1.AndroidComposeView.G0 = propertiesClass;
+                t1.AndroidComposeView.H0 = propertiesClass.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
             }
-            Method method = t1.z_2.H0;
+            Method method = t1.AndroidComposeView.H0;
             // The property is read with false as its default. A missing getBoolean method, or any
             // exception, also gives false.
             Object value = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
@@ -110,52 +110,52 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.h_2, s7.y_2, f2.e_2, z
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static d1.l_2 createTintFilter(int mode, long color) {
-        // From API 29 on, the platform filter comes from d1.m_2. Older versions build a
+    public static d1.BlendModeColorFilter createTintFilter(int mode, long color) {
+        // From API 29 on, the platform filter comes from d1.BlendModeColorFilterHelper. Older versions build a
         // PorterDuffColorFilter from the converted color and mode.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            return new d1.l_2(color, mode, d1.m_2.a.a(color, mode));
+            return new d1.BlendModeColorFilter(color, mode, d1.BlendModeColorFilterHelper.a.a(color, mode));
         }
-        return new d1.l_2(color, mode, new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.s(color), androidx.compose.ui.graphics.a_2.u(mode)));
+        return new d1.BlendModeColorFilter(color, mode, new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.s(color), androidx.compose.ui.graphics.a_2.u(mode)));
     }
 
     // Forces the view to rebuild its display list through hidden View members.
     public static void invalidateDisplayList(View view) {
         try {
-            if (!q4_2.H) {
+            if (!ViewLayer.H) {
                 // The flag is set before the lookup, so a failed lookup is never tried again.
-                q4_2.H = true;
+                ViewLayer.H = true;
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-                    q4_2.F = View.class.getDeclaredMethod("updateDisplayListIfDirty", new Class[0]);
-                    q4_2.G = View.class.getDeclaredField("mRecreateDisplayList");
+                    ViewLayer.F = View.class.getDeclaredMethod("updateDisplayListIfDirty", new Class[0]);
+                    ViewLayer.G = View.class.getDeclaredField("mRecreateDisplayList");
                 } else {
                     // From API 28 on, getDeclaredMethod and getDeclaredField are themselves called
                     // through reflection instead of directly.
-                    q4_2.F = (Method) Class.class.getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass()).invoke(View.class, "updateDisplayListIfDirty", new Class[0]);
-                    q4_2.G = (Field) Class.class.getDeclaredMethod("getDeclaredField", String.class).invoke(View.class, "mRecreateDisplayList");
+                    ViewLayer.F = (Method) Class.class.getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass()).invoke(View.class, "updateDisplayListIfDirty", new Class[0]);
+                    ViewLayer.G = (Field) Class.class.getDeclaredMethod("getDeclaredField", String.class).invoke(View.class, "mRecreateDisplayList");
                 }
-                Method method = q4_2.F;
+                Method method = ViewLayer.F;
                 if (method != null) {
                     method.setAccessible(true);
                 }
-                Field field = q4_2.G;
+                Field field = ViewLayer.G;
                 if (field != null) {
                     field.setAccessible(true);
                 }
             }
             // The field is set before the method is invoked, so the method runs with
             // mRecreateDisplayList already true.
-            Field field2 = q4_2.G;
+            Field field2 = ViewLayer.G;
             if (field2 != null) {
                 field2.setBoolean(view, true);
             }
-            Method method2 = q4_2.F;
+            Method method2 = ViewLayer.F;
             if (method2 != null) {
                 method2.invoke(view, new Object[0]);
             }
         } catch (Throwable ignored) {
-            // Any failure is recorded in q4_2.I and then swallowed. The view is left as it was.
-            q4_2.I = true;
+            // Any failure is recorded in ViewLayer.I and then swallowed. The view is left as it was.
+            ViewLayer.I = true;
         }
     }
 
@@ -264,7 +264,7 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.h_2, s7.y_2, f2.e_2, z
     }
 
     @Override
-    public Object e(r1.i_2 request) {
+    public Object e(r1.Font request) {
         // Ignores the request and returns the result of m2_2.a.a.b().
         return m2_2.a.a.b();
     }
@@ -278,16 +278,16 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.h_2, s7.y_2, f2.e_2, z
         return true;
     }
 
-    public z.s E(t1.a_2 view) {
+    public z.s E(t1.AbstractComposeView view) {
         // Both listeners are returned in z.s so the caller can detach them later.
         m.f_2 attachListener = new m.f_2(3, view);
         view.addOnAttachStateChangeListener(attachListener);
         k4_2 listener = new k4_2(0, view);
         // One holder per view is kept in a view tag. It is created on first use and shared by
         // later calls.
-        s3.a_2 holder = (s3.a_2) view.getTag(R.id.pooling_container_listener_holder_tag);
+        s3.PoolingContainerListenerHolder holder = (s3.PoolingContainerListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (holder == null) {
-            holder = new s3.a_2();
+            holder = new s3.PoolingContainerListenerHolder();
             view.setTag(R.id.pooling_container_listener_holder_tag, holder);
         }
         holder.a.add(listener);
@@ -295,7 +295,7 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.h_2, s7.y_2, f2.e_2, z
     }
 
     @Override
-    public void p(o0_2 node) {
+    public void p(OwnerScope node) {
         node.a();
     }
 

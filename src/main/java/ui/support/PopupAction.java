@@ -33,9 +33,9 @@ public final class PopupAction extends Lambda implements Function1 {
                 target.m(coordinates);
                 break;
             case 1:
-                long size = ((m2.k_2) obj).a;
+                long size = ((m2.IntSize) obj).a;
                 // The size is stored first, then n() runs, so n() sees the new size.
-                target.setPopupContentSize_fhxjrPA(new m2.k_2(size));
+                target.setPopupContentSize_fhxjrPA(new m2.IntSize(size));
                 target.n();
                 break;
             default:

@@ -51,7 +51,7 @@ public final class ProgressTaskAction extends Lambda implements Function0 {
         Object target = this.target;
         switch (mode) {
             case 0:
-                ((a0_2) target).k((Function0) first, (ContainerOptions) second, (String) third, (m2.l_2) fourth);
+                ((a0_2) target).k((Function0) first, (ContainerOptions) second, (String) third, (m2.LayoutDirection) fourth);
                 return;
             case 1: {
                 MutableState pairState = (MutableState) first;
@@ -78,7 +78,7 @@ public final class ProgressTaskAction extends Lambda implements Function0 {
                 return;
             }
             case 2: {
-                String str = ((g2.a0_2) ((MutableState) fourth).getValue()).text;
+                String str = ((g2.TextFieldValue) ((MutableState) fourth).getValue()).text;
                 BlockedNumber blockedNumber = (BlockedNumber) target;
                 // The first callback runs only when an existing blockedNumber's b differs from the
                 // text.

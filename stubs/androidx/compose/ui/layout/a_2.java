@@ -12,7 +12,7 @@ public final class a_2 {
      * modifierMaterializerOf: the composable lambda that sets the modifier on a new node. Nothing
      * here measures or draws, so nodes keep no modifier and the lambda only returns Unit.
      */
-    public static t0.c_2 i(x0.o_2 modifier) {
+    public static t0.c_2 i(x0.Modifier modifier) {
         return new t0.c_2(-1586257396, true, (Function2) (composer, changed) -> Unit.INSTANCE);
     }
 

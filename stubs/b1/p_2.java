@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's renamed FocusRequester: a handle for moving focus to the component it is attached to.
-package b1;
-
-public final class p_2 {
-}

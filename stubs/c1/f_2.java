@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's renamed Size: d is the smaller side of a packed size.
-package c1;
-
-public final class f_2 {
-    public static float d(long packed) {
-        return Math.min(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
-    }
-}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyGridState.
+package z;
+
+public class LazyGridState {
+}
