@@ -20,7 +20,7 @@ public final class i_2 implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            return ((rc.k_2) a).find((CharSequence) c, d);
+            return ((rc.Regex) a).find((CharSequence) c, d);
         }
         throw new UnsupportedOperationException("kind " + kind);
     }

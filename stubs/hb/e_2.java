@@ -24,7 +24,7 @@ public final class e_2 implements Function0 {
     public Object invoke() {
         Function2 callback = (Function2) d;
         if (callback != null) {
-            callback.invoke(Boolean.TRUE, kb.a_2.NONE);
+            callback.invoke(Boolean.TRUE, kb.Android30RenameFormat.NONE);
         }
         return Unit.INSTANCE;
     }

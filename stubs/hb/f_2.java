@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public class f_2 implements Function0 {
     public final android.app.Activity activity;
-    public final kotlin.jvm.functions.Function2<Boolean, kb.a_2, kotlin.Unit> callback;
+    public final kotlin.jvm.functions.Function2<Boolean, kb.Android30RenameFormat, kotlin.Unit> callback;
     public final int kind;
 
-    public f_2(android.app.Activity activity, kotlin.jvm.functions.Function2<Boolean, kb.a_2, kotlin.Unit> callback, int kind) {
+    public f_2(android.app.Activity activity, kotlin.jvm.functions.Function2<Boolean, kb.Android30RenameFormat, kotlin.Unit> callback, int kind) {
         this.activity = activity;
         this.callback = callback;
         this.kind = kind;
@@ -17,7 +17,7 @@ public class f_2 implements Function0 {
     @Override
     public Object invoke() {
         if (callback != null) {
-            activity.runOnUiThread(() -> callback.invoke(true, kb.a_2.NONE));
+            activity.runOnUiThread(() -> callback.invoke(true, kb.Android30RenameFormat.NONE));
         }
         return null;
     }

@@ -17,6 +17,6 @@ public final class i_2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object view) {
         Object owner = ((View) view).getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
-        return owner instanceof g_2 ? owner : null;
+        return owner instanceof SavedStateRegistryOwner ? owner : null;
     }
 }

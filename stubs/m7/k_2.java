@@ -2,11 +2,11 @@
 package m7;
 
 public final class k_2 {
-    public static kb.c_2 E0(android.content.Context context, java.io.File file) {
-        return new kb.c_2(file.getPath(), file.getName(), file.isDirectory(), 0, file.length(), file.lastModified(), 0);
+    public static kb.FileDirItem E0(android.content.Context context, java.io.File file) {
+        return new kb.FileDirItem(file.getPath(), file.getName(), file.isDirectory(), 0, file.length(), file.lastModified(), 0);
     }
 
-    public static boolean q(android.content.Context context, kb.c_2 source, kb.c_2 target) {
+    public static boolean q(android.content.Context context, kb.FileDirItem source, kb.FileDirItem target) {
         return new java.io.File(source.c).renameTo(new java.io.File(target.c));
     }
 }

@@ -2,5 +2,5 @@
 package od;
 
 public final class i_2 {
-    public l4.v_2 b;
+    public l4.Format b;
 }

@@ -3,17 +3,17 @@ package pd;
 
 public class a_2 {
     public final org.jaudiotagger.audio.AudioFile file;
-    public ke.b_2 c;
+    public ke.Tag c;
     public String d;
 
     public a_2(org.jaudiotagger.audio.AudioFile file) {
         this.file = file;
         org.jaudiotagger.tag.Tag tag = file.getTag();
-        c = tag == null ? null : new ke.b_2(tag);
+        c = tag == null ? null : new ke.Tag(tag);
     }
 
     /** setTag */
-    public void d(ke.b_2 tag) {
+    public void d(ke.Tag tag) {
         c = tag;
         file.setTag(tag.tag);
     }

@@ -9,12 +9,12 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements f_2 {
+public final class c_2 implements Sequence {
     private final Object source;
     private final Function1 function;
     private final int kind;
 
-    public c_2(f_2 source, Function1 function, int kind) {
+    public c_2(Sequence source, Function1 function, int kind) {
         this.source = source;
         this.function = function;
         this.kind = kind;
@@ -39,7 +39,7 @@ public final class c_2 implements f_2 {
                 }
             };
         }
-        Iterator it = ((f_2) source).iterator();
+        Iterator it = ((Sequence) source).iterator();
         return new Lookahead() {
             boolean dropping = kind == 0;
 

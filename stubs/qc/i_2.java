@@ -12,8 +12,8 @@ public final class i_2 {
     }
 
     /** A sequence that can be iterated only once. */
-    public static f_2 c1(f_2 source) {
-        return new f_2() {
+    public static Sequence c1(Sequence source) {
+        return new Sequence() {
             private boolean used;
 
             @Override
@@ -28,7 +28,7 @@ public final class i_2 {
     }
 
     /** generateSequence(seed, nextFunction): seed, then next of each item until one is null. */
-    public static f_2 d1(Object seed, Function1 nextFunction) {
+    public static Sequence d1(Object seed, Function1 nextFunction) {
         if (seed == null) {
             return Collections::emptyIterator;
         }

@@ -13,6 +13,6 @@ public final class j_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
-        return ((f_2) p0).next();
+        return ((MatcherMatchResult) p0).next();
     }
 }

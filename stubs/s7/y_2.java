@@ -2,7 +2,7 @@
 package s7;
 
 public interface y_2 {
-    default x_2 q(c0_2 request) {
+    default ModelLoader q(MultiModelLoaderFactory request) {
         return null;
     }
 }

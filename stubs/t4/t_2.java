@@ -2,7 +2,7 @@
 package t4;
 
 public class t_2 {
-    public final t4.f_2 t = new t4.f_2();
+    public final ListenerSet t = new ListenerSet();
 
     public Object V() {
         return null;

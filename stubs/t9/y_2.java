@@ -3,7 +3,7 @@ package t9;
 
 import java.util.concurrent.Executor;
 
-public final class y_2 implements x_2 {
+public final class y_2 implements ListeningExecutorService {
     private final Executor delegate;
 
     public y_2(Executor delegate) {

@@ -5,5 +5,5 @@ public class h_2 {
     public boolean q;
     public v4.d_2 p;
     public Object c;
-    public v4.i_2 r;
+    public DefaultDrmSessionManager r;
 }

@@ -19,7 +19,7 @@ public final class w_2 implements Iterable {
         if (kind != 2) {
             throw new UnsupportedOperationException("kind " + kind);
         }
-        fd.e_2 descriptor = (fd.e_2) a;
+        fd.SerialDescriptor descriptor = (fd.SerialDescriptor) a;
         return new Iterator() {
             private int elementsLeft = descriptor.getElementsCount();
 

@@ -4,9 +4,9 @@ package androidx.lifecycle;
 
 public final class i_2 implements LifecycleEventObserver {
     public final jc.i_2 a;
-    public final j6.e_2 b;
+    public final j6.SavedStateRegistry b;
 
-    public i_2(jc.i_2 lifecycle, j6.e_2 registry) {
+    public i_2(jc.i_2 lifecycle, j6.SavedStateRegistry registry) {
         this.a = lifecycle;
         this.b = registry;
     }

@@ -3,5 +3,5 @@ package androidx.lifecycle;
 
 public interface l_2 {
     /** getDefaultViewModelCreationExtras */
-    g4.b_2 q();
+    g4.CreationExtras q();
 }

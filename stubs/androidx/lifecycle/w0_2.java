@@ -7,7 +7,7 @@ public final class w0_2 implements LifecycleEventObserver {
     public boolean q;
 
     /** attachToLifecycle */
-    public void a(jc.i_2 lifecycle, j6.e_2 registry) {
+    public void a(jc.i_2 lifecycle, j6.SavedStateRegistry registry) {
         if (q) {
             throw new IllegalStateException("Already attached to lifecycleOwner");
         }

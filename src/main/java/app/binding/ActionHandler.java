@@ -554,7 +554,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             // A root with no child list counts as zero children.
             int childCount = children != null ? children.size() : 0;
             RootLoader loader = (RootLoader) extra;
-            t9.x_2 executor = (t9.x_2) loader.executor.getValue();
+            t9.ListeningExecutorService executor = (t9.ListeningExecutorService) loader.executor.getValue();
             MediaTreeTask task = new MediaTreeTask(loader, service, root, childCount, 3);
             ((t9.y_2) executor).execute(task);
             return;

@@ -33,9 +33,9 @@ import androidx.media3.datasource.UdpDataSource.UdpDataSourceException;
 import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;
 import androidx.room.util.CursorUtil;
 
-import b5.q_2;
-import b5.r_2;
-import b5.t_2;
+import b5.ExtractorInput;
+import b5.ExtractorOutput;
+import b5.ExtractorsFactory;
 
 import g6.v_2;
 import g6.x_2;
@@ -55,14 +55,14 @@ import l0.State;
 
 import o4.w_2;
 
-import o7.g0;
+import o7.Resource;
 
 import u6.i0_2;
 
 import music.AlbumEntry;
 
 // Shared holder whose three slots are used differently by each constructor.
-public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
+public class MediaControllerWrapper implements p3.f_2, y7.ResourceTranscoder, w9.p_2 {
     public static MediaControllerWrapper cachedInstance;
     public final Object mControllerImpl;
     public Object mRetrieverSource;
@@ -100,7 +100,7 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
     /**
      * Only mControllerImpl is set here. selectExtractor fills the other two slots.
      */
-    public MediaControllerWrapper(t_2 extractorsFactory) {
+    public MediaControllerWrapper(ExtractorsFactory extractorsFactory) {
         this.mControllerImpl = extractorsFactory;
     }
 
@@ -124,13 +124,13 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
     }
 
     @Override
-    public final g0 s(g0 resource, m7.p_2 options) {
+    public final Resource s(Resource resource, m7.Options options) {
         Drawable drawable = (Drawable) resource.get();
         if (drawable instanceof BitmapDrawable) {
-            return ((y7.b_2) this.mResolutionAdapter).s(v7.d_2.c(((BitmapDrawable) drawable).getBitmap(), (p7.c_2) this.mControllerImpl), options);
+            return ((y7.ResourceTranscoder) this.mResolutionAdapter).s(v7.BitmapResource.c(((BitmapDrawable) drawable).getBitmap(), (p7.c_2) this.mControllerImpl), options);
         }
-        if (drawable instanceof x7.c_2) {
-            return ((y7.b_2) this.mRetrieverSource).s(resource, options);
+        if (drawable instanceof x7.GifDrawable) {
+            return ((y7.ResourceTranscoder) this.mRetrieverSource).s(resource, options);
         }
         return null;
     }
@@ -308,7 +308,7 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
     public final long getDuration() {
         // mRetrieverSource holds the input that selectExtractor created last. Before any call it
         // is null, and -1 is returned.
-        q_2 input = (q_2) this.mRetrieverSource;
+        ExtractorInput input = (ExtractorInput) this.mRetrieverSource;
         if (input != null) {
             return input.q();
         }
@@ -343,22 +343,22 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
         return getResult(values);
     }
 
-    public final void selectExtractor(q4.f_2 dataReader, Uri uri, Map map, long position, long length, r_2 output) throws ParserException, AssetDataSourceException, ContentDataSourceException, FileDataSourceException, HttpDataSourceException, RawResourceDataSourceException, UdpDataSourceException, InterruptedIOException {
+    public final void selectExtractor(q4.f_2 dataReader, Uri uri, Map map, long position, long length, ExtractorOutput output) throws ParserException, AssetDataSourceException, ContentDataSourceException, FileDataSourceException, HttpDataSourceException, RawResourceDataSourceException, UdpDataSourceException, InterruptedIOException {
         // A new input over dataReader, starting at position, is stored on every call, even when an
         // extractor is already chosen.
-        b5.l_2 input = new b5.l_2(dataReader, position, length);
+        b5.DefaultExtractorInput input = new b5.DefaultExtractorInput(dataReader, position, length);
         this.mRetrieverSource = input;
         // Once chosen, the extractor is kept for later calls and output is not passed to it again.
-        if (((b5.p_2) this.mResolutionAdapter) != null) {
+        if (((b5.Extractor) this.mResolutionAdapter) != null) {
             return;
         }
-        b5.p_2[] extractors = ((t_2) this.mControllerImpl).a(uri, map);
+        b5.Extractor[] extractors = ((ExtractorsFactory) this.mControllerImpl).a(uri, map);
         // A single candidate is taken without being checked against the stream.
         if (extractors.length == 1) {
             this.mResolutionAdapter = extractors[0];
         } else {
             for (int i = 0; i < extractors.length; i++) {
-                b5.p_2 extractor = extractors[i];
+                b5.Extractor extractor = extractors[i];
                 try {
                     // Candidates are tried in the order given, and the first whose check returns
                     // true wins.
@@ -371,11 +371,11 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
                 } finally {
                     // After each attempt, either an extractor is chosen or input.d must still
                     // equal position. input.f is then reset to 0 before the next candidate.
-                    Assertions.checkState(((b5.p_2) this.mResolutionAdapter) != null || input.d == position);
+                    Assertions.checkState(((b5.Extractor) this.mResolutionAdapter) != null || input.d == position);
                     input.f = 0;
                 }
             }
-            if (((b5.p_2) this.mResolutionAdapter) == null) {
+            if (((b5.Extractor) this.mResolutionAdapter) == null) {
                 // With two candidates A and B, the message reads "None of the available extractors
                 // (A, B) could read the stream."
                 StringBuilder message = new StringBuilder("None of the available extractors (");
@@ -391,7 +391,7 @@ public class MediaControllerWrapper implements p3.f_2, y7.b_2, w9.p_2 {
                 throw new UnrecognizedInputFormatException(message.toString(), Objects.requireNonNull(uri));
             }
         }
-        ((b5.p_2) this.mResolutionAdapter).h(output);
+        ((b5.Extractor) this.mResolutionAdapter).h(output);
     }
 
     /**

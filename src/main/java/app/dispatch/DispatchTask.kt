@@ -24,7 +24,7 @@ import com.nortaza.musicplayer.R
 import com.nortaza.musicplayer.activities.TrackActivity
 import com.nortaza.musicplayer.playback.PlaybackService
 
-import app.media.o3_2
+import app.media.MediaSessionServiceImpl
 import app.media.s4_2
 
 import java.io.InputStream
@@ -568,7 +568,7 @@ class DispatchTask(
                 }
             }
             16 -> {
-                val holder = target as d6.w0_2
+                val holder = target as d6.MediaControllerImplBase
                 // The connection is unbound at most once, because l is cleared right after.
                 val previousConnection = holder.l
                 if (previousConnection != null) {
@@ -578,7 +578,7 @@ class DispatchTask(
                 holder.c.e.clear()
             }
             17 -> {
-                val serviceImpl = target as o3_2
+                val serviceImpl = target as MediaSessionServiceImpl
                 // The listener is read under lock c but is used after the lock is released.
                 val listener = synchronized(serviceImpl.c) {
                     serviceImpl.v
@@ -606,7 +606,7 @@ class DispatchTask(
                 g7.h_2.b(stream)
             }
             21 -> {
-                val `this` = target as u6.y_2
+                val `this` = target as u6.LottieDrawable
                 val s = `this`.X
                 val n = `this`.D
                 if (n != null) {
@@ -624,7 +624,7 @@ class DispatchTask(
                 }
             }
             22 -> {
-                val composition = target as u6.d0_2
+                val composition = target as u6.LottieTask
                 val result = composition.d
                 if (result != null) {
                     val value = result.a
@@ -640,7 +640,7 @@ class DispatchTask(
                                 g7.c_2.c("Lottie encountered an error but no failure listener was added:", throwable)
                             } else {
                                 for (listener in listeners) {
-                                    (listener as u6.a0_2).a(throwable)
+                                    (listener as u6.LottieListener).a(throwable)
                                 }
                             }
                         }

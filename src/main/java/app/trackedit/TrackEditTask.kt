@@ -57,7 +57,7 @@ class TrackEditTask(
         oldPath: String,
         activity: base.BaseActivity,
         newPath: String,
-        callback: (Boolean, kb.a_2) -> Unit,
+        callback: (Boolean, kb.Android30RenameFormat) -> Unit,
         file: File,
     ) : this(oldPath, list, activity, newPath, callback, file, 5)
 
@@ -105,15 +105,15 @@ class TrackEditTask(
                     }
 
                     // The instance is created on first use and then reused by later edits.
-                    if (pd.b_2.e == null) {
-                        pd.b_2.e = pd.b_2()
+                    if (pd.AudioFileIO.e == null) {
+                        pd.AudioFileIO.e = pd.AudioFileIO()
                     }
-                    val audioFileIO = pd.b_2.e!!
-                    val logger: Logger = pd.b_2.d
+                    val audioFileIO = pd.AudioFileIO.e!!
+                    val logger: Logger = pd.AudioFileIO.d
                     logger.config("Reading file:path" + file!!.path + ":abs:" + file.absolutePath)
                     if (!file.exists()) {
                         logger.severe("Unable to find:" + file.path)
-                        throw FileNotFoundException(je.b_2.UNABLE_TO_FIND_FILE.a(file.path))
+                        throw FileNotFoundException(je.ErrorMessage.UNABLE_TO_FIND_FILE.a(file.path))
                     }
                     // Only the text after the last dot is used, lowercased, so "Song.MP3" gives
                     // "mp3". An extension with no registered reader throws CannotReadException.
@@ -125,23 +125,23 @@ class TrackEditTask(
                         lowerName.substring(dotIndex + 1)
                     }
                     val reader = audioFileIO.b[extension] as zd.b_2?
-                        ?: throw CannotReadException(je.b_2.NO_READER_FOR_THIS_FORMAT.a(extension))
+                        ?: throw CannotReadException(je.ErrorMessage.NO_READER_FOR_THIS_FORMAT.a(extension))
                     val audioFile = reader.c(file)
                     audioFile.d = extension
 
-                    var tag: ke.b_2? = audioFile.c
+                    var tag: ke.Tag? = audioFile.c
                     // A file without a tag gets a new one chosen by the track path's extension.
                     // FLAC wraps a fresh tag with its vendor field set, together with an empty
                     // list.
                     if (tag == null) {
                         val trackExtension = l2.p_2.Z(track.path)
                         if (trackExtension == pd.d_2.OGG.a()) {
-                            tag = xe.c_2()
+                            tag = xe.VorbisCommentTag()
                         } else if (trackExtension == pd.d_2.M4A.a()) {
-                            tag = te.c_2()
+                            tag = te.Mp4Tag()
                         } else if (trackExtension == pd.d_2.FLAC.a()) {
-                            val vorbisTag = xe.c_2()
-                            vorbisTag.b(pe.v_2(xe.a_2.VENDOR.a(), 1, "jaudiotagger"))
+                            val vorbisTag = xe.VorbisCommentTag()
+                            vorbisTag.b(pe.v_2(xe.VorbisCommentFieldKey.VENDOR.a(), 1, "jaudiotagger"))
                             tag = oe.a_2(vorbisTag, ArrayList())
                         } else {
                             tag = pe.o0_2()
@@ -151,9 +151,9 @@ class TrackEditTask(
 
                     // The fields are set before audioFile.b(). The temporary file is copied back
                     // only after that call.
-                    tag.d(ke.a_2.TITLE, newTitle)
-                    tag.d(ke.a_2.ARTIST, newArtist)
-                    tag.d(ke.a_2.ALBUM, newAlbum)
+                    tag.d(ke.FieldKey.TITLE, newTitle)
+                    tag.d(ke.FieldKey.ARTIST, newArtist)
+                    tag.d(ke.FieldKey.ALBUM, newAlbum)
 
                     audioFile.b()
 
@@ -185,7 +185,7 @@ class TrackEditTask(
 
             else -> if (success) {
                 val activity = third as base.BaseActivity
-                val callback = fifth as ((Boolean, kb.a_2) -> Unit)?
+                val callback = fifth as ((Boolean, kb.Android30RenameFormat) -> Unit)?
                 try {
                     // Only the first URI is used. An empty list throws here, and the outer catch
                     // reports it as a failure.
@@ -196,7 +196,7 @@ class TrackEditTask(
                     // The comparison ignores case. Paths that differ only by case skip the direct
                     // move and go through the temporary copy below.
                     if (!oldPath.equals(newPath, ignoreCase = true)) {
-                        val targetItem = kb.c_2(
+                        val targetItem = kb.FileDirItem(
                             newPath,
                             l2.p_2.a0(newPath),
                             sourceItem.q,
@@ -216,10 +216,10 @@ class TrackEditTask(
                             hb.i_2.N(activity, arrayListOf(newPath), hb.f_2(activity, callback, 1))
                             return
                         }
-                        // A failed move shows an error and reports false with kb.a_2.NONE. The
+                        // A failed move shows an error and reports false with kb.Android30RenameFormat.NONE. The
                         // MediaStore row is left in place.
                         com.bumptech.glide.i_2.toast(R.string.unknown_error_occurred, Toast.LENGTH_SHORT, activity)
-                        callback?.invoke(false, kb.a_2.NONE)
+                        callback?.invoke(false, kb.Android30RenameFormat.NONE)
                         return
                     }
 
@@ -230,7 +230,7 @@ class TrackEditTask(
                         hb.i_2.l(activity, File(sourceItem.c)) ?: return
                     } catch (e: Exception) {
                         com.bumptech.glide.i_2.showErrorToast(activity, e)
-                        callback?.invoke(false, kb.a_2.NONE)
+                        callback?.invoke(false, kb.Android30RenameFormat.NONE)
                         return
                     }
 
@@ -244,10 +244,10 @@ class TrackEditTask(
                         hb.i_2.N(activity, arrayListOf(newPath), hb.f_2(activity, callback, 0))
                         return
                     }
-                    callback?.invoke(false, kb.a_2.NONE)
+                    callback?.invoke(false, kb.Android30RenameFormat.NONE)
                 } catch (e: Exception) {
                     com.bumptech.glide.i_2.showErrorToast(activity, e)
-                    callback?.invoke(false, kb.a_2.NONE)
+                    callback?.invoke(false, kb.Android30RenameFormat.NONE)
                 }
             }
         }

@@ -93,7 +93,6 @@ import l0.State;
 
 import l2.p_2;
 
-import nd.k_2;
 
 import o2.m_2;
 
@@ -135,10 +134,15 @@ import app.trackedit.PaddingValuesImpl;
 import app.trackedit.n2_2;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import settings.SettingsStore;
 
@@ -543,7 +547,7 @@ public abstract class UiUtils {
     }
 
     // Copies exactly the given number of bytes or fails.
-    public static void copyExactly(a4.b_2 inputStream, OutputStream outputStream, int length) throws IOException {
+    public static void copyExactly(a4.ByteOrderedDataInputStream inputStream, OutputStream outputStream, int length) throws IOException {
         byte[] buffer = new byte[8192];
         while (length > 0) {
             int chunkSize = Math.min(length, 8192);
@@ -1497,12 +1501,12 @@ public abstract class UiUtils {
         int textColor = AppHelpers.getConfig(context).isUsingSystemTheme() ? getProperTextColor(context) : AppHelpers.getConfig(context).getTextColor();
         AppHelpers.getConfig(context).getBackgroundColor();
         int accentColor = (isDarkGreyTheme(context) || isBlackAndWhiteTheme(context)) ? AppHelpers.getConfig(context).getAccentColor() : getProperPrimaryColor(context);
-        oc.b_2 childRange = k_2.h0(0, viewGroup.getChildCount());
-        int capacity = wb.n_2.h1(childRange, 10);
+        IntRange childRange = RangesKt.until(0, viewGroup.getChildCount());
+        int capacity = CollectionsKt.collectionSizeOrDefault(childRange, 10);
         ArrayList children = new ArrayList(capacity);
-        oc.c_2 rangeIterator = childRange.iterator();
-        while (rangeIterator.q) {
-            children.add(viewGroup.getChildAt(rangeIterator.d()));
+        IntIterator rangeIterator = childRange.iterator();
+        while (rangeIterator.hasNext()) {
+            children.add(viewGroup.getChildAt(rangeIterator.nextInt()));
         }
         Iterator childIterator = children.iterator();
         while (childIterator.hasNext()) {
@@ -1641,14 +1645,14 @@ public abstract class UiUtils {
      * the column reads never propagate. closeFinally() receives the cursor on every exit after it
      * is obtained.
      */
-    public static final kb.k_2 getSharedThemeSync(Context context, i4.b_2 cursorLoader) {
+    public static final kb.SharedTheme getSharedThemeSync(Context context, i4.b_2 cursorLoader) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(cursorLoader, "cursorLoader");
         Cursor cursor = cursorLoader.a();
         if (cursor != null) {
             noTheme:
             {
-                kb.k_2 sharedTheme;
+                kb.SharedTheme sharedTheme;
                 try {
                     if (!cursor.moveToFirst()) {
                         break noTheme;
@@ -1662,7 +1666,7 @@ public abstract class UiUtils {
                         int lastUpdatedTs = r7.a_2.o(cursor, "last_updated_ts");
                         // The constructor order differs from the read order: appIconColor and
                         // lastUpdatedTs come before accentColor.
-                        sharedTheme = new kb.k_2(textColor, backgroundColor, primaryColor, appIconColor, lastUpdatedTs, accentColor);
+                        sharedTheme = new kb.SharedTheme(textColor, backgroundColor, primaryColor, appIconColor, lastUpdatedTs, accentColor);
                     } catch (Exception e) {
                         break noTheme;
                     }
@@ -1748,13 +1752,13 @@ public abstract class UiUtils {
         }
     }
 
-    public static final g4.b_2 getDefaultCreationExtras(j1_2 owner) {
+    public static final g4.CreationExtras getDefaultCreationExtras(j1_2 owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         // Owners that are not androidx.lifecycle.l_2 get the shared g4.a_2.b.
         return owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).q() : g4.a_2.b;
     }
 
-    public static final void attachHandleIfNeeded(d1_2 viewModel, j6.e_2 registry, i_2 lifecycle) {
+    public static final void attachHandleIfNeeded(d1_2 viewModel, j6.SavedStateRegistry registry, i_2 lifecycle) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         HashMap tags = viewModel.a;
@@ -1776,7 +1780,7 @@ public abstract class UiUtils {
     }
 
     // Runs the registry callback now, or once the lifecycle reaches STARTED.
-    public static void attachRecreator(i_2 lifecycle, j6.e_2 registry) {
+    public static void attachRecreator(i_2 lifecycle, j6.SavedStateRegistry registry) {
         r_2 currentState = ((y_2) lifecycle).r;
         // INITIALIZED counts as ready, so a brand-new lifecycle gets the immediate d() call.
         if (currentState != r_2.INITIALIZED && !currentState.a(r_2.STARTED)) {
@@ -1791,14 +1795,14 @@ public abstract class UiUtils {
         i_2.M0(activity.getWindow(), false);
     }
 
-    public static final void setSavedStateOwner(View view, j6.g_2 owner) {
+    public static final void setSavedStateOwner(View view, j6.SavedStateRegistryOwner owner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, owner);
     }
 
-    public static final j6.g_2 findSavedStateOwner(View view) {
+    public static final j6.SavedStateRegistryOwner findSavedStateOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (j6.g_2) qc.h_2.e1(qc.h_2.g1(qc.i_2.d1(view, j6.h_2.INSTANCE), j6.i_2.INSTANCE));
+        return (j6.SavedStateRegistryOwner) qc.h_2.e1(qc.h_2.g1(qc.i_2.d1(view, j6.h_2.INSTANCE), j6.i_2.INSTANCE));
     }
 
     public static final int getProperTextColor(Context context) {
@@ -1913,7 +1917,7 @@ public abstract class UiUtils {
         int[] intArray = context.getResources().getIntArray(R.array.md_app_icon_colors);
         Intrinsics.checkNotNullExpressionValue(intArray, "getIntArray(...)");
         ArrayList colors = new ArrayList<>();
-        wb.m_2.m0(intArray, colors);
+        ArraysKt.toCollection(intArray, colors);
         return colors;
     }
 
@@ -2002,7 +2006,7 @@ public abstract class UiUtils {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // The suffix lookup happens outside the try, so a colorIndex past the end of ib.f_2.a
         // throws to the caller. Errors from the package manager are swallowed.
-        String componentClass = rc.p_2.E0(".debug", appId) + ".activities.SplashActivity" + ib.f_2.a.get(colorIndex);
+        String componentClass = rc.StringsKt.E0(".debug", appId) + ".activities.SplashActivity" + ib.f_2.a.get(colorIndex);
         // 1 and 2 are COMPONENT_ENABLED_STATE_ENABLED and COMPONENT_ENABLED_STATE_DISABLED. Flag 1
         // is DONT_KILL_APP, so the app keeps running.
         int newState = enabled ? 1 : 2;
@@ -2331,18 +2335,18 @@ public abstract class UiUtils {
         return new t1.c0_2(2, selectors);
     }
 
-    public static final long convertDurationUnit(long value, sc.c_2 sourceUnit, sc.c_2 targetUnit) {
+    public static final long convertDurationUnit(long value, sc.DurationUnit sourceUnit, sc.DurationUnit targetUnit) {
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.a().convert(value, sourceUnit.a());
     }
 
-    public static final ed.b_2 getNullable(ed.b_2 serializer) {
+    public static final ed.KSerializer getNullable(ed.KSerializer serializer) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
-        return !serializer.c().g() ? new hd.i_2(serializer) : serializer;
+        return !serializer.c().g() ? new hd.NullableSerializer(serializer) : serializer;
     }
 
-    public static final int descriptorHashCode(fd.e_2 descriptor, fd.e_2[] typeParams) {
+    public static final int descriptorHashCode(fd.SerialDescriptor descriptor, fd.SerialDescriptor[] typeParams) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         Intrinsics.checkNotNullParameter(typeParams, "typeParams");
         // Names and kinds are folded separately with 31 and combined last. A null name or kind
@@ -2354,11 +2358,11 @@ public abstract class UiUtils {
         int namesHash = 1;
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            String name = ((fd.e_2) element).a();
+            String name = ((fd.SerialDescriptor) element).a();
             namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
         }
-        for (fd.e_2 element : (Iterable<fd.e_2>) elements) {
-            fd.h_2 kind = element.b();
+        for (fd.SerialDescriptor element : (Iterable<fd.SerialDescriptor>) elements) {
+            fd.SerialKind kind = element.b();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         return (result * 31 + namesHash) * 31 + kindsHash;

@@ -31,7 +31,7 @@ import app.ui.x4_2;
 
 import app.task.l2_2;
 
-import x4.u0_2;
+import x4.OggSeeker;
 
 import app.trackedit.m2_2;
 
@@ -39,7 +39,7 @@ import app.trackedit.m2_2;
  * Implements many callback interfaces, mostly with empty bodies or fixed results. Each static
  * instance below is a separate object.
  */
-public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.PlatformFontLoader, s7.y_2, f2.e_2, zb.k_2, l4_2, l2_2, v4.q_2, od.h_2, af.a_2, u0_2, y7.b_2, z4.r_2 {
+public class NoOpHost implements p7.c_2, j1_2, r5.SampleStream, r1.PlatformFontLoader, s7.y_2, f2.e_2, zb.k_2, l4_2, l2_2, v4.DrmSessionManager, od.h_2, af.ILoggerFactory, OggSeeker, y7.ResourceTranscoder, z4.r_2 {
     public static final g9.e_2 POOL_4 = new g9.e_2(4);
     public static final g9.e_2 POOL_5 = new g9.e_2(5);
     public static final NoOpHost HOST_Q = new NoOpHost();
@@ -170,10 +170,10 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.PlatformFontLoader, s7
         th.printStackTrace(System.out);
     }
 
-    public z4.s[] D(z4.q_2[] definitions, a5.c_2 bandwidthMeter) {
+    public z4.s[] D(z4.q_2[] definitions, a5.BandwidthMeter bandwidthMeter) {
         // Checkpoint lists are computed for all definitions together, then matched to each
         // definition by its index.
-        t1_2 checkpoints = z4.b_2.m(definitions);
+        t1_2 checkpoints = z4.AdaptiveTrackSelection.m(definitions);
         z4.s[] selections = new z4.s[definitions.length];
         // A null definition or an empty track array leaves a null entry in the result.
         for (int i = 0; i < definitions.length; i++) {
@@ -181,9 +181,9 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.PlatformFontLoader, s7
             if (definition != null) {
                 int[] tracks = definition.b;
                 if (tracks.length != 0) {
-                    // A single track gets z4.t_2. Two or more tracks get z4.b_2 with the fixed
+                    // A single track gets z4.FixedTrackSelection. Two or more tracks get z4.AdaptiveTrackSelection with the fixed
                     // values 10000 and 25000.
-                    selections[i] = tracks.length == 1 ? new z4.t_2(tracks[0], definition.c, definition.a) : new z4.b_2(definition.a, tracks, definition.c, 10000, 25000, (t0_2) checkpoints.get(i));
+                    selections[i] = tracks.length == 1 ? new z4.FixedTrackSelection(tracks[0], definition.c, definition.a) : new z4.AdaptiveTrackSelection(definition.a, tracks, definition.c, 10000, 25000, (t0_2) checkpoints.get(i));
                 }
             }
         }
@@ -194,18 +194,18 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.PlatformFontLoader, s7
     }
 
     @Override
-    public v4.k_2 h(v4.n_2 dispatcher, l4.v_2 format) {
+    public v4.k_2 h(v4.n_2 dispatcher, l4.Format format) {
         // A format whose C is null gets no session. Any other format gets a session that has
         // already failed.
         if (format.C == null) {
             return null;
         }
-        return new v4.u_2(new DrmSession.DrmSessionException(new UnsupportedDrmException(1), 6001));
+        return new v4.ErrorStateDrmSession(new DrmSession.DrmSessionException(new UnsupportedDrmException(1), 6001));
     }
 
     @Override
-    public v4.p_2 u(v4.n_2 dispatcher, l4.v_2 format) {
-        return v4.p_2.i;
+    public v4.DrmSessionReference u(v4.n_2 dispatcher, l4.Format format) {
+        return v4.DrmSessionReference.i;
     }
 
     @Override
@@ -218,24 +218,24 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.PlatformFontLoader, s7
     }
 
     @Override
-    public int g(od.i_2 holder, r4.f_2 buffer, int flags) {
+    public int g(od.i_2 holder, r4.DecoderInputBuffer buffer, int flags) {
         // The same buffer field and return value are reported whatever the holder or flags are.
         buffer.p = 4;
         return -4;
     }
 
     @Override
-    public b5.a0_2 l() {
+    public b5.SeekMap l() {
         // The value passed is Long.MIN_VALUE + 1.
         return new b5.v_2(C.TIME_UNSET);
     }
 
     @Override
-    public void j(Looper looper, t4.a0_2 playerId) {
+    public void j(Looper looper, t4.PlayerId playerId) {
     }
 
     @Override
-    public int o(l4.v_2 format) {
+    public int o(l4.Format format) {
         // Returns 1 when format.C is set and 0 otherwise. This matches the session decision in h.
         return format.C != null ? 1 : 0;
     }
@@ -300,18 +300,18 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.PlatformFontLoader, s7
     }
 
     @Override
-    public s7.x_2 q(s7.c0_2 request) {
-        return s7.f0_2.a;
+    public s7.ModelLoader q(s7.MultiModelLoaderFactory request) {
+        return s7.UnitModelLoader.a;
     }
 
     @Override
-    public o7.g0 s(o7.g0 value, m7.p_2 options) {
+    public o7.Resource s(o7.Resource value, m7.Options options) {
         return value;
     }
 
     @Override
-    public af.b_2 b(String str) {
-        return cf.c_2.NOP_LOGGER;
+    public af.Logger b(String str) {
+        return cf.NOPLogger.NOP_LOGGER;
     }
 
     @Override
@@ -320,7 +320,7 @@ public class NoOpHost implements p7.c_2, j1_2, r5.h_2, r1.PlatformFontLoader, s7
     }
 
     @Override
-    public long w(b5.q_2 input) {
+    public long w(b5.ExtractorInput input) {
         return -1L;
     }
 

@@ -88,8 +88,8 @@ public final class ProgressTaskAction extends Lambda implements Function0 {
                 // Empty text skips the second callback. The third callback always gets false.
                 String str2 = str.length() > 0 ? str : null;
                 if (str2 != null) {
-                    if (rc.p_2.n0(str2, ".*", false)) {
-                        str2 = rc.p_2.G0(str2, ".*", "*");
+                    if (rc.StringsKt.n0(str2, ".*", false)) {
+                        str2 = rc.StringsKt.G0(str2, ".*", "*");
                     }
                     ((Function1) second).invoke(str2);
                 }
@@ -101,7 +101,7 @@ public final class ProgressTaskAction extends Lambda implements Function0 {
                 try {
                     // A FileNotFoundException is swallowed, and the steps after the try then run
                     // as if the rename had succeeded.
-                    DocumentsContract.renameDocument(((BaseActivity) target).getApplicationContext().getContentResolver(), ((v3.b_2) first).c, l2.p_2.a0(displayName));
+                    DocumentsContract.renameDocument(((BaseActivity) target).getApplicationContext().getContentResolver(), ((v3.TreeDocumentFile) first).c, l2.p_2.a0(displayName));
                 } catch (FileNotFoundException ignored) {
                 } catch (Exception exc) {
                     // Any other exception is reported, the callback gets false, and the success
@@ -109,7 +109,7 @@ public final class ProgressTaskAction extends Lambda implements Function0 {
                     com.bumptech.glide.i_2.showErrorToast((BaseActivity) target, exc);
                     Function2 exceptionCallback = (Function2) second;
                     if (exceptionCallback != null) {
-                        exceptionCallback.invoke(Boolean.FALSE, kb.a_2.NONE);
+                        exceptionCallback.invoke(Boolean.FALSE, kb.Android30RenameFormat.NONE);
                     }
                     return;
                 }
@@ -145,7 +145,7 @@ public final class ProgressTaskAction extends Lambda implements Function0 {
         }
     }
 
-    public ProgressTaskAction(BaseActivity taskListHost, v3.a_2 file, String newName, Function2 exceptionCallback, String originalName) {
+    public ProgressTaskAction(BaseActivity taskListHost, v3.DocumentFile file, String newName, Function2 exceptionCallback, String originalName) {
         super(0);
         // The fields are set so that the default branch finds the callback in second, the new name
         // in third and the old name in fourth.

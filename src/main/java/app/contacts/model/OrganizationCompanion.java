@@ -1,13 +1,13 @@
 package app.contacts.model;
 
-import ed.b_2;
+import ed.KSerializer;
 
 public final class OrganizationCompanion {
 
     /**
      * Returns the shared singleton rather than a new serializer per call.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return OrganizationSerializer.INSTANCE;
     }
 

@@ -14,19 +14,18 @@ import java.util.List;
 
 import la.g_2;
 
-import m3.k1_2;
+import m3.LinesSequence;
 
 import qc.h_2;
 
+import rc.Regex;
+import rc.StringsKt;
 import rc.j_2;
-import rc.k_2;
-import rc.p_2;
-
-import wb.s;
-import wb.y_2;
 
 import za.u0_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -37,20 +36,20 @@ public abstract class M3uParser {
      * tvg-id="x"" and "News", so a title containing a comma keeps only the part after its last
      * comma.
      */
-    public static final k_2 extInfPattern = new k_2("#EXTINF:([-]?\\d+)(.*),(.+)");
+    public static final Regex extInfPattern = new Regex("#EXTINF:([-]?\\d+)(.*),(.+)");
     public static final kd.a_2 logger = rb.f_2.o(UnitProvider.INSTANCE);
 
-    public static List parseLines(qc.f_2 lines, Path path) throws Exception {
+    public static List parseLines(qc.Sequence lines, Path path) throws Exception {
         TrimLine trimLine = TrimLine.INSTANCE;
         Intrinsics.checkNotNullParameter(trimLine, "predicate");
-        qc.c_2 trimmedLines = h_2.f1(new qc.e_2(lines, false, trimLine), TrimToString.INSTANCE);
+        qc.c_2 trimmedLines = h_2.f1(new qc.FilteringSequence(lines, false, trimLine), TrimToString.INSTANCE);
         IsExtM3uHeader isExtM3uHeader = IsExtM3uHeader.INSTANCE;
         Intrinsics.checkNotNullParameter(isExtM3uHeader, "predicate");
         Iterator it = new qc.c_2(trimmedLines, isExtM3uHeader, 0).iterator();
-        // When the filtered sequence yields nothing, the shared s.INSTANCE is returned instead of
+        // When the filtered sequence yields nothing, the shared empty list is returned instead of
         // a new list.
         if (!it.hasNext()) {
-            return s.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         LinkedList entries = new LinkedList();
         // Mutable holders, so IgnoredLineMessage can read the current line and pending info.
@@ -59,8 +58,8 @@ public abstract class M3uParser {
         while (it.hasNext()) {
             line.element = it.next();
             // Consume comment and #EXTINF lines until the next media line.
-            while (p_2.M0((CharSequence) line.element, '#')) {
-                rc.f_2 infoMatch = extInfPattern.b((CharSequence) line.element);
+            while (StringsKt.M0((CharSequence) line.element, '#')) {
+                rc.MatcherMatchResult infoMatch = extInfPattern.b((CharSequence) line.element);
                 if (infoMatch != null) {
                     // A second #EXTINF before any media line replaces the first, which is logged
                     // as ignored.
@@ -78,19 +77,19 @@ public abstract class M3uParser {
                 }
                 line.element = it.next();
             }
-            if (!p_2.M0((CharSequence) line.element, '#')) {
+            if (!StringsKt.M0((CharSequence) line.element, '#')) {
                 md.a_2 entry = null;
                 // A media line with no preceding #EXTINF gets a null duration, a null title and
                 // empty attributes.
                 if (pendingInfo.element == null) {
                     String str = (String) line.element;
                     try {
-                        entry = new md.a_2(g_2.b(str, path), null, null, new md.b_2(y_2.A2()));
+                        entry = new md.a_2(g_2.b(str, path), null, null, new md.b_2(MapsKt.emptyMap()));
                     } catch (IllegalArgumentException e) {
                         logger.d(e, new u0_2(str, 3));
                     }
                 } else {
-                    rc.f_2 info = (rc.f_2) pendingInfo.element;
+                    rc.MatcherMatchResult info = (rc.MatcherMatchResult) pendingInfo.element;
                     String str2 = (String) line.element;
                     parseInfo:
                     {
@@ -104,7 +103,7 @@ public abstract class M3uParser {
 
                         // Negative durations are treated as unknown.
                         Duration duration = null;
-                        rc.d_2 durationGroup = info.c.e(1);
+                        rc.MatchGroup durationGroup = info.c.e(1);
                         if (durationGroup != null && durationGroup.a != null) {
                             // A value beyond the long range, such as 20 digits, throws
                             // NumberFormatException. Only the location parse above is inside a
@@ -116,13 +115,13 @@ public abstract class M3uParser {
                             }
                         }
 
-                        rc.e_2 groups = info.c;
+                        rc.MatchGroupCollection groups = info.c;
 
-                        rc.d_2 attributesGroup = groups.e(2);
+                        rc.MatchGroup attributesGroup = groups.e(2);
                         String attributesText = attributesGroup == null ? null : attributesGroup.a;
-                        md.b_2 attributes = attributesText == null ? new md.b_2(y_2.A2()) : parseAttributes(attributesText);
+                        md.b_2 attributes = attributesText == null ? new md.b_2(MapsKt.emptyMap()) : parseAttributes(attributesText);
 
-                        rc.d_2 titleGroup = groups.e(3);
+                        rc.MatchGroup titleGroup = groups.e(3);
                         String title = titleGroup == null ? null : titleGroup.a;
                         entry = new md.a_2(location, duration, title, attributes);
                     }
@@ -146,9 +145,9 @@ public abstract class M3uParser {
     private static md.b_2 parseAttributes(String str) {
         // Matches key="value" pairs with a lazy value. For example, tvg-id="a" group-title="News"
         // gives {tvg-id=a, group-title=News}.
-        k_2 attributePattern = new k_2("([\\w-_.]+)=\"(.*?)\"( )?");
+        Regex attributePattern = new Regex("([\\w-_.]+)=\"(.*?)\"( )?");
         HashMap attributes = new HashMap();
-        String input = p_2.T0(str).toString();
+        String input = StringsKt.T0(str).toString();
         Intrinsics.checkNotNullParameter(input, "input");
         if (input.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + input.length());
@@ -158,14 +157,14 @@ public abstract class M3uParser {
         Intrinsics.checkNotNullParameter(nextFunction, "nextFunction");
         Iterator it = new qc.c_2(firstMatch, nextFunction).iterator();
         while (it.hasNext()) {
-            rc.f_2 match = (rc.f_2) it.next();
+            rc.MatcherMatchResult match = (rc.MatcherMatchResult) it.next();
 
-            rc.d_2 keyGroup = match.c.e(1);
+            rc.MatchGroup keyGroup = match.c.e(1);
 
-            rc.d_2 valueGroup = match.c.e(2);
+            rc.MatchGroup valueGroup = match.c.e(2);
             String value;
-            // A missing value, or one where p_2.x0 returns true, is logged and not stored.
-            if (valueGroup == null || (value = valueGroup.a) == null || p_2.x0(value)) {
+            // A missing value, or one where StringsKt.x0 returns true, is logged and not stored.
+            if (valueGroup == null || (value = valueGroup.a) == null || StringsKt.x0(value)) {
                 value = null;
             }
             String key = keyGroup.a;
@@ -204,7 +203,7 @@ public abstract class M3uParser {
         List entries;
         try {
             // A null path is passed, so locations are parsed without a base path.
-            entries = parseLines(qc.i_2.c1(new k1_2(bufferedReader)), null);
+            entries = parseLines(qc.i_2.c1(new LinesSequence(bufferedReader)), null);
         } catch (Throwable th) {
             i_2.closeFinally(bufferedReader, th);
             throw th;

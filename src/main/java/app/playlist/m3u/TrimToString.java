@@ -1,6 +1,6 @@
 package app.playlist.m3u;
 
-import rc.p_2;
+import rc.StringsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class TrimToString extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         String line = (String) p0;
         Intrinsics.checkNotNullParameter(line, "it");
-        return p_2.V0(line).toString();
+        return StringsKt.V0(line).toString();
     }
 
 }

@@ -155,7 +155,7 @@ public class PlaybackService extends MediaLibraryService implements MediaSession
     /** Media3 could not bring the service to the foreground: the service, its listener, shows an error (DispatchTask 17). */
     @Override
     public void onForegroundServiceStartNotAllowedException() {
-        app.media.o3_2 serviceImpl = new app.media.o3_2();
+        app.media.MediaSessionServiceImpl serviceImpl = new app.media.MediaSessionServiceImpl();
         serviceImpl.v = this;
         new app.dispatch.DispatchTask(17, serviceImpl).run();
     }

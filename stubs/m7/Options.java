@@ -1,0 +1,5 @@
+// Stands in for Glide's Options.
+package m7;
+
+public final class Options {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory.
+package s7;
+
+public final class MultiModelLoaderFactory {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Glide's renamed ModelLoader.
-package s7;
-
-public interface x_2 {
-}

@@ -1,0 +1,6 @@
+// Stand-in for Lottie's LottieListener.
+package u6;
+
+public interface LottieListener {
+    void a(Object result);
+}
