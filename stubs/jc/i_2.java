@@ -49,7 +49,7 @@ public abstract class i_2 {
      * LifecycleEventEffect(event, lifecycleOwner, onEvent): runs onEvent each time the owner's lifecycle
      * sends event. Bit 2 of defaults means the owner comes from the composition.
      */
-    public static void i(androidx.lifecycle.q_2 event, LifecycleOwner lifecycleOwner, Function0 onEvent,
+    public static void i(androidx.lifecycle.Lifecycle.Event event, LifecycleOwner lifecycleOwner, Function0 onEvent,
             l0.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("LifecycleEventEffect needs the composition's lifecycle owner and "
                 + "effects, which the composer stand-in does not carry");

@@ -5,13 +5,13 @@ package androidx.lifecycle;
 public class y_2 extends jc.i_2 {
     public final Lifecycle lifecycle;
     /** The current state, following the handed-on lifecycle. */
-    public r_2 r;
+    public Lifecycle.State r;
 
     public y_2(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
-        this.r = r_2.valueOf(lifecycle.getCurrentState().name());
+        this.r = lifecycle.getCurrentState();
         lifecycle.addObserver((LifecycleEventObserver) (source, event) ->
-                r = r_2.valueOf(lifecycle.getCurrentState().name()));
+                r = lifecycle.getCurrentState());
     }
 
     /** Adds an observer. */
@@ -21,11 +21,11 @@ public class y_2 extends jc.i_2 {
     }
 
     /** handleLifecycleEvent: only the handed-on registry can move, so this records the state the event leads to. */
-    public void V0(q_2 event) {
-        if (event == q_2.ON_PAUSE) {
-            r = r_2.STARTED;
-        } else if (event == q_2.ON_STOP) {
-            r = r_2.CREATED;
+    public void V0(Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_PAUSE) {
+            r = Lifecycle.State.STARTED;
+        } else if (event == Lifecycle.Event.ON_STOP) {
+            r = Lifecycle.State.CREATED;
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.Toast
 
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.q_2
+import androidx.lifecycle.Lifecycle
 import androidx.media3.exoplayer.analytics.AnalyticsListener
 
 import app.dispatch.m_2
@@ -519,10 +519,10 @@ class DispatchTask(
                 // to be 0 and the pause to have happened, and r records that the stop was sent.
                 if (dispatcher.p == 0) {
                     dispatcher.q = true
-                    dispatcher.t.V0(q_2.ON_PAUSE)
+                    dispatcher.t.V0(Lifecycle.Event.ON_PAUSE)
                 }
                 if (dispatcher.c == 0 && dispatcher.q) {
-                    dispatcher.t.V0(q_2.ON_STOP)
+                    dispatcher.t.V0(Lifecycle.Event.ON_STOP)
                     dispatcher.r = true
                 }
             }

@@ -26,9 +26,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.q_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.j1_2;
-import androidx.lifecycle.r_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.y_2;
 import androidx.media3.common.C;
@@ -1781,9 +1781,9 @@ public abstract class UiUtils {
 
     // Runs the registry callback now, or once the lifecycle reaches STARTED.
     public static void attachRecreator(i_2 lifecycle, j6.SavedStateRegistry registry) {
-        r_2 currentState = ((y_2) lifecycle).r;
+        Lifecycle.State currentState = ((y_2) lifecycle).r;
         // INITIALIZED counts as ready, so a brand-new lifecycle gets the immediate d() call.
-        if (currentState != r_2.INITIALIZED && !currentState.a(r_2.STARTED)) {
+        if (currentState != Lifecycle.State.INITIALIZED && !currentState.isAtLeast(Lifecycle.State.STARTED)) {
             lifecycle.k(new androidx.lifecycle.i_2(lifecycle, registry));
         } else {
             registry.d();
@@ -2849,7 +2849,7 @@ public abstract class UiUtils {
     public static final Object collectAsStateOnStart(sa.StateFlow flow, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-797943840);
-        androidx.lifecycle.q_2 refreshEvent = androidx.lifecycle.q_2.ON_START;
+        Lifecycle.Event refreshEvent = Lifecycle.Event.ON_START;
         MutableState latestFlow = hb.i_2.H(flow, composerImpl);
         composerImpl.T(-492369756);
         Object rememberedState = composerImpl.E();
