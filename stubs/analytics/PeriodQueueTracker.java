@@ -3,16 +3,15 @@ package analytics;
 
 import androidx.media3.common.Timeline;
 
-import com.google.common.collect.t0_2;
-import com.google.common.collect.t1_2;
-
 import java.util.List;
 
 import source.PeriodId;
 
+import com.google.common.collect.ImmutableList;
+
 public final class PeriodQueueTracker {
     public final Timeline.Period period = new Timeline.Period();
-    public t0_2 queue = t1_2.q;
+    public ImmutableList queue = ImmutableList.of();
     public PeriodId firstPeriodId;
     public PeriodId selectedPeriodId;
     public PeriodId currentPeriodId;

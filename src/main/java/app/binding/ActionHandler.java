@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.media3.common.MediaItem;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.nortaza.musicplayer.R;
 import com.nortaza.musicplayer.activities.EqualizerActivity;
 import com.nortaza.musicplayer.activities.MainActivity;
@@ -554,9 +555,9 @@ public final class ActionHandler extends Lambda implements Function1 {
             // A root with no child list counts as zero children.
             int childCount = children != null ? children.size() : 0;
             RootLoader loader = (RootLoader) extra;
-            t9.ListeningExecutorService executor = (t9.ListeningExecutorService) loader.executor.getValue();
+            ListeningExecutorService executor = (ListeningExecutorService) loader.executor.getValue();
             MediaTreeTask task = new MediaTreeTask(loader, service, root, childCount, 3);
-            ((t9.y_2) executor).execute(task);
+            executor.execute(task);
             return;
          }
          case 22:

@@ -15,6 +15,8 @@ import androidx.media3.session.MediaSession;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.nortaza.musicplayer.playback.PlaybackService;
 
 import app.binding.ActionHandler;
@@ -27,7 +29,7 @@ import kotlin.LazyThreadSafetyMode;
 
 /** The playback service's library callback: the browse tree's children load on its own thread. */
 public class RootLoader implements MediaLibraryService.MediaLibrarySession.Callback {
-    public final Lazy executor = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> new t9.y_2(Executors.newSingleThreadExecutor()));
+    public final Lazy executor = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor()));
     public final Context context;
 
     public RootLoader(Context context) {
@@ -66,7 +68,7 @@ public class RootLoader implements MediaLibraryService.MediaLibrarySession.Callb
                 items.add((MediaItem) children.get((int) index));
             }
             return LibraryResult.ofItemList(items.build(), params);
-        }, (t9.y_2) executor.getValue());
+        }, (ListeningExecutorService) executor.getValue());
     }
 
     /**

@@ -16,9 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.i_2;
-import com.google.common.collect.p0_2;
-import com.google.common.collect.t1_2;
-import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
+import com.google.common.collect.ImmutableList;
 import com.nortaza.musicplayer.R;
 import com.nortaza.musicplayer.activities.AlbumsActivity;
 import com.nortaza.musicplayer.activities.TracksActivity;
@@ -27,6 +25,7 @@ import com.nortaza.musicplayer.fragments.ArtistsFragment;
 import com.nortaza.musicplayer.fragments.FoldersFragment;
 import com.nortaza.musicplayer.fragments.GenresFragment;
 import com.nortaza.musicplayer.fragments.PlaylistsFragment;
+import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 
@@ -324,16 +323,16 @@ public final class DispatchRunnable implements Runnable
             {
                 // Rebuilds the tracker's period queue, then refreshes its timeline.
                 CollectorHolder holder = (CollectorHolder) first;
-                p0_2 queueBuilder = (p0_2) second;
+                ImmutableList.Builder queueBuilder = (ImmutableList.Builder) second;
                 PeriodId readingPeriodId = (PeriodId) third;
                 holder.getClass();
-                t1_2 queue = queueBuilder.a0();
+                ImmutableList queue = queueBuilder.build();
                 AnalyticsCollector collector = (AnalyticsCollector) holder.collector;
                 PlayerHandle player = collector.player;
                 player.getClass();
                 PeriodQueueTracker tracker = collector.queueTracker;
                 tracker.getClass();
-                tracker.queue = com.google.common.collect.t0_2.m(queue);
+                tracker.queue = ImmutableList.copyOf(queue);
                 // With an empty queue the previous first and selected period ids are kept.
                 if (!queue.isEmpty())
                 {
@@ -542,7 +541,7 @@ public final class DispatchRunnable implements Runnable
                     HashMap pendingCommands = registry.pendingCommands;
                     // The pending entry is stored before the controller is built, so the listener
                     // created next finds it.
-                    pendingCommands.put(session, t1_2.q);
+                    pendingCommands.put(session, ImmutableList.of());
                     SessionService ownerService = registry.service;
                     ControllerListener listener = new ControllerListener(ownerService, session, pendingCommands);
                     SessionKey token = session.impl.token;

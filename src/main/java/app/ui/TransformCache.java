@@ -12,6 +12,9 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Caches a matrix computed by the source action, and its inverse, as float arrays. Each is
  * recomputed only after its dirty flag is set.
@@ -46,13 +49,13 @@ public final class TransformCache {
 
     public TransformCache(UUID uuid) {
         this.source = uuid;
-        this.lastMatrix = com.google.common.collect.y1_2.p;
-        this.matrixValues = com.google.common.collect.t1_2.q;
+        this.lastMatrix = ImmutableMap.of();
+        this.matrixValues = ImmutableList.of();
     }
 
     public TransformCache() {
-        this.lastMatrix = com.google.common.collect.y1_2.p;
-        this.matrixValues = com.google.common.collect.t1_2.q;
+        this.lastMatrix = ImmutableMap.of();
+        this.matrixValues = ImmutableList.of();
     }
 
     /**

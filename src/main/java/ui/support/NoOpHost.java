@@ -11,8 +11,7 @@ import androidx.media3.common.C;
 import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
-import com.google.common.collect.t0_2;
-import com.google.common.collect.t1_2;
+import com.google.common.collect.ImmutableList;
 import com.nortaza.musicplayer.R;
 
 import java.lang.reflect.Field;
@@ -173,7 +172,7 @@ public class NoOpHost implements p7.c_2, j1_2, r5.SampleStream, r1.PlatformFontL
     public z4.s[] D(z4.q_2[] definitions, a5.BandwidthMeter bandwidthMeter) {
         // Checkpoint lists are computed for all definitions together, then matched to each
         // definition by its index.
-        t1_2 checkpoints = z4.AdaptiveTrackSelection.m(definitions);
+        ImmutableList checkpoints = z4.AdaptiveTrackSelection.m(definitions);
         z4.s[] selections = new z4.s[definitions.length];
         // A null definition or an empty track array leaves a null entry in the result.
         for (int i = 0; i < definitions.length; i++) {
@@ -183,7 +182,7 @@ public class NoOpHost implements p7.c_2, j1_2, r5.SampleStream, r1.PlatformFontL
                 if (tracks.length != 0) {
                     // A single track gets z4.FixedTrackSelection. Two or more tracks get z4.AdaptiveTrackSelection with the fixed
                     // values 10000 and 25000.
-                    selections[i] = tracks.length == 1 ? new z4.FixedTrackSelection(tracks[0], definition.c, definition.a) : new z4.AdaptiveTrackSelection(definition.a, tracks, definition.c, 10000, 25000, (t0_2) checkpoints.get(i));
+                    selections[i] = tracks.length == 1 ? new z4.FixedTrackSelection(tracks[0], definition.c, definition.a) : new z4.AdaptiveTrackSelection(definition.a, tracks, definition.c, 10000, 25000, (ImmutableList) checkpoints.get(i));
                 }
             }
         }

@@ -17,6 +17,8 @@ import app.playback.RootLoader;
 
 import kotlin.Unit;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 // The playback service: a media3 library service whose session wraps the player (a
 // PlayerController over the engine, see stubs/engine/StandInEngine) that every screen's controller
 // hands on to; runs the work handed to it on the main thread and holds the library tree that its
@@ -187,7 +189,7 @@ public class PlaybackService extends MediaLibraryService implements MediaSession
 
     /** Loads the tree again from the library's tracks on the loader's thread, then tells the root's subscribers (ActionHandler 19). */
     public final void loadMediaTree() {
-        ((t9.y_2) rootLoader.executor.getValue()).execute(() -> {
+        ((ListeningExecutorService) rootLoader.executor.getValue()).execute(() -> {
             mediaTree = MediaTree.of(app.musicplayer.util.AppHelpers.getContentScanner(this).getAllTracks());
             new ActionHandler(this, rootLoader, 19).invoke(Boolean.TRUE);
         });
