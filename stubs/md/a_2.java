@@ -1,7 +1,7 @@
 // Stand-in for the M3U library's renamed playlist entry.
 package md;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 public final class a_2 {
     public final e_2 location;

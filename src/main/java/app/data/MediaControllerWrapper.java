@@ -42,14 +42,13 @@ import g6.x_2;
 
 import app.runtime.r0_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import l0.State;
 

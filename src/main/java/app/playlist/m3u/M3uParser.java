@@ -2,11 +2,10 @@ package app.playlist.m3u;
 
 import com.bumptech.glide.i_2;
 
-import j$.time.Duration;
-
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
