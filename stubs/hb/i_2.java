@@ -17,13 +17,13 @@ public final class i_2 {
     /** rememberUpdatedState: one remembered state, set to the latest value on every composition. */
     public static MutableState H(Object value, l0.Composer composer) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-        composerImpl.T(-492369756);
-        Object remembered = composerImpl.E();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == a0.d_2.A) {
             remembered = C(value);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         MutableState state = (MutableState) remembered;
         state.setValue(value);
         return state;

@@ -21,11 +21,11 @@ public class ComposerImpl implements Composer {
     private static final int DEFAULTS_KEY = -127;
 
     /** The applier the emitted nodes go to. */
-    public final Applier a;
+    public final Applier applier;
     /** True while the composer is past every stored slot, so the values are being inserted. */
-    public boolean O;
+    public boolean inserting;
     /** The hash of the keys of the open groups. */
-    public int P;
+    public int compoundKeyHash;
 
     private final ArrayList<Object> slots = new ArrayList<>();
     private int slotIndex;
@@ -35,14 +35,14 @@ public class ComposerImpl implements Composer {
     private final PersistentCompositionLocalMap compositionLocals = new PersistentCompositionLocalMap(Collections.emptyMap());
 
     public ComposerImpl(Applier applier) {
-        this.a = applier;
-        this.O = true;
+        this.applier = applier;
+        this.inserting = true;
     }
 
     private void startGroup(int key) {
         groupKeys.push(key);
-        P = Integer.rotateLeft(P, 3) ^ key;
-        O = slotIndex >= slots.size();
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+        inserting = slotIndex >= slots.size();
     }
 
     private void endGroup() {
@@ -50,7 +50,7 @@ public class ComposerImpl implements Composer {
             throw new IllegalStateException("No group to end");
         }
         int key = groupKeys.pop();
-        P = Integer.rotateRight(P ^ key, 3);
+        compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ key, 3);
     }
 
     private Object nextSlot() {
@@ -76,87 +76,87 @@ public class ComposerImpl implements Composer {
     }
 
     /** startReplaceableGroup. */
-    public void T(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
     /** end: closes the innermost group, a node group when isNode is true. */
-    public void t(boolean isNode) {
+    public void end(boolean isNode) {
         endGroup();
     }
 
     /** startRestartGroup: opens a group with a scope that can compose it again. */
-    public Composer U(int key) {
+    public Composer startRestartGroup(int key) {
         startGroup(key);
         scopes.push(new RecomposeScopeImpl());
         return this;
     }
 
     /** endRestartGroup: closes the group and returns its scope for the restart lambda. */
-    public RecomposeScopeImpl v() {
+    public RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = scopes.isEmpty() ? null : scopes.pop();
         endGroup();
         return scope;
     }
 
     /** startDefaults. */
-    public void Q() {
+    public void startDefaults() {
         startGroup(DEFAULTS_KEY);
     }
 
     /** endDefaults. */
-    public void u() {
+    public void endDefaults() {
         endGroup();
     }
 
     /** startNode. */
-    public void W() {
+    public void startNode() {
         startGroup(NODE_KEY);
     }
 
     /** createNode: builds the node with the factory and keeps it in the next slot. */
-    public void m(Function0 factory) {
+    public void createNode(Function0 factory) {
         node = factory.invoke();
         nextSlot();
         updateValue(node);
     }
 
     /** useNode: reads back the node that createNode kept. */
-    public void g0() {
+    public void useNode() {
         node = nextSlot();
     }
 
     /** apply: runs the block on the current node with the value. */
-    public void b(Object value, Function2 block) {
+    public void apply(Object value, Function2 block) {
         block.invoke(node, value);
     }
 
     /** skipping: see the class comment; this composer never skips. */
-    public boolean B() {
+    public boolean getSkipping() {
         return false;
     }
 
     /** defaultsInvalid: defaults are valid only in a skipped group, and none is skipped. */
-    public boolean A() {
-        return !B();
+    public boolean getDefaultsInvalid() {
+        return !getSkipping();
     }
 
     /** skipToGroupEnd: nothing is recorded per group, so there is nothing to skip over. */
-    public void O() {
+    public void skipToGroupEnd() {
     }
 
     /** rememberedValue. */
-    public Object E() {
+    public Object rememberedValue() {
         return nextSlot();
     }
 
     /** updateRememberedValue. */
-    public void e0(Object value) {
+    public void updateRememberedValue(Object value) {
         updateValue(value);
     }
 
     /** changed: true, and the slot updated, when value differs (equals) from the stored one. */
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         if (!Objects.equals(nextSlot(), value)) {
             updateValue(value);
             return true;
@@ -164,8 +164,8 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
-    /** changedInstance: like f but compares by identity. */
-    public boolean h(Object value) {
+    /** changedInstance: like changed but compares by identity. */
+    public boolean changedInstance(Object value) {
         if (nextSlot() != value) {
             updateValue(value);
             return true;
@@ -173,7 +173,7 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
-    public boolean d(int value) {
+    public boolean changed(int value) {
         Object stored = nextSlot();
         if (stored instanceof Integer && (Integer) stored == value) {
             return false;
@@ -182,7 +182,7 @@ public class ComposerImpl implements Composer {
         return true;
     }
 
-    public boolean e(long value) {
+    public boolean changed(long value) {
         Object stored = nextSlot();
         if (stored instanceof Long && (Long) stored == value) {
             return false;
@@ -191,7 +191,7 @@ public class ComposerImpl implements Composer {
         return true;
     }
 
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         Object stored = nextSlot();
         if (stored instanceof Boolean && (Boolean) stored == value) {
             return false;
@@ -201,12 +201,12 @@ public class ComposerImpl implements Composer {
     }
 
     /** currentCompositionLocalMap. */
-    public PersistentCompositionLocalMap n() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return compositionLocals;
     }
 
     /** consume: the provided value of the composition local, or its default. */
-    public Object k(CompositionLocal local) {
+    public Object consume(CompositionLocal local) {
         if (compositionLocals.contains(local)) {
             return compositionLocals.get(local);
         }

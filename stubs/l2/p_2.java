@@ -28,7 +28,7 @@ public final class p_2 {
 
     /** The theme's dimensions, read from their composition local. */
     public static ThemeDimensions V(l0.Composer composer) {
-        return (ThemeDimensions) ((l0.ComposerImpl) composer).k(ThemeDimensions.LOCAL);
+        return (ThemeDimensions) ((l0.ComposerImpl) composer).consume(ThemeDimensions.LOCAL);
     }
 
     /** listOf(elements) */

@@ -20,22 +20,22 @@ public final class c_2 {
 
     /** Stores the composite key hash as remembered value and applies it to the node. */
     public static void F(int rememberedHash, ComposerImpl composer, int appliedHash, s1.i_2 setCompositeKeyHash) {
-        composer.e0(Integer.valueOf(rememberedHash));
-        composer.b(Integer.valueOf(appliedHash), setCompositeKeyHash);
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(appliedHash), setCompositeKeyHash);
     }
 
     /** Runs the modifier materializer on the node, then starts the content's replaceable group. */
     public static void G(int changed, t0.c_2 materializer, SkippableUpdater updater, ComposerImpl composer, int groupKey) {
         materializer.c(updater, composer, Integer.valueOf(changed));
-        composer.T(groupKey);
+        composer.startReplaceableGroup(groupKey);
     }
 
     /** Ends four groups in turn; true ends a node. */
     public static void J(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.t(first);
-        composer.t(second);
-        composer.t(third);
-        composer.t(fourth);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 
     public static int u(float value, int hash, int multiplier) {

@@ -22,7 +22,7 @@ public final class a_2 {
 
     /** The colour scheme provided to the composition. */
     public static ColorScheme l(ComposerImpl composer) {
-        return (ColorScheme) composer.k(c);
+        return (ColorScheme) composer.consume(c);
     }
 
     /** The Material colour scheme's colours that the code reads: primary (a) and surface (p). */

@@ -15,14 +15,14 @@ public final class r_2 implements q1.j0_2 {
     /** rememberBoxMeasurePolicy: a new policy whenever the alignment or the flag changes. */
     public static q1.j0_2 c(Alignment alignment, boolean propagateMinConstraints, l0.Composer composer) {
         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
-        composerImpl.T(511388516);
-        boolean keysChanged = composerImpl.f(alignment) | composerImpl.g(propagateMinConstraints);
-        Object remembered = composerImpl.E();
+        composerImpl.startReplaceableGroup(511388516);
+        boolean keysChanged = composerImpl.changed(alignment) | composerImpl.changed(propagateMinConstraints);
+        Object remembered = composerImpl.rememberedValue();
         if (keysChanged || remembered == a0.d_2.A) {
             remembered = new r_2(alignment, propagateMinConstraints);
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         return (q1.j0_2) remembered;
     }
 

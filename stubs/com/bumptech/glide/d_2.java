@@ -10,9 +10,9 @@ public abstract class d_2 {
 
     /** Updater.set: sets the value on the current node when it is new or changed. */
     public static void O(l0.ComposerImpl composer, Object value, Function2 block) {
-        if (composer.O || !Intrinsics.areEqual(composer.E(), value)) {
-            composer.e0(value);
-            composer.b(value, block);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
         }
     }
 

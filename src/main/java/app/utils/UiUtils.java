@@ -1863,11 +1863,11 @@ public abstract class UiUtils {
     public static final PaddingValuesImpl composeBounds(PaddingValues paddingValues, PaddingValuesImpl insets, Composer composer) {
         Intrinsics.checkNotNullParameter(paddingValues, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.T(114802357);
-        m2.LayoutDirection layoutDirection = (m2.LayoutDirection) composerImpl.k(a3_2.k);
+        composerImpl.startReplaceableGroup(114802357);
+        m2.LayoutDirection layoutDirection = (m2.LayoutDirection) composerImpl.consume(a3_2.k);
         float start = paddingValues.a(layoutDirection) + insets.a(layoutDirection);
         PaddingValuesImpl combined = new PaddingValuesImpl(start, paddingValues.d() + insets.b, paddingValues.b(layoutDirection) + insets.b(layoutDirection), paddingValues.c() + insets.d);
-        composerImpl.t(false);
+        composerImpl.end(false);
         return combined;
     }
 
@@ -2474,21 +2474,21 @@ public abstract class UiUtils {
         Intrinsics.checkNotNullParameter(deleteBlockedNumber, "deleteBlockedNumber");
         Intrinsics.checkNotNullParameter(addBlockedNumber, "addBlockedNumber");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-205064999);
+        composerImpl.startRestartGroup(-205064999);
         int dirty;
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets 6 in its group. A non-defaulted one whose group in
             // changed is empty gets 4 when f() or h() is true, and 2 otherwise.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(alertDialogState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(alertDialogState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(blockedNumber) ? 32 : 16;
+            dirty |= composerImpl.changed(blockedNumber) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         x0.Modifier actualModifier;
@@ -2497,43 +2497,44 @@ public abstract class UiUtils {
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(deleteBlockedNumber) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(deleteBlockedNumber) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.h(addBlockedNumber) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(addBlockedNumber) ? 16384 : 8192;
         }
-        // The body is skipped only when every group masked by 0xb6db reads 2 and B() is true. 2 +
-        // (2 << 3) + (2 << 6) + (2 << 9) + (2 << 12) = 2 + 16 + 128 + 1024 + 8192 = 9362.
-        if ((0xb6db & dirty) == 9362 && composerImpl.B()) {
-            composerImpl.O();
+        // The body is skipped only when every group masked by 0xb6db reads 2 and getSkipping() is
+        // true. 2 + (2 << 3) + (2 << 6) + (2 << 9) + (2 << 12) = 2 + 16 + 128 + 1024 + 8192 = 9362.
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = x0.l_2.b;
             }
-            // Every T() opens a group that exactly one t(false) must close a few lines later.
+            // Every startReplaceableGroup() opens a group that exactly one end(false) must close a
+            // few lines later.
             // Dropping or adding one breaks the group nesting for the rest of the call.
-            composerImpl.T(-492369756);
-            Object rememberedRequester = composerImpl.E();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedRequester = composerImpl.rememberedValue();
             f0.h_2 emptySlot = a0.d_2.A;
             // Comparing with a0.d_2.A detects a slot being filled for the first time. The focus
             // requester is therefore created once and reused on every later pass.
             if (rememberedRequester == emptySlot) {
                 rememberedRequester = new b1.FocusRequester();
-                composerImpl.e0(rememberedRequester);
+                composerImpl.updateRememberedValue(rememberedRequester);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             b1.FocusRequester focusRequester = (b1.FocusRequester) rememberedRequester;
-            composerImpl.T(-492369756);
-            Object rememberedText = composerImpl.E();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedText = composerImpl.rememberedValue();
             // The text value is seeded only on the first pass, so later changes to blockedNumber
             // do not reset it. A null blockedNumber or number gives "" with both selection ends at
             // 0.
@@ -2556,22 +2557,22 @@ public abstract class UiUtils {
                 }
                 long selection = wa.d_2.e(length, length);
                 rememberedText = hb.i_2.C(new g2.TextFieldValue(number, selection, 4));
-                composerImpl.e0(rememberedText);
+                composerImpl.updateRememberedValue(rememberedText);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             MutableState textFieldValue = (MutableState) rememberedText;
             long dialogColor = ua.c_2.d(composerImpl);
             x0.Modifier dialogModifier = ua.c_2.c(actualModifier, composerImpl);
-            composerImpl.T(1157296644);
-            boolean stateChanged = composerImpl.f(alertDialogState);
-            Object rememberedDismiss = composerImpl.E();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean stateChanged = composerImpl.changed(alertDialogState);
+            Object rememberedDismiss = composerImpl.rememberedValue();
             // The dismiss lambda is rebuilt whenever alertDialogState changes, so it never holds
             // an older state object.
             if (stateChanged || rememberedDismiss == emptySlot) {
                 rememberedDismiss = new c.a0_2(29, alertDialogState);
-                composerImpl.e0(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             pc.c_2 onDismiss = (pc.c_2) rememberedDismiss;
             c0.RoundedCornerShape dialogShape = ua.c_2.a;
             float dialogElevation = ua.c_2.b;
@@ -2583,7 +2584,7 @@ public abstract class UiUtils {
         }
         // v() may return null. The restart lambda receives the original changed and defaults, not
         // dirty.
-        RecomposeScopeImpl recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new t.v_2(alertDialogState, blockedNumber, actualModifier, deleteBlockedNumber, addBlockedNumber, changed, defaults);
         }
@@ -2591,11 +2592,11 @@ public abstract class UiUtils {
 
     public static final void applySystemBarColors(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-171911370);
-        // This function takes no arguments of its own, so changed == 0 plus B() is the whole skip
-        // test.
-        if (changed == 0 && composerImpl.B()) {
-            composerImpl.O();
+        composerImpl.startRestartGroup(-171911370);
+        // This function takes no arguments of its own, so changed == 0 plus getSkipping() is the
+        // whole skip test.
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             bb.SystemUiController systemUiController = bb.c_2.a(composerImpl);
             boolean darkTheme = androidx.compose.foundation.a_2.m(composerImpl);
@@ -2611,32 +2612,32 @@ public abstract class UiUtils {
             Boolean darkThemeKey = darkTheme;
             d1.s barColorKey = new d1.s(barColor);
             Object[] keys = {systemUiController, new d1.s(barColor), darkTheme, useDarkIcons};
-            composerImpl.T(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean anyKeyChanged = false;
             // |= instead of || keeps every f() call running on every pass, so the number and order
             // of calls never depend on earlier results.
             for (int index = 0; index < 4; index++) {
-                anyKeyChanged |= composerImpl.f(keys[index]);
+                anyKeyChanged |= composerImpl.changed(keys[index]);
             }
-            Object rememberedEffect = composerImpl.E();
+            Object rememberedEffect = composerImpl.rememberedValue();
             f0.h_2 emptySlot = a0.d_2.A;
             if (anyKeyChanged || rememberedEffect == emptySlot) {
-                composerImpl.e0(rememberedEffect = new f0.f_2(systemUiController, barColor, darkTheme, useDarkIcons));
+                composerImpl.updateRememberedValue(rememberedEffect = new f0.f_2(systemUiController, barColor, darkTheme, useDarkIcons));
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             Function1 effect = (Function1) rememberedEffect;
-            composerImpl.T(-1239538271);
-            composerImpl.T(1618982084);
+            composerImpl.startReplaceableGroup(-1239538271);
+            composerImpl.startReplaceableGroup(1618982084);
             // The plain | has the same reason: all three f() calls must run on every pass.
-            boolean effectKeysChanged = composerImpl.f(systemUiController) | composerImpl.f(darkThemeKey) | composerImpl.f(barColorKey);
-            Object rememberedDisposable = composerImpl.E();
+            boolean effectKeysChanged = composerImpl.changed(systemUiController) | composerImpl.changed(darkThemeKey) | composerImpl.changed(barColorKey);
+            Object rememberedDisposable = composerImpl.rememberedValue();
             if (effectKeysChanged || rememberedDisposable == emptySlot) {
-                composerImpl.e0(new DisposableEffectImpl(effect));
+                composerImpl.updateRememberedValue(new DisposableEffectImpl(effect));
             }
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new wa.b_2(changed, 1);
         }
@@ -2646,37 +2647,37 @@ public abstract class UiUtils {
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(faqItems, "faqItems");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-1935358963);
+        composerImpl.startRestartGroup(-1935358963);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(goBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(goBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(faqItems) ? 32 : 16;
+            dirty |= composerImpl.changed(faqItems) ? 32 : 16;
         }
         // 0x5b covers bit 0 and the low two bits of the first two groups. 18 = 2 + (2 << 3) is the
         // value when both arguments read 2.
-        if ((dirty & 0x5b) == 18 && composerImpl.B()) {
-            composerImpl.O();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String title = a0_2.C0(R.string.frequently_asked_questions, composerImpl);
             PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.c_2.a(p_2.V(composerImpl).a.c);
-            composerImpl.T(1157296644);
-            boolean itemsChanged = composerImpl.f(faqItems);
-            Object rememberedContent = composerImpl.E();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean itemsChanged = composerImpl.changed(faqItems);
+            Object rememberedContent = composerImpl.rememberedValue();
             if (itemsChanged || rememberedContent == a0.d_2.A) {
                 rememberedContent = new n2_2(12, faqItems);
-                composerImpl.e0(rememberedContent);
+                composerImpl.updateRememberedValue(rememberedContent);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             // dirty << 3 & 0x70 moves goBack's group into the second parameter slot, because
             // goBack is the second argument of this call.
             com.bumptech.glide.i_2.settingsScaffold(title, goBack, null, contentPadding, false, null, null, null, false, null, (Function2) rememberedContent, composerImpl,
                     dirty << 3 & 0x70, 0, 1012);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new v.z_2(goBack, faqItems, changed, 13);
         }
@@ -2685,7 +2686,7 @@ public abstract class UiUtils {
     public static final void settingsGroupTitle(x0.Modifier modifier, String text, long color, int maxLines, int overflow, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(1293608324);
+        composerImpl.startRestartGroup(1293608324);
         int modifierDefault = defaults & 1;
         x0.Modifier actualModifier;
         int dirty;
@@ -2694,7 +2695,7 @@ public abstract class UiUtils {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -2702,34 +2703,34 @@ public abstract class UiUtils {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             // The color group is computed even when defaulted. With bit 4 of defaults set it gets
             // 128, and the 0x380 bits are cleared once the default is used.
-            dirty |= (defaults & 4) == 0 && composerImpl.e(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composerImpl.changed(color) ? 256 : 128;
         }
         int maxLinesDefault = defaults & 8;
         if (maxLinesDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.d(maxLines) ? 2048 : 1024;
+            dirty |= composerImpl.changed(maxLines) ? 2048 : 1024;
         }
         int overflowDefault = defaults & 0x10;
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.d(overflow) ? 16384 : 8192;
+            dirty |= composerImpl.changed(overflow) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && composerImpl.B()) {
-            composerImpl.O();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Q();
+            composerImpl.startDefaults();
             x0.l_2 emptyModifier = x0.l_2.b;
-            // When bit 0 of changed is set and A() is false, the passed values stand and no
-            // defaults are applied. Only the color group is still cleared.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.O();
+            // When bit 0 of changed is set and getDefaultsInvalid() is false, the passed values
+            // stand and no defaults are applied. Only the color group is still cleared.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -2750,30 +2751,30 @@ public abstract class UiUtils {
                     overflow = 2;
                 }
             }
-            composerImpl.u();
+            composerImpl.endDefaults();
             x0.Modifier boxModifier = androidx.compose.foundation.layout.c_2.l(emptyModifier, 0.0F, p_2.V(composerImpl).a.e, 0.0F, 0.0F, 13);
-            composerImpl.T(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             q1.j0_2 measurePolicy = y.r_2.c(c0_2.B, false, composerImpl);
-            composerImpl.T(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            l0.PersistentCompositionLocalMap localMap = composerImpl.n();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            l0.PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             s1.ComposeUiNode.g.getClass();
             g0 nodeFactory = s1.n_2.b;
             t0.c_2 materializedModifier = androidx.compose.ui.layout.a_2.i(boxModifier);
-            if (!(composerImpl.a instanceof l0.Applier)) {
+            if (!(composerImpl.applier instanceof l0.Applier)) {
                 i_2.f0();
                 throw null;
             }
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             com.bumptech.glide.d_2.O(composerImpl, measurePolicy, s1.n_2.f);
             com.bumptech.glide.d_2.O(composerImpl, localMap, s1.n_2.e);
             s1.i_2 setCompositeKeyHash = s1.n_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 o4.c_2.F(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             o4.c_2.G(0, materializedModifier, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -2787,7 +2788,7 @@ public abstract class UiUtils {
                     dirty >> 9 & 0x70 | dirty & 0x1c00, 120816);
             o4.c_2.J(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ab.e_2(actualModifier, text, color, maxLines, overflow, changed, defaults);
         }
@@ -2795,36 +2796,36 @@ public abstract class UiUtils {
 
     public static final void systemBarIconsEffect(boolean useDarkIcons, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-917633165);
-        // The mask 0xb with result 2 skips the body only when the flag's group reads 2 and B() is
-        // true.
-        if ((((changed & 0xe) == 0 ? ((defaults & 1) == 0 && composerImpl.g(useDarkIcons) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.B()) {
-            composerImpl.O();
+        composerImpl.startRestartGroup(-917633165);
+        // The mask 0xb with result 2 skips the body only when the flag's group reads 2 and
+        // getSkipping() is true.
+        if ((((changed & 0xe) == 0 ? ((defaults & 1) == 0 && composerImpl.changed(useDarkIcons) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.Q();
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.O();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
                 // With bit 0 of defaults set, useDarkIcons becomes the negation of
                 // androidx.compose.foundation.a_2.m(composerImpl).
                 useDarkIcons = !androidx.compose.foundation.a_2.m(composerImpl);
             }
-            composerImpl.u();
+            composerImpl.endDefaults();
             bb.SystemUiController systemUiController = bb.c_2.a(composerImpl);
             Boolean darkIconsValue = useDarkIcons;
             Boolean darkIconsKey = useDarkIcons;
-            composerImpl.T(511388516);
-            boolean controllerChanged = composerImpl.f(systemUiController);
-            boolean keysChanged = composerImpl.f(darkIconsKey) | controllerChanged;
-            Object rememberedEffect = composerImpl.E();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean controllerChanged = composerImpl.changed(systemUiController);
+            boolean keysChanged = composerImpl.changed(darkIconsKey) | controllerChanged;
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (keysChanged || rememberedEffect == a0.d_2.A) {
                 rememberedEffect = new v.q1_2(systemUiController, useDarkIcons, 2);
-                composerImpl.e0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
             com.bumptech.glide.c_2.c(systemUiController, darkIconsValue, (Function1) rememberedEffect, composerImpl);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new wa.c_2(useDarkIcons, changed, defaults);
         }
@@ -2832,47 +2833,47 @@ public abstract class UiUtils {
 
     public static final x.MutableInteractionSourceImpl rememberInteractionSource(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.T(-126664253);
-        composerImpl.T(-492369756);
-        Object remembered = composerImpl.E();
+        composerImpl.startReplaceableGroup(-126664253);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == a0.d_2.A) {
             remembered = new x.MutableInteractionSourceImpl();
-            composerImpl.e0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         x.MutableInteractionSourceImpl interactionSource = (x.MutableInteractionSourceImpl) remembered;
-        composerImpl.t(false);
+        composerImpl.end(false);
         return interactionSource;
     }
 
     // Collects the flow into state, refreshing when the lifecycle reaches ON_START.
     public static final Object collectAsStateOnStart(sa.StateFlow flow, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.T(-797943840);
+        composerImpl.startReplaceableGroup(-797943840);
         Lifecycle.Event refreshEvent = Lifecycle.Event.ON_START;
         MutableState latestFlow = hb.i_2.H(flow, composerImpl);
-        composerImpl.T(-492369756);
-        Object rememberedState = composerImpl.E();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object rememberedState = composerImpl.rememberedValue();
         f0.h_2 emptySlot = a0.d_2.A;
         if (rememberedState == emptySlot) {
             // The state is seeded once from flow.b(). After that, only the callback registered for
             // ON_START updates it.
             rememberedState = hb.i_2.C(flow.b());
-            composerImpl.e0(rememberedState);
+            composerImpl.updateRememberedValue(rememberedState);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         State state = (MutableState) rememberedState;
-        composerImpl.T(511388516);
-        boolean keysChanged = composerImpl.f(state) | composerImpl.f(latestFlow);
-        Object rememberedCallback = composerImpl.E();
+        composerImpl.startReplaceableGroup(511388516);
+        boolean keysChanged = composerImpl.changed(state) | composerImpl.changed(latestFlow);
+        Object rememberedCallback = composerImpl.rememberedValue();
         if (keysChanged || rememberedCallback == emptySlot) {
             rememberedCallback = new ka.d_2(latestFlow, state, 15);
-            composerImpl.e0(rememberedCallback);
+            composerImpl.updateRememberedValue(rememberedCallback);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         i_2.i(refreshEvent, null, (Function0) rememberedCallback, composerImpl, 0, 2);
         Object value = state.getValue();
-        composerImpl.t(false);
+        composerImpl.end(false);
         return value;
     }
 

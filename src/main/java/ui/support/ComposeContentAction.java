@@ -29,8 +29,8 @@ public final class ComposeContentAction extends Lambda implements Function2 {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 11) == 2) {
                     l0.ComposerImpl current = (l0.ComposerImpl) composer;
-                    if (current.B()) {
-                        current.O();
+                    if (current.getSkipping()) {
+                        current.skipToGroupEnd();
                         return;
                     }
                 }
@@ -39,8 +39,8 @@ public final class ComposeContentAction extends Lambda implements Function2 {
             case 1:
                 if ((changed & 11) == 2) {
                     l0.ComposerImpl current2 = (l0.ComposerImpl) composer;
-                    if (current2.B()) {
-                        current2.O();
+                    if (current2.getSkipping()) {
+                        current2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -51,8 +51,8 @@ public final class ComposeContentAction extends Lambda implements Function2 {
             default:
                 if ((changed & 11) == 2) {
                     l0.ComposerImpl current3 = (l0.ComposerImpl) composer;
-                    if (current3.B()) {
-                        current3.O();
+                    if (current3.getSkipping()) {
+                        current3.skipToGroupEnd();
                         return;
                     }
                 }
