@@ -2,6 +2,6 @@
 package y1;
 
 public final class SemanticsActions {
-    public static final SemanticsPropertyKey<Object> h = new SemanticsPropertyKey<>("SetText");
-    public static final SemanticsPropertyKey<Object> u = new SemanticsPropertyKey<>("CustomActions");
+    public static final SemanticsPropertyKey<Object> SetText = new SemanticsPropertyKey<>("SetText");
+    public static final SemanticsPropertyKey<Object> CustomActions = new SemanticsPropertyKey<>("CustomActions");
 }

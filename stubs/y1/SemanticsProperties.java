@@ -1,20 +1,20 @@
-// Stand-in for Compose UI's SemanticsProperties: the keys the accessibility code compares; r is the Dialog/Popup key.
+// Stand-in for Compose UI's SemanticsProperties: the keys the accessibility code compares; IsDialog is the Dialog/Popup key.
 package y1;
 
 public final class SemanticsProperties {
-    public static final Object r = "IsDialog";
-    public static final SemanticsPropertyKey<Object> a = new SemanticsPropertyKey<>("ContentDescription");
-    public static final SemanticsPropertyKey<Object> b = new SemanticsPropertyKey<>("StateDescription");
-    public static final SemanticsPropertyKey<Object> c = new SemanticsPropertyKey<>("ProgressBarRangeInfo");
-    public static final SemanticsPropertyKey<Object> d = new SemanticsPropertyKey<>("PaneTitle");
-    public static final SemanticsPropertyKey<Object> k = new SemanticsPropertyKey<>("Focused");
-    public static final SemanticsPropertyKey<Object> o = new SemanticsPropertyKey<>("HorizontalScrollAxisRange");
-    public static final SemanticsPropertyKey<Object> p = new SemanticsPropertyKey<>("VerticalScrollAxisRange");
-    public static final SemanticsPropertyKey<Object> s = new SemanticsPropertyKey<>("Role");
-    public static final SemanticsPropertyKey<Object> u = new SemanticsPropertyKey<>("Text");
-    public static final SemanticsPropertyKey<Object> x = new SemanticsPropertyKey<>("EditableText");
-    public static final SemanticsPropertyKey<Object> y = new SemanticsPropertyKey<>("TextSelectionRange");
-    public static final SemanticsPropertyKey<Object> A = new SemanticsPropertyKey<>("Selected");
-    public static final SemanticsPropertyKey<Object> B = new SemanticsPropertyKey<>("ToggleableState");
-    public static final SemanticsPropertyKey<Object> C = new SemanticsPropertyKey<>("Password");
+    public static final Object IsDialog = "IsDialog";
+    public static final SemanticsPropertyKey<Object> ContentDescription = new SemanticsPropertyKey<>("ContentDescription");
+    public static final SemanticsPropertyKey<Object> StateDescription = new SemanticsPropertyKey<>("StateDescription");
+    public static final SemanticsPropertyKey<Object> ProgressBarRangeInfo = new SemanticsPropertyKey<>("ProgressBarRangeInfo");
+    public static final SemanticsPropertyKey<Object> PaneTitle = new SemanticsPropertyKey<>("PaneTitle");
+    public static final SemanticsPropertyKey<Object> Focused = new SemanticsPropertyKey<>("Focused");
+    public static final SemanticsPropertyKey<Object> HorizontalScrollAxisRange = new SemanticsPropertyKey<>("HorizontalScrollAxisRange");
+    public static final SemanticsPropertyKey<Object> VerticalScrollAxisRange = new SemanticsPropertyKey<>("VerticalScrollAxisRange");
+    public static final SemanticsPropertyKey<Object> Role = new SemanticsPropertyKey<>("Role");
+    public static final SemanticsPropertyKey<Object> Text = new SemanticsPropertyKey<>("Text");
+    public static final SemanticsPropertyKey<Object> EditableText = new SemanticsPropertyKey<>("EditableText");
+    public static final SemanticsPropertyKey<Object> TextSelectionRange = new SemanticsPropertyKey<>("TextSelectionRange");
+    public static final SemanticsPropertyKey<Object> Selected = new SemanticsPropertyKey<>("Selected");
+    public static final SemanticsPropertyKey<Object> ToggleableState = new SemanticsPropertyKey<>("ToggleableState");
+    public static final SemanticsPropertyKey<Object> Password = new SemanticsPropertyKey<>("Password");
 }

@@ -80,7 +80,7 @@ public class AndroidComposeViewAccessibilityDelegateCompat {
     }
 
     public static a2.AnnotatedString C(y1.SemanticsConfiguration config) {
-        return (a2.AnnotatedString) config.e(y1.SemanticsProperties.x);
+        return (a2.AnnotatedString) config.e(y1.SemanticsProperties.EditableText);
     }
 
     public static CharSequence b0(CharSequence text) {

@@ -132,7 +132,7 @@ class DispatchTask(
                     for (item in newConfig) {
                         val entry = item as Map.Entry<*, *>
                         var isNewScrollScope = false
-                        if (entry.key == y1.SemanticsProperties.o || entry.key == y1.SemanticsProperties.p) {
+                        if (entry.key == y1.SemanticsProperties.HorizontalScrollAxisRange || entry.key == y1.SemanticsProperties.VerticalScrollAxisRange) {
                             var scope = a1_2.c(id, previousPendingNodes)
                             if (scope == null) {
                                 scope = ScrollObservationScope(id, pendingNodes)
@@ -149,10 +149,10 @@ class DispatchTask(
                             val key = entry.key as SemanticsPropertyKey<*>
                             val nodeId = newNode.g
                             when (key) {
-                                y1.SemanticsProperties.u -> {
-                                    val oldTextList = com.bumptech.glide.c_2.z(oldConfig, y1.SemanticsProperties.u) as List<*>?
+                                y1.SemanticsProperties.Text -> {
+                                    val oldTextList = com.bumptech.glide.c_2.z(oldConfig, y1.SemanticsProperties.Text) as List<*>?
                                     val oldText = oldTextList?.let { wb.q_2.q1(it) as a2.AnnotatedString? }
-                                    val newTextList = com.bumptech.glide.c_2.z(newConfig, y1.SemanticsProperties.u) as List<*>?
+                                    val newTextList = com.bumptech.glide.c_2.z(newConfig, y1.SemanticsProperties.Text) as List<*>?
                                     val newText = newTextList?.let { wb.q_2.q1(it) as a2.AnnotatedString? }
                                     if (oldText != newText) {
                                         val newTextString = newText.toString()
@@ -168,38 +168,38 @@ class DispatchTask(
                                         }
                                     }
                                 }
-                                y1.SemanticsProperties.d -> {
+                                y1.SemanticsProperties.PaneTitle -> {
                                     val paneTitle = entry.value as String
-                                    if (oldConfig.b(y1.SemanticsProperties.d)) {
+                                    if (oldConfig.b(y1.SemanticsProperties.PaneTitle)) {
                                         androidSemantics.V(id, paneTitle, 8)
                                     }
                                 }
-                                y1.SemanticsProperties.b -> {
+                                y1.SemanticsProperties.StateDescription -> {
                                     AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 64, 8)
                                     AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
                                 }
-                                y1.SemanticsProperties.B -> {
+                                y1.SemanticsProperties.ToggleableState -> {
                                     AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 64, 8)
                                     AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
                                 }
-                                y1.SemanticsProperties.c -> {
+                                y1.SemanticsProperties.ProgressBarRangeInfo -> {
                                     AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 64, 8)
                                     AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
                                 }
-                                y1.SemanticsProperties.A -> {
-                                    val role = com.bumptech.glide.c_2.z(newNode.h(), y1.SemanticsProperties.s) as y1.Role?
+                                y1.SemanticsProperties.Selected -> {
+                                    val role = com.bumptech.glide.c_2.z(newNode.h(), y1.SemanticsProperties.Role) as y1.Role?
                                     if (role != null && role.a == 4) {
-                                        if (com.bumptech.glide.c_2.z(newNode.h(), y1.SemanticsProperties.A) == true) {
+                                        if (com.bumptech.glide.c_2.z(newNode.h(), y1.SemanticsProperties.Selected) == true) {
                                             val event = androidSemantics.s(androidSemantics.P(id), 4)
                                             // The node is rebuilt with true so that description
                                             // and text are read from the merged config, each list
                                             // joined with ",".
                                             val mergedNode = y1.SemanticsNode(newNode.a, true, newNode.c, newConfig)
                                             val descriptionList =
-                                                com.bumptech.glide.c_2.z(mergedNode.h(), y1.SemanticsProperties.a) as List<*>?
+                                                com.bumptech.glide.c_2.z(mergedNode.h(), y1.SemanticsProperties.ContentDescription) as List<*>?
                                             val contentDescription = descriptionList?.let { jc.i_2.F(it, ",") }
                                             val textList =
-                                                com.bumptech.glide.c_2.z(mergedNode.h(), y1.SemanticsProperties.u) as List<*>?
+                                                com.bumptech.glide.c_2.z(mergedNode.h(), y1.SemanticsProperties.Text) as List<*>?
                                             val text = textList?.let { jc.i_2.F(it, ",") }
                                             if (contentDescription != null) {
                                                 event.contentDescription = contentDescription
@@ -216,13 +216,13 @@ class DispatchTask(
                                         AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 0, 8)
                                     }
                                 }
-                                y1.SemanticsProperties.a -> {
+                                y1.SemanticsProperties.ContentDescription -> {
                                     @Suppress("UNCHECKED_CAST")
                                     val contentDescription = entry.value as List<String>
                                     androidSemantics.T(androidSemantics.P(id), 2048, 4, contentDescription)
                                 }
-                                y1.SemanticsProperties.x -> {
-                                    if (newConfig.b(y1.SemanticsActions.h)) {
+                                y1.SemanticsProperties.EditableText -> {
+                                    if (newConfig.b(y1.SemanticsActions.SetText)) {
                                         val oldText: CharSequence = AndroidComposeViewAccessibilityDelegateCompat.C(oldConfig) ?: ""
                                         val newText: CharSequence = AndroidComposeViewAccessibilityDelegateCompat.C(newConfig) ?: ""
                                         val trimmedNewText = AndroidComposeViewAccessibilityDelegateCompat.b0(newText)
@@ -258,12 +258,12 @@ class DispatchTask(
                                         // If property C appeared or disappeared on a node whose
                                         // old config had i_2.h, the diff event is replaced by one
                                         // built with t, covering 0 to newLength of the new text.
-                                        val propertyAdded = oldSemanticsNode.d.b(y1.SemanticsActions.h) &&
-                                            !oldSemanticsNode.h().b(y1.SemanticsProperties.C) &&
-                                            newNode.h().b(y1.SemanticsProperties.C)
-                                        val propertyRemoved = oldSemanticsNode.d.b(y1.SemanticsActions.h) &&
-                                            oldSemanticsNode.h().b(y1.SemanticsProperties.C) &&
-                                            !newNode.h().b(y1.SemanticsProperties.C)
+                                        val propertyAdded = oldSemanticsNode.d.b(y1.SemanticsActions.SetText) &&
+                                            !oldSemanticsNode.h().b(y1.SemanticsProperties.Password) &&
+                                            newNode.h().b(y1.SemanticsProperties.Password)
+                                        val propertyRemoved = oldSemanticsNode.d.b(y1.SemanticsActions.SetText) &&
+                                            oldSemanticsNode.h().b(y1.SemanticsProperties.Password) &&
+                                            !newNode.h().b(y1.SemanticsProperties.Password)
                                         val event: AccessibilityEvent
                                         if (!propertyAdded && !propertyRemoved) {
                                             event = androidSemantics.s(androidSemantics.P(id), 16)
@@ -284,7 +284,7 @@ class DispatchTask(
                                         // packed value, e.g. (3 shl 32) or end gives fromIndex 3.
                                         // The end comes from a0_2.c.
                                         if (propertyAdded || propertyRemoved) {
-                                            val packedRange = (newConfig.e(y1.SemanticsProperties.y) as a2.TextRange).a
+                                            val packedRange = (newConfig.e(y1.SemanticsProperties.TextSelectionRange) as a2.TextRange).a
                                             event.fromIndex = (packedRange shr 32).toInt()
                                             event.toIndex = a2.TextRange.c(packedRange)
                                             androidSemantics.S(event)
@@ -293,7 +293,7 @@ class DispatchTask(
                                         AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(id), 2048, 2, 8)
                                     }
                                 }
-                                y1.SemanticsProperties.y -> {
+                                y1.SemanticsProperties.TextSelectionRange -> {
                                     // With no annotated string, or one whose c is null, the text
                                     // stays empty and the length passed is 0.
                                     var text = ""
@@ -306,7 +306,7 @@ class DispatchTask(
                                             textSequence = text
                                         }
                                     }
-                                    val range = newConfig.e(y1.SemanticsProperties.y) as a2.TextRange
+                                    val range = newConfig.e(y1.SemanticsProperties.TextSelectionRange) as a2.TextRange
                                     val virtualId = androidSemantics.P(id)
                                     val packedRange = range.a
                                     androidSemantics.S(
@@ -320,25 +320,25 @@ class DispatchTask(
                                     )
                                     androidSemantics.W(nodeId)
                                 }
-                                y1.SemanticsProperties.o, y1.SemanticsProperties.p -> {
+                                y1.SemanticsProperties.HorizontalScrollAxisRange, y1.SemanticsProperties.VerticalScrollAxisRange -> {
                                     androidSemantics.K(newNode.c)
                                     val scope = a1_2.c(id, pendingNodes)!!
-                                    scope.s = com.bumptech.glide.c_2.z(newConfig, y1.SemanticsProperties.o) as y1.ScrollAxisRange?
-                                    scope.t = com.bumptech.glide.c_2.z(newConfig, y1.SemanticsProperties.p) as y1.ScrollAxisRange?
+                                    scope.s = com.bumptech.glide.c_2.z(newConfig, y1.SemanticsProperties.HorizontalScrollAxisRange) as y1.ScrollAxisRange?
+                                    scope.t = com.bumptech.glide.c_2.z(newConfig, y1.SemanticsProperties.VerticalScrollAxisRange) as y1.ScrollAxisRange?
                                     if (scope.v()) {
                                         val snapshotObserver = androidSemantics.r.snapshotObserver
                                         snapshotObserver.a(scope, androidSemantics.c0, v.t1_2(scope, androidSemantics, 12))
                                     }
                                 }
-                                y1.SemanticsProperties.k -> {
+                                y1.SemanticsProperties.Focused -> {
                                     if (entry.value as Boolean) {
                                         androidSemantics.S(androidSemantics.s(androidSemantics.P(nodeId), 8))
                                     }
                                     AndroidComposeViewAccessibilityDelegateCompat.U(androidSemantics, androidSemantics.P(nodeId), 2048, 0, 8)
                                 }
-                                y1.SemanticsActions.u -> {
-                                    val newActions = newConfig.e(y1.SemanticsActions.u) as List<*>
-                                    val oldActions = com.bumptech.glide.c_2.z(oldConfig, y1.SemanticsActions.u) as List<*>?
+                                y1.SemanticsActions.CustomActions -> {
+                                    val newActions = newConfig.e(y1.SemanticsActions.CustomActions) as List<*>
+                                    val oldActions = com.bumptech.glide.c_2.z(oldConfig, y1.SemanticsActions.CustomActions) as List<*>?
                                     if (oldActions != null) {
                                         val newLabels = LinkedHashSet<Any?>()
                                         if (newActions.size > 0) {
@@ -408,13 +408,13 @@ class DispatchTask(
                 while (paneIterator.hasNext()) {
                     val paneId = paneIterator.next() as Int
                     val paneNode = androidSemantics.x()[paneId]?.a
-                    if (paneNode != null && paneNode.h().b(y1.SemanticsProperties.d)) {
+                    if (paneNode != null && paneNode.h().b(y1.SemanticsProperties.PaneTitle)) {
                         continue
                     }
                     removedPaneIds.add(paneId)
                     val previousConfig = previousSemanticsNodes[paneId]?.b
                     val paneTitle = previousConfig?.let {
-                        com.bumptech.glide.c_2.z(it, y1.SemanticsProperties.d) as String?
+                        com.bumptech.glide.c_2.z(it, y1.SemanticsProperties.PaneTitle) as String?
                     }
                     androidSemantics.V(paneId, paneTitle, 32)
                 }
@@ -430,8 +430,8 @@ class DispatchTask(
                     val config = entry.value.a.h()
                     // add returns true only for a pane not already shown, so the pane event fires
                     // once per appearance.
-                    if (config.b(y1.SemanticsProperties.d) && displayedPaneIds.add(entry.key)) {
-                        androidSemantics.V(entry.key, entry.value.a.d.e(y1.SemanticsProperties.d) as String, 16)
+                    if (config.b(y1.SemanticsProperties.PaneTitle) && displayedPaneIds.add(entry.key)) {
+                        androidSemantics.V(entry.key, entry.value.a.d.e(y1.SemanticsProperties.PaneTitle) as String, 16)
                     }
                     previousSemanticsNodes[entry.key] = SemanticsNodeCopy(entry.value.a, androidSemantics.x())
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * There is one shared instance. It sets y1.SemanticsProperties.r to Unit on the receiver it is given.
+ * There is one shared instance. It sets y1.SemanticsProperties.IsDialog to Unit on the receiver it is given.
  */
 public final class ThemeConfigurer extends Lambda implements Function1 {
     public static final ThemeConfigurer INSTANCE = new ThemeConfigurer();
@@ -19,7 +19,7 @@ public final class ThemeConfigurer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-        ((y1.SemanticsConfiguration) receiver).h(y1.SemanticsProperties.r, Unit.INSTANCE);
+        ((y1.SemanticsConfiguration) receiver).h(y1.SemanticsProperties.IsDialog, Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }
