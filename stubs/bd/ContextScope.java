@@ -9,7 +9,7 @@ public final class ContextScope implements wc.CoroutineScope {
     }
 
     @Override
-    public zb.CoroutineContext l() {
+    public zb.CoroutineContext getCoroutineContext() {
         return context;
     }
 

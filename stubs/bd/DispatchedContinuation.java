@@ -22,18 +22,18 @@ public final class DispatchedContinuation implements zb.Continuation, Runnable {
     }
 
     @Override
-    public zb.CoroutineContext h() {
-        return s.h();
+    public zb.CoroutineContext getContext() {
+        return s.getContext();
     }
 
     /** resumeWith: stores the state and hands this task to the dispatcher. */
     @Override
-    public void j(Object result) {
+    public void resumeWith(Object result) {
         Throwable failure = vb.j_2.a(result);
         t = failure == null ? result : new wc.CompletedExceptionally(failure, false);
         q = 0;
-        if (r.I()) {
-            r.H(h(), this);
+        if (r.isDispatchNeeded()) {
+            r.dispatch(getContext(), this);
         } else {
             run();
         }
@@ -67,15 +67,15 @@ public final class DispatchedContinuation implements zb.Continuation, Runnable {
             Object state = t;
             t = app.utils.UiUtils.undefinedState;
             Throwable failure = state instanceof wc.CompletedExceptionally ? ((wc.CompletedExceptionally) state).a : null;
-            wc.Job job = failure == null && q == 1 ? (wc.Job) h().B(ui.support.c0_2.A) : null;
-            if (job != null && !job.c()) {
-                CancellationException cause = ((wc.JobSupport) job).K();
+            wc.Job job = failure == null && q == 1 ? (wc.Job) getContext().B(ui.support.c0_2.A) : null;
+            if (job != null && !job.isActive()) {
+                CancellationException cause = ((wc.JobSupport) job).getCancellationException();
                 b(state, cause);
-                s.j(new vb.j_2.Failure(cause));
+                s.resumeWith(new vb.j_2.Failure(cause));
             } else if (failure != null) {
-                s.j(new vb.j_2.Failure(failure));
+                s.resumeWith(new vb.j_2.Failure(failure));
             } else {
-                s.j(state instanceof wc.CompletedWithCancellation ? ((wc.CompletedWithCancellation) state).result : state);
+                s.resumeWith(state instanceof wc.CompletedWithCancellation ? ((wc.CompletedWithCancellation) state).result : state);
             }
         } catch (Throwable e) {
             f(e, null);

@@ -19,7 +19,7 @@ public class ScopeCoroutine extends wc.AbstractCoroutine {
     /** Completed from another coroutine: uCont is resumed through its own dispatcher. */
     @Override
     protected void afterCompletion(Object finalState) {
-        zb.CoroutineContext interceptor = uCont.h().B(zb.h_2.c);
+        zb.CoroutineContext interceptor = uCont.getContext().B(zb.h_2.c);
         zb.Continuation target = interceptor instanceof wc.CoroutineDispatcher ? new DispatchedContinuation((wc.CoroutineDispatcher) interceptor, uCont) : uCont;
         app.utils.UiUtils.resumeCancellableWith(target, toResult(finalState), null);
     }
@@ -27,6 +27,6 @@ public class ScopeCoroutine extends wc.AbstractCoroutine {
     /** Completed by its own block: uCont is resumed in place. */
     @Override
     protected void afterResume(Object finalState) {
-        uCont.j(toResult(finalState));
+        uCont.resumeWith(toResult(finalState));
     }
 }

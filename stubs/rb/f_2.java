@@ -10,7 +10,7 @@ public final class f_2 {
     /** Dispatchers.Default: runs blocks on the shared fork-join pool. */
     private static final wc.CoroutineDispatcher DEFAULT = new wc.CoroutineDispatcher() {
         @Override
-        public void H(zb.CoroutineContext context, Runnable block) {
+        public void dispatch(zb.CoroutineContext context, Runnable block) {
             ForkJoinPool.commonPool().execute(block);
         }
 
@@ -40,7 +40,7 @@ public final class f_2 {
 
     /** newCoroutineContext(scope, context): the scope's context with context, on Default without a dispatcher. */
     public static zb.CoroutineContext p(wc.CoroutineScope scope, zb.CoroutineContext context) {
-        zb.CoroutineContext combined = l(scope.l(), context, true);
+        zb.CoroutineContext combined = l(scope.getCoroutineContext(), context, true);
         return combined.B(zb.h_2.c) == null ? combined.f(DEFAULT) : combined;
     }
 

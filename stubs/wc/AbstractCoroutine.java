@@ -17,18 +17,18 @@ public abstract class AbstractCoroutine extends JobSupport implements zb.Continu
     }
 
     @Override
-    public final zb.CoroutineContext h() {
+    public final zb.CoroutineContext getContext() {
         return q;
     }
 
     @Override
-    public final zb.CoroutineContext l() {
+    public final zb.CoroutineContext getCoroutineContext() {
         return q;
     }
 
     /** resumeWith: the block's result completes the coroutine. */
     @Override
-    public final void j(Object result) {
+    public final void resumeWith(Object result) {
         Throwable failure = vb.j_2.a(result);
         afterResume(makeCompletingOnce(failure == null ? result : new CompletedExceptionally(failure, false)));
     }
@@ -48,24 +48,24 @@ public abstract class AbstractCoroutine extends JobSupport implements zb.Continu
             return;
         }
         Runnable run = () -> {
-            if (start == CoroutineStart.DEFAULT && !c()) {
-                j(new vb.j_2.Failure(K()));
+            if (start == CoroutineStart.DEFAULT && !isActive()) {
+                resumeWith(new vb.j_2.Failure(getCancellationException()));
                 return;
             }
             Object result;
             try {
                 result = block.invoke(receiver, this);
             } catch (Throwable e) {
-                j(new vb.j_2.Failure(e));
+                resumeWith(new vb.j_2.Failure(e));
                 return;
             }
             if (result != ac.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                j(result);
+                resumeWith(result);
             }
         };
         zb.CoroutineContext interceptor = q.B(zb.h_2.c);
-        if (start != CoroutineStart.UNDISPATCHED && interceptor instanceof CoroutineDispatcher && ((CoroutineDispatcher) interceptor).I()) {
-            ((CoroutineDispatcher) interceptor).H(q, run);
+        if (start != CoroutineStart.UNDISPATCHED && interceptor instanceof CoroutineDispatcher && ((CoroutineDispatcher) interceptor).isDispatchNeeded()) {
+            ((CoroutineDispatcher) interceptor).dispatch(q, run);
         } else {
             run.run();
         }

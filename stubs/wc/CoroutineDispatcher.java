@@ -2,13 +2,13 @@
 package wc;
 
 public abstract class CoroutineDispatcher implements zb.ContinuationInterceptor {
-    /** isDispatchNeeded: whether blocks must go through H rather than run in place. */
-    public boolean I() {
+    /** isDispatchNeeded: whether blocks must go through dispatch rather than run in place. */
+    public boolean isDispatchNeeded() {
         return true;
     }
 
     /** dispatch(context, block) */
-    public abstract void H(zb.CoroutineContext context, Runnable block);
+    public abstract void dispatch(zb.CoroutineContext context, Runnable block);
 
     @Override
     public String toString() {

@@ -3,5 +3,5 @@ package wc;
 
 public interface CoroutineScope {
     /** getCoroutineContext */
-    zb.CoroutineContext l();
+    zb.CoroutineContext getCoroutineContext();
 }

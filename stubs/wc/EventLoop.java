@@ -23,27 +23,27 @@ public class EventLoop extends CoroutineDispatcher {
     }
 
     /** incrementUseCount */
-    public final void M(boolean unconfined) {
+    public final void incrementUseCount(boolean unconfined) {
         useCount += delta(unconfined);
     }
 
     /** decrementUseCount */
-    public final void J(boolean unconfined) {
+    public final void decrementUseCount(boolean unconfined) {
         useCount -= delta(unconfined);
     }
 
     /** isUnconfinedLoopActive: an unconfined run is under way on this loop. */
-    public final boolean N() {
+    public final boolean isUnconfinedLoopActive() {
         return useCount >= delta(true);
     }
 
     /** dispatchUnconfined: queues the task to run after the current one. */
-    public final void K(bd.DispatchedContinuation task) {
+    public final void dispatchUnconfined(bd.DispatchedContinuation task) {
         unconfinedQueue.addLast(task);
     }
 
     /** processUnconfinedEvent: runs one queued unconfined task; false when there was none. */
-    public final boolean P() {
+    public final boolean processUnconfinedEvent() {
         bd.DispatchedContinuation task = unconfinedQueue.pollFirst();
         if (task == null) {
             return false;
@@ -56,8 +56,8 @@ public class EventLoop extends CoroutineDispatcher {
      * processNextEvent: runs one queued task and returns how long the thread may park before the next
      * one, 0 after running a task and Long.MAX_VALUE when the queues are empty.
      */
-    public long O() {
-        if (P()) {
+    public long processNextEvent() {
+        if (processUnconfinedEvent()) {
             return 0L;
         }
         Runnable next;
@@ -72,7 +72,7 @@ public class EventLoop extends CoroutineDispatcher {
     }
 
     @Override
-    public void H(zb.CoroutineContext context, Runnable block) {
+    public void dispatch(zb.CoroutineContext context, Runnable block) {
         synchronized (queue) {
             queue.addLast(block);
         }

@@ -8,7 +8,7 @@ public final class GlobalScope implements CoroutineScope {
     }
 
     @Override
-    public zb.CoroutineContext l() {
+    public zb.CoroutineContext getCoroutineContext() {
         return zb.n_2.INSTANCE;
     }
 }

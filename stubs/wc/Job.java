@@ -8,10 +8,10 @@ public interface Job extends zb.CoroutineContext.Element {
     int l = 0;
 
     /** isActive */
-    boolean c();
+    boolean isActive();
 
     /** cancel(cause) */
-    void a(CancellationException cause);
+    void cancel(CancellationException cause);
 
     @Override
     default zb.k_2 getKey() {

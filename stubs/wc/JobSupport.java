@@ -16,28 +16,28 @@ public class JobSupport implements Job {
     }
 
     /** getState: a Incomplete while the job runs, then its final state (an CompletedExceptionally when it failed). */
-    public final Object P() {
+    public final Object getState() {
         return state;
     }
 
     @Override
-    public boolean c() {
+    public boolean isActive() {
         Object current = state;
         return current instanceof Pending && ((Pending) current).active;
     }
 
     @Override
-    public void a(CancellationException cause) {
+    public void cancel(CancellationException cause) {
         cancelWith(cause != null ? cause : new CancellationException("Job was cancelled"));
     }
 
     /** cancelCoroutine(cause): false when the job had already finished. */
-    public boolean A(Throwable cause) {
+    public boolean cancelCoroutine(Throwable cause) {
         return cancelWith(cause != null ? cause : new CancellationException("Job was cancelled"));
     }
 
     /** getCancellationException: why the job was cancelled or finished. */
-    public final CancellationException K() {
+    public final CancellationException getCancellationException() {
         Object current = state;
         Throwable cause;
         if (current instanceof Pending) {
@@ -106,7 +106,7 @@ public class JobSupport implements Job {
                 return;
             }
         }
-        cancelWith(parentJob.K());
+        cancelWith(parentJob.getCancellationException());
     }
 
     private void detachFromParent() {

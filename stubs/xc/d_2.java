@@ -11,7 +11,7 @@ public class d_2 extends wc.MainCoroutineDispatcher {
     }
 
     @Override
-    public void H(zb.CoroutineContext context, Runnable block) {
+    public void dispatch(zb.CoroutineContext context, Runnable block) {
         handler.post(block);
     }
 }

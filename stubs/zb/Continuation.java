@@ -3,8 +3,8 @@ package zb;
 
 public interface Continuation {
     /** getContext */
-    CoroutineContext h();
+    CoroutineContext getContext();
 
     /** resumeWith(result); a failed result is a vb.j_2.Failure. */
-    void j(Object result);
+    void resumeWith(Object result);
 }

@@ -41,14 +41,14 @@ public final class i_2 {
     public static zb.Continuation createCoroutineUnintercepted(Object receiver, zb.Continuation completion, Function2 block) {
         return new zb.Continuation() {
             @Override
-            public zb.CoroutineContext h() {
-                return completion.h();
+            public zb.CoroutineContext getContext() {
+                return completion.getContext();
             }
 
             @Override
-            public void j(Object result) {
+            public void resumeWith(Object result) {
                 if (result instanceof vb.j_2.Failure) {
-                    completion.j(result);
+                    completion.resumeWith(result);
                     return;
                 }
                 Object outcome;
@@ -58,7 +58,7 @@ public final class i_2 {
                     outcome = createFailure(e);
                 }
                 if (outcome != ac.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    completion.j(outcome);
+                    completion.resumeWith(outcome);
                 }
             }
         };
@@ -66,7 +66,7 @@ public final class i_2 {
 
     /** intercepted: the continuation resumed through the context's dispatcher, when it has one. */
     public static zb.Continuation intercepted(zb.Continuation continuation) {
-        Object interceptor = continuation.h().B(zb.h_2.c);
+        Object interceptor = continuation.getContext().B(zb.h_2.c);
         return interceptor instanceof wc.CoroutineDispatcher ? new bd.DispatchedContinuation((wc.CoroutineDispatcher) interceptor, continuation) : continuation;
     }
 

@@ -1610,21 +1610,21 @@ public abstract class UiUtils {
     }
 
     /**
-     * Returns c() of the c0_2.A element, or true when the context has none.
+     * Returns isActive() of the c0_2.A element, or true when the context has none.
      */
     public static final boolean isJobCancelled(zb.CoroutineContext context) {
         Job job = (Job) context.B(c0_2.A);
-        return job != null ? job.c() : true;
+        return job != null ? job.isActive() : true;
     }
 
     /**
-     * Throws the K() exception only when the element exists and its c() is false. A context
-     * without one never throws.
+     * Throws the getCancellationException() exception only when the element exists and its
+     * isActive() is false. A context without one never throws.
      */
     public static final void throwIfCancelled(zb.CoroutineContext context) {
         Job job = (Job) context.B(c0_2.A);
-        if (job != null && !job.c()) {
-            throw ((JobSupport) job).K();
+        if (job != null && !job.isActive()) {
+            throw ((JobSupport) job).getCancellationException();
         }
     }
 
@@ -1980,9 +1980,9 @@ public abstract class UiUtils {
     }
 
     public static final boolean isScopeCancelled(CoroutineScope scope) {
-        zb.CoroutineContext context = scope.l();
+        zb.CoroutineContext context = scope.getCoroutineContext();
         Job job = (Job) context.B(c0_2.A);
-        return job != null ? job.c() : true;
+        return job != null ? job.isActive() : true;
     }
 
     /**
@@ -2036,7 +2036,7 @@ public abstract class UiUtils {
         try {
             Object result;
             zb.CoroutineContext newContext;
-            zb.CoroutineContext oldContext = continuation.h();
+            zb.CoroutineContext oldContext = continuation.getContext();
             boolean hasCopyableElements = (Boolean) context.i(Boolean.FALSE, wc.r_2.INSTANCE);
             boolean suspended = false;
             if (!hasCopyableElements) {
@@ -2044,8 +2044,8 @@ public abstract class UiUtils {
             } else {
                 newContext = rb.f_2.l(oldContext, context, false);
             }
-            // This check runs before any path starts. A job whose c() is false throws its K()
-            // exception here, and block never runs.
+            // This check runs before any path starts. A job whose isActive() is false throws its
+            // getCancellationException() exception here, and block never runs.
             throwIfCancelled(newContext);
             // This is an identity comparison: only the very same context object runs the block in
             // place. An equal but rebuilt context goes on to the interceptor check.
@@ -2061,7 +2061,7 @@ public abstract class UiUtils {
                     try {
                         resumeCancellableWith(com.bumptech.glide.i_2.intercepted(com.bumptech.glide.i_2.createCoroutineUnintercepted(dispatchedCoroutine, dispatchedCoroutine, block)), Unit.INSTANCE, null);
                     } catch (Throwable th) {
-                        dispatchedCoroutine.j(com.bumptech.glide.i_2.createFailure(th));
+                        dispatchedCoroutine.resumeWith(com.bumptech.glide.i_2.createFailure(th));
                         throw th;
                     }
                     // Handshake on DispatchedCoroutine.s: 0 means undecided, and this thread tries to move it to
@@ -2088,7 +2088,7 @@ public abstract class UiUtils {
                     } else {
                         // An CompletedExceptionally state carries a failure, which is thrown as its a field rather
                         // than returned.
-                        result = a0_2.H0(dispatchedCoroutine.P());
+                        result = a0_2.H0(dispatchedCoroutine.getState());
                         if (result instanceof CompletedExceptionally) {
                             throw ((CompletedExceptionally) result).a;
                         }
@@ -2130,16 +2130,16 @@ public abstract class UiUtils {
     }
 
     public static final void cancelScope(CoroutineScope scope, o0_2 cause) {
-        Job job = (Job) scope.l().B(c0_2.A);
+        Job job = (Job) scope.getCoroutineContext().B(c0_2.A);
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope)
                     .toString());
         }
-        job.a(cause);
+        job.cancel(cause);
     }
 
     public static final Object coroutineScope(Function2 block, zb.Continuation continuation) {
-        bd.ScopeCoroutine scopeCoroutine = new bd.ScopeCoroutine(continuation, continuation.h());
+        bd.ScopeCoroutine scopeCoroutine = new bd.ScopeCoroutine(continuation, continuation.getContext());
         Object result = rb.f_2.u(scopeCoroutine, scopeCoroutine, block);
         return result;
     }
@@ -2170,7 +2170,7 @@ public abstract class UiUtils {
             // M(false) here is paired with J(false) in the finally below. Changing one without the
             // other leaves the loop unbalanced.
             if (coroutineLoop != null) {
-                coroutineLoop.M(false);
+                coroutineLoop.incrementUseCount(false);
             }
             waitLoop:
             {
@@ -2180,24 +2180,24 @@ public abstract class UiUtils {
                     while (!Thread.interrupted()) {
                         // Without a loop the park has no deadline; it ends on unpark, interrupt or
                         // spuriously. That is why the state is re-read on every pass.
-                        long parkNanos = coroutineLoop != null ? coroutineLoop.O() : Long.MAX_VALUE;
+                        long parkNanos = coroutineLoop != null ? coroutineLoop.processNextEvent() : Long.MAX_VALUE;
                         // Leaving the loop once the state is no longer a Incomplete is the only
                         // completion test.
-                        if (!(blockingCoroutine.P() instanceof Incomplete)) {
+                        if (!(blockingCoroutine.getState() instanceof Incomplete)) {
                             break waitLoop;
                         }
                         LockSupport.parkNanos(blockingCoroutine, parkNanos);
                     }
                     InterruptedException interrupted = new InterruptedException();
-                    blockingCoroutine.A(interrupted);
+                    blockingCoroutine.cancelCoroutine(interrupted);
                     throw interrupted;
                 } finally {
                     if (coroutineLoop != null) {
-                        coroutineLoop.J(false);
+                        coroutineLoop.decrementUseCount(false);
                     }
                 }
             }
-            Object state = a0_2.H0(blockingCoroutine.P());
+            Object state = a0_2.H0(blockingCoroutine.getState());
             CompletedExceptionally exceptionalState;
             // A final state of type CompletedExceptionally holds a failure and is thrown. Any other state is the
             // return value.
@@ -2254,39 +2254,40 @@ public abstract class UiUtils {
                 state = new CompletedExceptionally(failure, false);
             }
             zb.Continuation delegate = dispatchedContinuation.s;
-            dispatchedContinuation.h();
+            dispatchedContinuation.getContext();
             CoroutineDispatcher dispatcher = dispatchedContinuation.r;
-            // When I() is true, the state and mode 1 are stored before H(), so they are already in
-            // place when the continuation runs elsewhere.
-            if (dispatcher.I()) {
+            // When isDispatchNeeded() is true, the state and mode 1 are stored before dispatch(), so
+            // they are already in place when the continuation runs elsewhere.
+            if (dispatcher.isDispatchNeeded()) {
                 dispatchedContinuation.t = state;
                 dispatchedContinuation.q = 1;
-                dispatcher.H(dispatchedContinuation.h(), dispatchedContinuation);
+                dispatcher.dispatch(dispatchedContinuation.getContext(), dispatchedContinuation);
             } else {
                 EventLoop eventLoop = wc.ThreadLocalEventLoop.a();
-                // When N() is true, the continuation goes to K() instead of running nested on this
-                // stack. State and mode must be set first, as in the branch above.
-                if (eventLoop.N()) {
+                // When isUnconfinedLoopActive() is true, the continuation goes to dispatchUnconfined()
+                // instead of running nested on this stack. State and mode must be set first, as in the branch above.
+                if (eventLoop.isUnconfinedLoopActive()) {
                     dispatchedContinuation.t = state;
                     dispatchedContinuation.q = 1;
-                    eventLoop.K(dispatchedContinuation);
+                    eventLoop.dispatchUnconfined(dispatchedContinuation);
                 } else {
                     // M(true) and J(true) bracket the direct run. J(true) also runs on the path
                     // where f() itself throws.
-                    eventLoop.M(true);
+                    eventLoop.incrementUseCount(true);
                     try {
-                        Job job = (Job) dispatchedContinuation.h().B(c0_2.A);
-                        // If the job's c() is false, the resume is cancelled: b() gets the state,
-                        // and the delegate is resumed with the K() exception instead of result.
-                        if (job != null && !job.c()) {
-                            CancellationException cause = ((JobSupport) job).K();
+                        Job job = (Job) dispatchedContinuation.getContext().B(c0_2.A);
+                        // If the job's isActive() is false, the resume is cancelled: b() gets the
+                        // state, and the delegate is resumed with the getCancellationException()
+                        // exception instead of result.
+                        if (job != null && !job.isActive()) {
+                            CancellationException cause = ((JobSupport) job).getCancellationException();
                             dispatchedContinuation.b(state, cause);
-                            dispatchedContinuation.j(com.bumptech.glide.i_2.createFailure(cause));
+                            dispatchedContinuation.resumeWith(com.bumptech.glide.i_2.createFailure(cause));
                             cancelled = true;
                         }
                         if (!cancelled) {
                             Object countOrElement = dispatchedContinuation.u;
-                            zb.CoroutineContext delegateContext = delegate.h();
+                            zb.CoroutineContext delegateContext = delegate.getContext();
                             Object oldValue = bd.ThreadContextKt.c(delegateContext, countOrElement);
                             UndispatchedCoroutine undispatchedCompletion;
                             // The old value is restored here only when no UndispatchedCoroutine completion was made
@@ -2299,15 +2300,15 @@ public abstract class UiUtils {
                             try {
                                 // The raw result is passed here, not state, so onCancellation does
                                 // not take part on this direct path.
-                                delegate.j(result);
+                                delegate.resumeWith(result);
                             } finally {
                                 if (undispatchedCompletion == null || undispatchedCompletion.k0()) {
                                     bd.ThreadContextKt.a(delegateContext, oldValue);
                                 }
                             }
                         }
-                        // Calls P() until it returns false.
-                        while (eventLoop.P()) {
+                        // Calls processUnconfinedEvent() until it returns false.
+                        while (eventLoop.processUnconfinedEvent()) {
                         }
                     } catch (Throwable th) {
                         try {
@@ -2315,15 +2316,15 @@ public abstract class UiUtils {
                             // after J(true).
                             dispatchedContinuation.f(th, null);
                         } catch (Throwable fatal) {
-                            eventLoop.J(true);
+                            eventLoop.decrementUseCount(true);
                             throw fatal;
                         }
                     }
-                    eventLoop.J(true);
+                    eventLoop.decrementUseCount(true);
                 }
             }
         } else {
-            continuation.j(result);
+            continuation.resumeWith(result);
         }
     }
 
@@ -2478,7 +2479,7 @@ public abstract class UiUtils {
         int dirty;
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets 6 in its group. A non-defaulted one whose group in
-            // changed is empty gets 4 when f() or h() is true, and 2 otherwise.
+            // changed is empty gets 4 when changed() or changedInstance() is true, and 2 otherwise.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(alertDialogState) ? 4 : 2) | changed;
