@@ -10,8 +10,8 @@ public final class ThreadContextKt {
     }
 
     /**
-     * updateThreadContext(context, countOrElement): returns the values to restore later. The stand-in
-     * contexts hold no thread-context elements, so there is nothing to install.
+     * updateThreadContext(context, countOrElement): returns the values to restore later. The
+     * stand-in contexts hold no thread-context elements, so there is nothing to install.
      */
     public static Object c(zb.CoroutineContext context, Object countOrElement) {
         return a;

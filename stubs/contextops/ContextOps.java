@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's renamed CoroutineContext.plus under its readable names: zb.CoroutineContext's plus, seen as an ExecutionContext.
+// Stand-in for Kotlin's renamed CoroutineContext.plus under its readable names:
+// zb.CoroutineContext's plus, seen as an ExecutionContext.
 package contextops;
 
 import execution.ContextElement;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's AndroidPathMeasure: the framework measure a; a(start, stop, dest) takes a segment.
+// Stand-in for Compose UI's AndroidPathMeasure: the framework measure a; a(start, stop, dest) takes
+// a segment.
 package d1;
 
 public class AndroidPathMeasure {

@@ -1,4 +1,5 @@
-// Stand-in for media3-session's MediaControllerImplBase: its service connection l, context d, and c's pending futures e.
+// Stand-in for media3-session's MediaControllerImplBase: its service connection l, context d, and
+// c's pending futures e.
 package d6;
 
 public class MediaControllerImplBase {

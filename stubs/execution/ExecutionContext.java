@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's renamed CoroutineContext under a readable name: one thing with zb.CoroutineContext, read through get, minus, plus and fold.
+// Stand-in for Kotlin's renamed CoroutineContext under a readable name: one thing with
+// zb.CoroutineContext, read through get, minus, plus and fold.
 package execution;
 
 import kotlin.jvm.functions.Function2;

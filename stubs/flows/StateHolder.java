@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' renamed MutableStateFlow: a value swapped by compareAndSet; null is held as com.bumptech.glide.i_2.NULL.
+// Stand-in for kotlinx.coroutines' renamed MutableStateFlow: a value swapped by compareAndSet; null
+// is held as com.bumptech.glide.i_2.NULL.
 package flows;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's InputMethodManagerImpl: the view a, the lazily got input method manager b, the insets controller c.
+// Stand-in for Compose UI's InputMethodManagerImpl: the view a, the lazily got input method manager
+// b, the insets controller c.
 package g2;
 
 public class InputMethodManagerImpl {

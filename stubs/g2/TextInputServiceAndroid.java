@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's TextInputServiceAndroid: the view a, the input service b, its queued commands m and pending frame n.
+// Stand-in for Compose UI's TextInputServiceAndroid: the view a, the input service b, its queued
+// commands m and pending frame n.
 package g2;
 
 public class TextInputServiceAndroid {

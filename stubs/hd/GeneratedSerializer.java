@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's GeneratedSerializer: a KSerializer that lists its child serializers.
+// Stand-in for kotlinx.serialization's GeneratedSerializer: a KSerializer that lists its child
+// serializers.
 package hd;
 
 public interface GeneratedSerializer extends ed.KSerializer {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor: a class descriptor built from its element names.
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor: a class descriptor built
+// from its element names.
 package hd;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
-// Stand-in for the commons library's FileDirItem: path c, name, directory q, children r, size s, modified t.
+// Stand-in for the commons library's FileDirItem: path c, name, directory q, children r, size s,
+// modified t.
 package kb;
 
 public class FileDirItem {

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's ComposerImpl: keeps remembered values in slot order and tracks groups.
+// Stand-in for Compose runtime's ComposerImpl: keeps remembered values in slot order and tracks
+// groups.
 package l0;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's CompositionLocal: a key whose value a composer looks up, with a default.
+// Stand-in for Compose runtime's CompositionLocal: a key whose value a composer looks up, with a
+// default.
 package l0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's PersistentCompositionLocalMap: the composition locals provided at a point.
+// Stand-in for Compose runtime's PersistentCompositionLocalMap: the composition locals provided at
+// a point.
 package l0;
 
 import java.util.Collections;

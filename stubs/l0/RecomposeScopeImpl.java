@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's RecomposeScopeImpl: holds the lambda that composes its group again.
+// Stand-in for Compose runtime's RecomposeScopeImpl: holds the lambda that composes its group
+// again.
 package l0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's IntSize: one thing with intunits.IntSizeValue; a is the packed width and height.
+// Stand-in for Compose UI's IntSize: one thing with intunits.IntSizeValue; a is the packed width
+// and height.
 package m2;
 
 public final class IntSize extends intunits.IntSizeValue {

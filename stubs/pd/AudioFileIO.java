@@ -1,4 +1,5 @@
-// Stand-in for jaudiotagger's AudioFileIO: its shared instance e, logger d and the readers b by extension, each handing on to jaudiotagger's.
+// Stand-in for jaudiotagger's AudioFileIO: its shared instance e, logger d and the readers b by
+// extension, each handing on to jaudiotagger's.
 package pd;
 
 public class AudioFileIO {

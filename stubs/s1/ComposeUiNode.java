@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode: the node a Layout emits, and the companion holding its setters.
+// Stand-in for Compose UI's ComposeUiNode: the node a Layout emits, and the companion holding its
+// setters.
 package s1;
 
 public interface ComposeUiNode {

@@ -1,4 +1,5 @@
-// Stand-in for androidx customview-poolingcontainer's PoolingContainerListenerHolder: a its listeners.
+// Stand-in for androidx customview-poolingcontainer's PoolingContainerListenerHolder: a its
+// listeners.
 package s3;
 
 public final class PoolingContainerListenerHolder {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's AndroidComposeView: the reflected SystemProperties class and getBoolean (G0, H0), the pending hover-exit event (v0, B0), its semantics owner and snapshot observer.
+// Stand-in for Compose UI's AndroidComposeView: the reflected SystemProperties class and getBoolean
+// (G0, H0), the pending hover-exit event (v0, B0), its semantics owner and snapshot observer.
 package t1;
 
 public class AndroidComposeView {

@@ -1,4 +1,5 @@
-// Stand-in for Lottie's LottieTask: its result d and failure listeners b; b(value) tells the success listeners.
+// Stand-in for Lottie's LottieTask: its result d and failure listeners b; b(value) tells the
+// success listeners.
 package u6;
 
 public class LottieTask {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's ContentCaptureSessionCompat: the framework session q and the autofill id z of a node.
+// Stand-in for androidx.core's ContentCaptureSessionCompat: the framework session q and the
+// autofill id z of a node.
 package w1;
 
 public class ContentCaptureSessionCompat {

@@ -53,8 +53,8 @@ public class EventLoop extends CoroutineDispatcher {
     }
 
     /**
-     * processNextEvent: runs one queued task and returns how long the thread may park before the next
-     * one, 0 after running a task and Long.MAX_VALUE when the queues are empty.
+     * processNextEvent: runs one queued task and returns how long the thread may park before the
+     * next one, 0 after running a task and Long.MAX_VALUE when the queues are empty.
      */
     public long processNextEvent() {
         if (processUnconfinedEvent()) {

@@ -15,7 +15,7 @@ public class JobSupport implements Job {
         this.state = new Pending(active, null);
     }
 
-    /** getState: a Incomplete while the job runs, then its final state (an CompletedExceptionally when it failed). */
+    /** getState: an Incomplete while the job runs, then its final state (a CompletedExceptionally when it failed). */
     public final Object getState() {
         return state;
     }
@@ -59,8 +59,8 @@ public class JobSupport implements Job {
     }
 
     /**
-     * makeCompletingOnce: finishes the job with proposed, or with the cancellation cause when the job
-     * was cancelled meanwhile, and returns the final state.
+     * makeCompletingOnce: finishes the job with proposed, or with the cancellation cause when the
+     * job was cancelled meanwhile, and returns the final state.
      */
     public final Object makeCompletingOnce(Object proposed) {
         Object finalState;

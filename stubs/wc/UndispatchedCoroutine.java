@@ -19,8 +19,8 @@ public final class UndispatchedCoroutine extends bd.ScopeCoroutine {
     }
 
     /**
-     * clearThreadContext: drops the saved thread context; true when the caller must restore it itself,
-     * false when afterResume already did.
+     * clearThreadContext: drops the saved thread context; true when the caller must restore it
+     * itself, false when afterResume already did.
      */
     public boolean k0() {
         boolean alreadyRestored = threadLocalIsSet && savedContext == null;

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's SemanticsConfiguration: one thing with props.PropertyMap; h sets a key's value, b tells whether a key is set, e reads one.
+// Stand-in for Compose UI's SemanticsConfiguration: one thing with props.PropertyMap; h sets a
+// key's value, b tells whether a key is set, e reads one.
 package y1;
 
 public class SemanticsConfiguration extends props.PropertyMap implements Iterable<java.util.Map.Entry<SemanticsPropertyKey<?>, Object>> {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's SemanticsNode: its modifier node a, layout node c, own configuration d, id g; h is the merged configuration.
+// Stand-in for Compose UI's SemanticsNode: its modifier node a, layout node c, own configuration d,
+// id g; h is the merged configuration.
 package y1;
 
 public class SemanticsNode {

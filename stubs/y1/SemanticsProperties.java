@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's SemanticsProperties: the keys the accessibility code compares; IsDialog is the Dialog/Popup key.
+// Stand-in for Compose UI's SemanticsProperties: the keys the accessibility code compares; IsDialog
+// is the Dialog/Popup key.
 package y1;
 
 public final class SemanticsProperties {

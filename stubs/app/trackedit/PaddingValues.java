@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's PaddingValues: padding on four sides, left and right resolved by direction.
+// Stand-in for Compose foundation's PaddingValues: padding on four sides, left and right resolved
+// by direction.
 package app.trackedit;
 
 public interface PaddingValues {

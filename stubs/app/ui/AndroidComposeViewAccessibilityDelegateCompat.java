@@ -1,4 +1,6 @@
-// Stand-in for Compose UI's AndroidComposeViewAccessibilityDelegateCompat as its semantics-change pass reads it: the view r, the node copies X and Y, the scroll scopes b0, the shown panes R, content capture M.
+// Stand-in for Compose UI's AndroidComposeViewAccessibilityDelegateCompat as its semantics-change
+// pass reads it: the view r, the node copies X and Y, the scroll scopes b0, the shown panes R,
+// content capture M.
 package app.ui;
 
 public class AndroidComposeViewAccessibilityDelegateCompat {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ScrollObservationScope: a node's scroll ranges s and t; v tells whether it is still observed.
+// Stand-in for Compose UI's ScrollObservationScope: a node's scroll ranges s and t; v tells whether
+// it is still observed.
 package app.ui;
 
 public class ScrollObservationScope {

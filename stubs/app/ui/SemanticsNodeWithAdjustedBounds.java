@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's SemanticsNodeWithAdjustedBounds as the semantics pass reads it: the node a.
+// Stand-in for Compose UI's SemanticsNodeWithAdjustedBounds as the semantics pass reads it: the
+// node a.
 package app.ui;
 
 public class SemanticsNodeWithAdjustedBounds {

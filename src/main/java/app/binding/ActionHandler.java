@@ -430,7 +430,8 @@ public final class ActionHandler extends Lambda implements Function1 {
             } else {
                // An item not already queued goes right after the current item, and
                // seekToDefaultPosition is then called with that same index. For example, if the
-               // current index is 3, the item is inserted at 4 and seekToDefaultPosition(4) follows.
+               // current index is 3, the item is inserted at 4 and seekToDefaultPosition(4)
+               // follows.
                int insertIndex = player.getCurrentMediaItemIndex() + 1;
                player.addMediaItem(insertIndex, mediaItem);
                player.seekToDefaultPosition(insertIndex);

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 
 /**
- * Binding for the export-playlist dialog: the file name field, the folder and its label.
- * title is the label (export_playlist_folder_label), the name ActionHandler reads it by. getRoot() returns
+ * Binding for the export-playlist dialog: the file name field, the folder and its label. title is
+ * the label (export_playlist_folder_label), the name ActionHandler reads it by. getRoot() returns
  * root.
  */
 public final class ExportPlaylistDialogBinding implements ViewBinding {

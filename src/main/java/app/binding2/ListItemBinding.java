@@ -27,8 +27,8 @@ public final class ListItemBinding implements ViewBinding {
   public final int variant;
 
   /**
-   * The constructor that was used decides the concrete type of root. getRoot() casts root by variant, so
-   * a variant that does not match the root type throws ClassCastException.
+   * The constructor that was used decides the concrete type of root. getRoot() casts root by
+   * variant, so a variant that does not match the root type throws ClassCastException.
    */
   public final ViewGroup root;
 

@@ -10,8 +10,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 
 /**
- * Holds the privacy page views, in the shape of WebPageBinding. getRoot() returns root, and the other
- * references are stored exactly as the caller passes them.
+ * Holds the privacy page views, in the shape of WebPageBinding. getRoot() returns root, and the
+ * other references are stored exactly as the caller passes them.
  */
 public final class PrivacyBinding implements ViewBinding {
   public final CoordinatorLayout root;

@@ -10,8 +10,8 @@ import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 
 /**
- * Binding for a toolbar screen with a list and a placeholder text. getRoot() returns root, and content
- * is whatever view the caller passes.
+ * Binding for a toolbar screen with a list and a placeholder text. getRoot() returns root, and
+ * content is whatever view the caller passes.
  */
 public final class RecyclerToolbarBinding implements ViewBinding {
   public final CoordinatorLayout root;

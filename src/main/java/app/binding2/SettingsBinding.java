@@ -15,8 +15,9 @@ import com.simplemobiletools.commons.views.MyTextView;
 
 
 /**
- * Binding for the settings screen. filenameText is the show-filename value (settings_show_filename),
- * the name ActionHandler reads it by; settingsCoordinator is the same view as root, which getRoot() returns.
+ * Binding for the settings screen. filenameText is the show-filename value
+ * (settings_show_filename), the name ActionHandler reads it by; settingsCoordinator is the same
+ * view as root, which getRoot() returns.
  */
 public final class SettingsBinding implements ViewBinding {
   public final CoordinatorLayout root;

@@ -13,7 +13,8 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the sorting dialog: the sort-by and order radio groups, the order buttons, the
- * use-for-this-only checkbox and two dividers (the second kept as a plain View). getRoot() returns root.
+ * use-for-this-only checkbox and two dividers (the second kept as a plain View). getRoot() returns
+ * root.
  */
 public final class SortingDialogBinding implements ViewBinding {
   public final ScrollView root;

@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * Holds the web page views. getRoot() returns root, and the other references are stored exactly as the
- * caller passes them.
+ * Holds the web page views. getRoot() returns root, and the other references are stored exactly as
+ * the caller passes them.
  */
 public final class WebPageBinding implements ViewBinding {
   public final CoordinatorLayout root;

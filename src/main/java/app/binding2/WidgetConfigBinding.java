@@ -12,8 +12,8 @@ import com.simplemobiletools.commons.views.MySeekBar;
 
 /**
  * Binding for the widget configuration screen: the colour pickers, the background seek bar, the
- * save button and the widget preview, bound as a MultiStateBinding (kind 1) in configPlayer. getRoot() returns
- * root.
+ * save button and the widget preview, bound as a MultiStateBinding (kind 1) in configPlayer.
+ * getRoot() returns root.
  */
 public final class WidgetConfigBinding implements ViewBinding {
   public final CoordinatorLayout root;

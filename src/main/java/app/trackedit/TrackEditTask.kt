@@ -216,8 +216,8 @@ class TrackEditTask(
                             hb.i_2.N(activity, arrayListOf(newPath), hb.f_2(activity, callback, 1))
                             return
                         }
-                        // A failed move shows an error and reports false with kb.Android30RenameFormat.NONE. The
-                        // MediaStore row is left in place.
+                        // A failed move shows an error and reports false with
+                        // kb.Android30RenameFormat.NONE. The MediaStore row is left in place.
                         com.bumptech.glide.i_2.toast(R.string.unknown_error_occurred, Toast.LENGTH_SHORT, activity)
                         callback?.invoke(false, kb.Android30RenameFormat.NONE)
                         return
@@ -365,8 +365,8 @@ class TrackEditTask(
                 val pathMeasure = drawingCache.b
                 val measuredPath: Path?
                 if (checkPath != null) {
-                    // Only a d1.AndroidPath can hand over an android.graphics.Path. Any other path type
-                    // fails here.
+                    // Only a d1.AndroidPath can hand over an android.graphics.Path. Any other path
+                    // type fails here.
                     if (checkPath !is d1.AndroidPath) {
                         throw UnsupportedOperationException("Unable to obtain android.graphics.Path")
                     }

@@ -2064,11 +2064,11 @@ public abstract class UiUtils {
                         dispatchedCoroutine.resumeWith(com.bumptech.glide.i_2.createFailure(th));
                         throw th;
                     }
-                    // Handshake on DispatchedCoroutine.s: 0 means undecided, and this thread tries to move it to
-                    // 1 to report suspension. 2 means the dispatched block already finished, so
-                    // its result is read here instead. Any other value throws. If the other side
-                    // changes the value between the get and the compareAndSet, the loop re-reads
-                    // it.
+                    // Handshake on DispatchedCoroutine.s: 0 means undecided, and this thread tries
+                    // to move it to 1 to report suspension. 2 means the dispatched block already
+                    // finished, so its result is read here instead. Any other value throws. If the
+                    // other side changes the value between the get and the compareAndSet, the loop
+                    // re-reads it.
                     while (true) {
                         AtomicIntegerFieldUpdater decisionUpdater = DispatchedCoroutine.s;
                         int decision = decisionUpdater.get(dispatchedCoroutine);
@@ -2086,8 +2086,8 @@ public abstract class UiUtils {
                     if (suspended) {
                         result = ac.CoroutineSingletons.COROUTINE_SUSPENDED;
                     } else {
-                        // An CompletedExceptionally state carries a failure, which is thrown as its a field rather
-                        // than returned.
+                        // A CompletedExceptionally state carries a failure, which is thrown as its
+                        // a field rather than returned.
                         result = a0_2.H0(dispatchedCoroutine.getState());
                         if (result instanceof CompletedExceptionally) {
                             throw ((CompletedExceptionally) result).a;
@@ -2152,8 +2152,9 @@ public abstract class UiUtils {
             GlobalScope globalScope = GlobalScope.c;
             EventLoop eventLoop;
             zb.CoroutineContext newContext;
-            // With no interceptor, a fresh loop from wc.ThreadLocalEventLoop.a() is added to the context.
-            // Otherwise the thread's existing loop is only used for parking, and it may be null.
+            // With no interceptor, a fresh loop from wc.ThreadLocalEventLoop.a() is added to the
+            // context. Otherwise the thread's existing loop is only used for parking, and it may be
+            // null.
             if (interceptor == null) {
                 eventLoop = wc.ThreadLocalEventLoop.a();
                 newContext = rb.f_2.p(globalScope, p_2.G0(context, eventLoop));
@@ -2199,8 +2200,8 @@ public abstract class UiUtils {
             }
             Object state = a0_2.H0(blockingCoroutine.getState());
             CompletedExceptionally exceptionalState;
-            // A final state of type CompletedExceptionally holds a failure and is thrown. Any other state is the
-            // return value.
+            // A final state of type CompletedExceptionally holds a failure and is thrown. Any other
+            // state is the return value.
             if (state instanceof CompletedExceptionally) {
                 exceptionalState = (CompletedExceptionally) state;
             } else {
@@ -2219,7 +2220,8 @@ public abstract class UiUtils {
         zb.CoroutineContext newContext = rb.f_2.p(scope, context);
         start.getClass();
         StandaloneCoroutine coroutine;
-        // LAZY needs MutableState, which holds block; every other mode uses StandaloneCoroutine, and j0 receives start.
+        // LAZY needs LazyStandaloneCoroutine, which holds block; every other mode uses StandaloneCoroutine,
+        // and j0 receives start.
         if (start == CoroutineStart.LAZY) {
             coroutine = new wc.LazyStandaloneCoroutine(newContext, block);
         } else {
@@ -2235,15 +2237,15 @@ public abstract class UiUtils {
     }
 
     public static final void resumeCancellableWith(zb.Continuation continuation, Object result, Function1 onCancellation) {
-        // Only bd.DispatchedContinuation continuations take the dispatch logic. Any other continuation is resumed
-        // directly with result.
+        // Only bd.DispatchedContinuation continuations take the dispatch logic. Any other
+        // continuation is resumed directly with result.
         if (continuation instanceof bd.DispatchedContinuation) {
             bd.DispatchedContinuation dispatchedContinuation = (bd.DispatchedContinuation) continuation;
             Throwable failure = j_2.a(result);
             boolean cancelled = false;
             Object state;
-            // A failure is wrapped as an CompletedExceptionally state. onCancellation is attached only to a
-            // successful result, and only the stored state carries it.
+            // A failure is wrapped as a CompletedExceptionally state. onCancellation is attached
+            // only to a successful result, and only the stored state carries it.
             if (failure == null) {
                 if (onCancellation != null) {
                     state = new wc.CompletedWithCancellation(result, onCancellation);
@@ -2256,16 +2258,17 @@ public abstract class UiUtils {
             zb.Continuation delegate = dispatchedContinuation.s;
             dispatchedContinuation.getContext();
             CoroutineDispatcher dispatcher = dispatchedContinuation.r;
-            // When isDispatchNeeded() is true, the state and mode 1 are stored before dispatch(), so
-            // they are already in place when the continuation runs elsewhere.
+            // When isDispatchNeeded() is true, the state and mode 1 are stored before dispatch(),
+            // so they are already in place when the continuation runs elsewhere.
             if (dispatcher.isDispatchNeeded()) {
                 dispatchedContinuation.t = state;
                 dispatchedContinuation.q = 1;
                 dispatcher.dispatch(dispatchedContinuation.getContext(), dispatchedContinuation);
             } else {
                 EventLoop eventLoop = wc.ThreadLocalEventLoop.a();
-                // When isUnconfinedLoopActive() is true, the continuation goes to dispatchUnconfined()
-                // instead of running nested on this stack. State and mode must be set first, as in the branch above.
+                // When isUnconfinedLoopActive() is true, the continuation goes to
+                // dispatchUnconfined() instead of running nested on this stack. State and mode must
+                // be set first, as in the branch above.
                 if (eventLoop.isUnconfinedLoopActive()) {
                     dispatchedContinuation.t = state;
                     dispatchedContinuation.q = 1;
@@ -2290,8 +2293,9 @@ public abstract class UiUtils {
                             zb.CoroutineContext delegateContext = delegate.getContext();
                             Object oldValue = bd.ThreadContextKt.c(delegateContext, countOrElement);
                             UndispatchedCoroutine undispatchedCompletion;
-                            // The old value is restored here only when no UndispatchedCoroutine completion was made
-                            // or its k0() is true. Otherwise restoring is left to that completion.
+                            // The old value is restored here only when no UndispatchedCoroutine
+                            // completion was made or its k0() is true. Otherwise restoring is left
+                            // to that completion.
                             if (oldValue != bd.ThreadContextKt.a) {
                                 undispatchedCompletion = rb.f_2.x(delegate, delegateContext, oldValue);
                             } else {

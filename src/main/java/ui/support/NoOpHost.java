@@ -110,8 +110,8 @@ public class NoOpHost implements p7.c_2, j1_2, r5.SampleStream, r1.PlatformFontL
     }
 
     public static d1.BlendModeColorFilter createTintFilter(int mode, long color) {
-        // From API 29 on, the platform filter comes from d1.BlendModeColorFilterHelper. Older versions build a
-        // PorterDuffColorFilter from the converted color and mode.
+        // From API 29 on, the platform filter comes from d1.BlendModeColorFilterHelper. Older
+        // versions build a PorterDuffColorFilter from the converted color and mode.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return new d1.BlendModeColorFilter(color, mode, d1.BlendModeColorFilterHelper.a.a(color, mode));
         }
@@ -153,7 +153,8 @@ public class NoOpHost implements p7.c_2, j1_2, r5.SampleStream, r1.PlatformFontL
                 method2.invoke(view, new Object[0]);
             }
         } catch (Throwable ignored) {
-            // Any failure is recorded in ViewLayer.I and then swallowed. The view is left as it was.
+            // Any failure is recorded in ViewLayer.I and then swallowed. The view is left as it
+            // was.
             ViewLayer.I = true;
         }
     }
@@ -180,8 +181,8 @@ public class NoOpHost implements p7.c_2, j1_2, r5.SampleStream, r1.PlatformFontL
             if (definition != null) {
                 int[] tracks = definition.b;
                 if (tracks.length != 0) {
-                    // A single track gets z4.FixedTrackSelection. Two or more tracks get z4.AdaptiveTrackSelection with the fixed
-                    // values 10000 and 25000.
+                    // A single track gets z4.FixedTrackSelection. Two or more tracks get
+                    // z4.AdaptiveTrackSelection with the fixed values 10000 and 25000.
                     selections[i] = tracks.length == 1 ? new z4.FixedTrackSelection(tracks[0], definition.c, definition.a) : new z4.AdaptiveTrackSelection(definition.a, tracks, definition.c, 10000, 25000, (ImmutableList) checkpoints.get(i));
                 }
             }

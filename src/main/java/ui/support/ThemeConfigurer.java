@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * There is one shared instance. It sets y1.SemanticsProperties.IsDialog to Unit on the receiver it is given.
+ * There is one shared instance. It sets y1.SemanticsProperties.IsDialog to Unit on the receiver it
+ * is given.
  */
 public final class ThemeConfigurer extends Lambda implements Function1 {
     public static final ThemeConfigurer INSTANCE = new ThemeConfigurer();

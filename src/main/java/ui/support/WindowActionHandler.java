@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Index 0 shows the dialog. Any other index calls target.r.invoke(), but only when target.s.a is set.
+ * Index 0 shows the dialog. Any other index calls target.r.invoke(), but only when target.s.a is
+ * set.
  */
 public final class WindowActionHandler extends Lambda implements Function1 {
     public final int index;

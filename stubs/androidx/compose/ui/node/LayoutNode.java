@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LayoutNode: the node a Layout emits; it holds what the composer sets on it.
+// Stand-in for Compose UI's LayoutNode: the node a Layout emits; it holds what the composer sets on
+// it.
 package androidx.compose.ui.node;
 
 public final class LayoutNode implements s1.ComposeUiNode {

@@ -26,7 +26,8 @@ public final class IgnoredLineMessage extends Lambda implements Function0 {
         Ref.ObjectRef line = this.line;
         switch (kind) {
             case 0:
-                // Kind 0 requires the held element to be an rc.MatcherMatchResult, otherwise the cast throws.
+                // Kind 0 requires the held element to be an rc.MatcherMatchResult, otherwise the
+                // cast throws.
                 String group = ((rc.MatcherMatchResult) line.element).a.group();
                 Intrinsics.checkNotNullExpressionValue(group, "matchResult.group()");
                 return Intrinsics.stringPlus("Ignoring info line: ", group);
