@@ -4,8 +4,6 @@ package nodes;
 import kotlin.jvm.functions.Function1;
 
 public abstract class NodeCoordinator {
-    public static final NodeCoordinatorCompanion Companion = new NodeCoordinatorCompanion();
-
     /** apparentToRealOffset: an IntOffset added when placing with a layer block. */
     public long offset;
 

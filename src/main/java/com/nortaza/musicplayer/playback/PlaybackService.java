@@ -132,9 +132,6 @@ public class PlaybackService extends MediaLibraryService implements MediaSession
         }
     }
 
-    /** Whether the service is running. */
-    public static boolean isRunning;
-
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     /** The browsable library: the root alone until a browser asks for the root (loadMediaTree). */
@@ -143,7 +140,6 @@ public class PlaybackService extends MediaLibraryService implements MediaSession
     @Override
     public void onCreate() {
         super.onCreate();
-        isRunning = true;
         // The session's media notification posts on this channel.
         getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
                 DefaultMediaNotificationProvider.DEFAULT_CHANNEL_ID,
@@ -171,12 +167,6 @@ public class PlaybackService extends MediaLibraryService implements MediaSession
     @Override
     public MediaLibrarySession onGetSession(MediaSession.ControllerInfo controllerInfo) {
         return getSession(this);
-    }
-
-    @Override
-    public void onDestroy() {
-        isRunning = false;
-        super.onDestroy();
     }
 
     public final void post(Runnable task) {
